@@ -1,0 +1,43 @@
+package app.chart;
+
+import bg.m0_2;
+
+import k2.s_2;
+
+import nh.z;
+
+import qb.vf_2;
+
+public final class GroupedBarPlotContent implements ci.e_2 {
+    public final int changed;
+    public final ci.c_2 content;
+    public final y0.i colors;
+    public final app.layout.r_2 modifier;
+    public final m0_2 plotScope;
+    public final float barWidth;
+
+    public GroupedBarPlotContent(m0_2 plotScope, app.layout.r_2 modifier, float barWidth, y0.i colors, ci.c_2 content, int changed) {
+        this.plotScope = plotScope;
+        this.modifier = modifier;
+        this.barWidth = barWidth;
+        this.colors = colors;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    /**
+     * Re-runs vf_2.b with the values captured at construction; the second argument is only cast to
+     * Integer and its value unused, and the changed flags go through s_2.H with bit 1 set.
+     */
+    public final Object l(Object obj, Object obj2) {
+        k2.r_2 composer = (k2.r_2) obj;
+        ((Integer) obj2).getClass();
+        m0_2 scope = this.plotScope;
+        di.l_2.e("$this_GroupedVerticalBarPlot", scope);
+        ci.c_2 plotContent = this.content;
+        di.l_2.e("$content", plotContent);
+        int updatedChanged = s_2.H(this.changed | 1);
+        vf_2.b(scope, this.modifier, this.barWidth, this.colors, plotContent, composer, updatedChanged);
+        return z.a;
+    }
+}

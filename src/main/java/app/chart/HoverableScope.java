@@ -1,0 +1,22 @@
+package app.chart;
+
+import bg.m0_2;
+
+public final class HoverableScope implements ag.i {
+    public final ag.i scope;
+
+    public HoverableScope(m0_2 hoverableElementAreaScope) {
+        di.l_2.e("hoverableElementAreaScope", hoverableElementAreaScope);
+        this.scope = hoverableElementAreaScope;
+    }
+
+    /**
+     * Delegates to the given scope after checking modifier and element by name.
+     */
+    @Override
+    public final app.layout.r_2 a(app.layout.r_2 modifier, ci.e_2 element) {
+        di.l_2.e("<this>", modifier);
+        di.l_2.e("element", element);
+        return this.scope.a(modifier, element);
+    }
+}

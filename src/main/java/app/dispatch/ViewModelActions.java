@@ -1,0 +1,512 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import qb.jf_2;
+import qb.ma_2;
+import qb.za;
+
+import navigation.l3_2;
+import navigation.o3_2;
+import navigation.p3_2;
+import navigation.y3;
+
+/**
+ * Routes invoke to one of many view-model actions according to kind. Each branch casts the bound
+ * receiver T, so a kind must be paired with the receiver type that branch expects, or the cast
+ * fails.
+ */
+public final class ViewModelActions extends di.j_2 implements ci.c_2 {
+    public final int kind;
+
+    public ViewModelActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        nh.z unit = nh.z.a;
+        Object target = T;
+        switch (kind) {
+            case 0: {
+            boolean enabled = (Boolean) p1;
+            l_2 owner = (l_2) target;
+            v0.x_2 pending = owner.v0_3;
+            // Enabling only calls Q0. Disabling launches work for the pending entries, then clears
+            // them.
+            if (enabled) {
+                owner.Q0();
+            } else {
+                // Jobs are launched only while i0 is set; the reset below runs either way.
+                if (owner.i0 != null) {
+                    Object[] values = pending.c;
+                    long[] metadata = pending.a;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        // Walks the occupied slots of the map's metadata groups.
+                        while (true) {
+                            long slots = metadata[group];
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Earlier groups give 8 slots, and the group equal to lastGroup
+                                // gives 7. A byte below 128 marks an occupied slot.
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    if ((slots & 0xffL) < 128L) {
+                                        e1.l_2 element = (e1.l_2) values[(group << 3) + slot];
+                                        // Each pending element gets its own j_2 job with mode 0,
+                                        // while the current x0 element uses mode 1.
+                                        ri.e0_2.z(owner.s0(), null, null, new j_2(owner, element, null, 0), 3);
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    e1.l_2 current = owner.x0;
+                    if (current != null) {
+                        ri.e0_2.z(owner.s0(), null, null, new j_2(owner, current, null, 1), 3);
+                    }
+                }
+                // Clearing must follow the launches, because they read pending and x0.
+                pending.a();
+                owner.x0 = null;
+                owner.R0();
+            }
+            return unit;
+            }
+            case 1: {
+            mt.i line = (mt.i) p1;
+            di.l_2.e("p0", line);
+            kt.d_2 viewModel = (kt.d_2) target;
+            viewModel.getClass();
+            String id = line.b;
+            rg.g0_2 account = za.b(id);
+            ui.i scanState = viewModel.session.d().a(za.b(id), new uo.h_2(3), null, null);
+            return new h2.h0_2(scanState, account, 2);
+            }
+            case 2: {
+            String stringValue = (String) p1;
+            di.l_2.e("p0", stringValue);
+            kt.d_2 viewModel = (kt.d_2) target;
+            viewModel.getClass();
+            viewModel.saveMapping(new b1_2(stringValue, 4));
+            return unit;
+            }
+            case 3: {
+            String stringValue = (String) p1;
+            di.l_2.e("p0", stringValue);
+            kt.d_2 viewModel = (kt.d_2) target;
+            viewModel.getClass();
+            viewModel.saveMapping(new b1_2(stringValue, 3));
+            return unit;
+            }
+            case 4: {
+            int intValue = ((Number) p1).intValue();
+            kt.d_2 viewModel = (kt.d_2) target;
+            viewModel.getClass();
+            viewModel.saveMapping(new gf.a_2(intValue, 8));
+            return unit;
+            }
+            case 5: {
+            int intValue = ((Number) p1).intValue();
+            kt.d_2 viewModel = (kt.d_2) target;
+            ui.i1_2 state = viewModel.state;
+            Object current;
+            // Retries until k accepts a value computed from the state just read, so a concurrent
+            // change is not overwritten. Only the int field is replaced.
+            while (!state.k(current = state.getValue(), kt.a_2.a((kt.a_2) current, null, null, intValue, 95))) {}
+            // The navigation event is emitted only after the state write succeeds.
+            ui.x0_2 events = viewModel.events;
+            o3_2 companion = p3_2.Companion;
+            y3 route = new y3(viewModel.account, "result_learning_unit");
+            companion.getClass();
+            String actionId = ma_2.a(route);
+            p3_2 recycleViewEvent = new p3_2(actionId);
+            events.g(new qs.d2(recycleViewEvent, false, null, null, false, 62));
+            return unit;
+            }
+            case 6: {
+            String text = (String) p1;
+            di.l_2.e("p0", text);
+            mu.c_2 viewModel = (mu.c_2) target;
+            viewModel.getClass();
+            ui.i1_2 uiState = viewModel.uiState;
+            Object current;
+            while (!uiState.k(current = uiState.getValue(), mu.a_2.a((mu.a_2) current, text, null, 2))) {}
+            return unit;
+            }
+            case 7: {
+            String text = (String) p1;
+            di.l_2.e("p0", text);
+            mu.h_2 viewModel = (mu.h_2) target;
+            viewModel.getClass();
+            ui.i1_2 uiState = viewModel.uiState;
+            Object expected;
+            mu.d_2 state;
+            do {
+                Object current;
+                expected = current = uiState.getValue();
+                state = (mu.d_2) current;
+                // The loop body can run several times under contention, so everything in it
+                // repeats on each retry.
+                viewModel.authRepository.getClass();
+            } while (!uiState.k(expected, mu.d_2.copy(state, ur.a_2.a(text), null, null, null, false, false, 254)));
+            return unit;
+            }
+            case 8: {
+            String text = (String) p1;
+            di.l_2.e("p0", text);
+            mu.h_2 viewModel = (mu.h_2) target;
+            viewModel.getClass();
+            ui.i1_2 uiState = viewModel.uiState;
+            Object current;
+            while (!uiState.k(current = uiState.getValue(),
+                    mu.d_2.copy((mu.d_2) current, null, null, null, text, false, false, 247))) {}
+            return unit;
+            }
+            case 9: {
+            mt.c_2 clip = (mt.c_2) p1;
+            di.l_2.e("p0", clip);
+            ws.c_2 viewModel = (lt.b_2) target;
+            viewModel.getClass();
+            ui.x0_2 events = viewModel.events;
+            qs.j0_2 companion = qs.k0_2.Companion;
+            long clipId = clip.a;
+            companion.getClass();
+            String actionId = null;
+            try {
+                actionId = rj.d_2.d.c((mj.a_2) mt.c_2.Companion.serializer(), clip);
+            } catch (Exception e) {
+                // Encoding failures leave the payload null.
+            }
+            qs.k0_2 continueClipsEvent = new qs.k0_2(clipId, actionId);
+            events.g(new qs.d2(continueClipsEvent, false, null, null, false, 62));
+            return unit;
+            }
+            case 10: {
+            di.l_2.e("p0", (mt.c_2) p1);
+            ((lt.b_2) target).getClass();
+            return unit;
+            }
+            case 11: {
+            uq.k1_2 entry = (uq.k1_2) p1;
+            di.l_2.e("p0", entry);
+            bt.d_2 viewModel = (bt.d_2) target;
+            viewModel.getClass();
+            return viewModel.h.a().d(entry.b, new uo.h_2(3));
+            }
+            case 12: {
+            uq.z mapping = (uq.z) p1;
+            di.l_2.e("p0", mapping);
+            nt.c_2 viewModel = (nt.c_2) target;
+            viewModel.getClass();
+            ui.i1_2 state = viewModel.l;
+            Object expected;
+            uo.p_2 loaded;
+            rs.c_2 selection;
+            do {
+                Object current;
+                expected = current = state.getValue();
+                nt.a_2 previous = (nt.a_2) current;
+                uq.z previousMapping = (uq.z) rb.x_2.c(previous.a);
+                // loaded and selection are recomputed on every retry, so they match the value that
+                // is finally stored.
+                loaded = new uo.p_2<>(mapping, null, 14);
+                selection = previous.b;
+                // The previous selection is kept only when the new mapping's i matches the old
+                // one's under di.l_2.a.
+                if (selection == null || !di.l_2.a(mapping.i, previousMapping != null ? previousMapping.i : null)) {
+                    selection = null;
+                }
+            } while (!state.k(expected, new nt.a_2(selection, loaded)));
+            uq.z loadedMapping = (uq.z) rb.x_2.c(loaded);
+            if (loadedMapping != null) {
+                // Runs once, after the write succeeds, and only when rb.x_2.c yields a mapping.
+                viewModel.n.p("entity", new et.b_2(viewModel, loadedMapping, null, 3));
+            }
+            return unit;
+            }
+            case 13: {
+            wq.y_2 options = (wq.y_2) p1;
+            di.l_2.e("p0", options);
+            ((pu.g_2) target).updateOptions(options);
+            return unit;
+            }
+            case 14: {
+            wq.e0_2 option = (wq.e0_2) p1;
+            di.l_2.e("p0", option);
+            pu.g_2 viewModel = (pu.g_2) target;
+            viewModel.getClass();
+            wq.y_2 stats = ((pu.a_2) viewModel.stateFlow.getValue()).a;
+            List options = stats.d;
+            di.l_2.e("<this>", options);
+            int i = 0;
+            Iterator it = options.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    i = -1;
+                    break;
+                }
+                wq.e0_2 element = (wq.e0_2) it.next();
+                di.l_2.e("it", element);
+                // Matching is by field a. Only the first match is replaced, and list order is
+                // preserved.
+                if (element.a == option.a) {
+                    break;
+                }
+                i++;
+            }
+            if (i == -1) {
+                // An unknown option is rejected rather than appended.
+                throw new IllegalArgumentException("element to replace not found");
+            }
+            ArrayList result = oh.m_2.f0(options);
+            result.set(i, option);
+            viewModel.updateOptions(wq.y_2.copy(stats, null, null, null, oh.m_2.d0(result), 7));
+            return unit;
+            }
+            case 15: {
+            int intValue = ((Number) p1).intValue();
+            pu.g_2 viewModel = (pu.g_2) target;
+            // Post-increment means the first event carries 0 and every call gets a new id.
+            int refId = viewModel.refreshCount++;
+            wq.v_2 stats = new wq.v_2(refId, intValue, 28);
+            ui.x0_2 events = viewModel.events;
+            l3_2.Companion.getClass();
+            String actionId = rj.d_2.d.c((mj.a_2) wq.v_2.Companion.serializer(), stats);
+            l3_2 updateStatsEvent = new l3_2(actionId);
+            events.g(new qs.d2(updateStatsEvent, false, null, null, false, 62));
+            return unit;
+            }
+            case 16: {
+            int optionId = ((Number) p1).intValue();
+            ui.i1_2 stateFlow = ((pu.g_2) target).stateFlow;
+            Object expected;
+            pu.a_2 state;
+            ArrayList remaining;
+            do {
+                Object current;
+                expected = current = stateFlow.getValue();
+                state = (pu.a_2) current;
+                Iterable options = state.a.d;
+                remaining = new ArrayList<>();
+                for (Object option : options) {
+                    // Every option with this id is dropped. An unknown id still writes a state
+                    // whose list holds the same options.
+                    if (((wq.e0_2) option).a == optionId) {
+                        continue;
+                    }
+                    remaining.add(option);
+                }
+            } while (!stateFlow.k(expected, pu.a_2.copy(state, wq.y_2.copy(state.a, null, null, null, remaining, 7), null, null, 30)));
+            return unit;
+            }
+            case 17: {
+            wq.v_2 stats = (wq.v_2) p1;
+            di.l_2.e("p0", stats);
+            ws.c_2 viewModel = (pu.g_2) target;
+            viewModel.getClass();
+            ui.x0_2 events = viewModel.events;
+            l3_2.Companion.getClass();
+            String actionId = rj.d_2.d.c((mj.a_2) wq.v_2.Companion.serializer(), stats);
+            l3_2 updateStatsEvent = new l3_2(actionId);
+            events.g(new qs.d2(updateStatsEvent, false, null, null, false, 62));
+            return unit;
+            }
+            case 18: {
+            uq.z entity = (uq.z) p1;
+            ot.d_2 viewModel = (ot.d_2) target;
+            // A null entity emits no event.
+            if (entity != null) {
+                ui.x0_2 events = viewModel.events;
+                String entityId = entity.a;
+                qs.r0_2 source = viewModel.l;
+                String decodedName = source.d.S;
+                String sourceId = source.a;
+                String language = source.c;
+                qs.o0_2 openEvent = new qs.o0_2(entityId, decodedName, sourceId, language);
+                events.g(new qs.d2(openEvent, false, null, null, false, 62));
+            } else {
+                viewModel.getClass();
+            }
+            return unit;
+            }
+            case 19: {
+            uq.z entity = (uq.z) p1;
+            di.l_2.e("p0", entity);
+            ot.d_2 viewModel = (ot.d_2) target;
+            viewModel.getClass();
+            ri.e0_2.z(androidx.lifecycle.t0_2.h(viewModel), null, null, new mq.p_2(viewModel, entity, null, 8), 3);
+            return unit;
+            }
+            case 20: {
+            rg.g0_2 account = (rg.g0_2) p1;
+            di.l_2.e("p0", account);
+            dt.g_2 viewModel = (dt.g_2) target;
+            viewModel.getClass();
+            return viewModel.h.d().a(account, new uo.h_2(3), null, null);
+            }
+            case 21:
+                return ((ej.q_2) target).a.get(p1);
+            case 22:
+                return ((ej.p_2) target).test(p1);
+            case 23: {
+            ((ej.s_2) target).getClass();
+            return Boolean.TRUE;
+            }
+            case 24: {
+            rg.g0_2 account = (rg.g0_2) p1;
+            di.l_2.e("p0", account);
+            et.d_2 viewModel = (et.d_2) target;
+            viewModel.getClass();
+            return viewModel.navigator.d().a(account, new uo.h_2(3), null, null);
+            }
+            case 25: {
+            ss.b_2 selection = (ss.b_2) p1;
+            di.l_2.e("p0", selection);
+            rt.b_2 viewModel = (rt.b_2) target;
+            viewModel.getClass();
+            ui.i1_2 stateFlow = viewModel.stateFlow;
+            Object current;
+            while (!stateFlow.k(current = stateFlow.getValue(), rt.a_2.a((rt.a_2) current, null, null, null, null, null, selection, 191))) {}
+            return unit;
+            }
+            case 26: {
+            rg.g0_2 user = (rg.g0_2) p1;
+            di.l_2.e("p0", user);
+            ft.b_2 viewModel = (ft.b_2) target;
+            viewModel.getClass();
+            return viewModel.repository.d().a(user, new uo.h_2(3), null, null);
+            }
+            case 27: {
+            ig.p0_2 timeouts = (ig.p0_2) p1;
+            gg.a_2 settings = ((gg.d_2) target).V;
+            ck.v_2 config = settings.b;
+            if (config == null) {
+                // Falls back to the shared default a0 when settings has no config.
+                config = (ck.v_2) gg.d_2.a0.getValue();
+            }
+            config.getClass();
+            // The builder starts as a field-by-field copy of config.
+            ck.u_2 this_apply = new ck.u_2();
+            this_apply.a = config.a;
+            this_apply.b = config.C;
+            oh.m_2.q(this_apply.c, config.b);
+            oh.m_2.q(this_apply.d, config.c);
+            this_apply.e = config.d;
+            this_apply.f = config.e;
+            this_apply.g = config.f;
+            this_apply.h = config.g;
+            this_apply.i = config.h;
+            this_apply.j = config.i;
+            this_apply.k = config.j;
+            this_apply.l = config.k;
+            this_apply.m = config.l;
+            this_apply.n = config.m;
+            this_apply.o = config.n;
+            this_apply.p = config.o;
+            this_apply.q = config.p;
+            this_apply.r = config.q;
+            this_apply.s = config.r;
+            this_apply.t = config.s;
+            this_apply.u = config.t;
+            this_apply.v = config.u;
+            this_apply.w = config.v;
+            this_apply.x = config.w;
+            this_apply.y = config.x;
+            this_apply.z = config.y;
+            this_apply.A = config.z;
+            this_apply.B = config.A;
+            this_apply.C = config.B;
+            this_apply.a = new ck.m_2();
+            // Customization runs before the timeouts are applied, so a timeout given here replaces
+            // whatever it set.
+            settings.a.invoke(this_apply);
+            if (timeouts != null) {
+                Number firstTimeout = timeouts.b;
+                long zero = 0L;
+                if (firstTimeout != null) {
+                    long millis = firstTimeout.longValue();
+                    em.b_2 ignored = ig.r0_2.a;
+                    // Long.MAX_VALUE is passed on as 0; any other value passes unchanged, so 1500
+                    // stays 1500.
+                    long clamped = millis == Long.MAX_VALUE ? 0L : millis;
+                    di.l_2.e("unit", TimeUnit.MILLISECONDS);
+                    this_apply.w = dk.e_2.b(clamped);
+                }
+                Number secondTimeout = timeouts.c;
+                if (secondTimeout != null) {
+                    long millis = secondTimeout.longValue();
+                    em.b_2 ignored = ig.r0_2.a;
+                    long clamped = millis == Long.MAX_VALUE ? 0L : millis;
+                    di.l_2.e("unit", TimeUnit.MILLISECONDS);
+                    // The second timeout sets both x and y to the same value.
+                    this_apply.x = dk.e_2.b(clamped);
+                    this_apply.y = dk.e_2.b(millis != Long.MAX_VALUE ? millis : zero);
+                }
+            }
+            return new ck.v_2(this_apply);
+            }
+            case 28: {
+            mr.f_2 account = (mr.f_2) p1;
+            di.l_2.e("p0", account);
+            st.b_2 viewModel = (st.b_2) target;
+            viewModel.getClass();
+            mr.k_2 account_Manager = viewModel.h;
+            account_Manager.getClass();
+            Iterable accounts = (Iterable) account_Manager.e.getValue();
+            // An empty collection goes straight to the exception.
+            if (!(accounts instanceof Collection) || !((Collection) accounts).isEmpty()) {
+                for (mr.f_2 element : (Iterable<mr.f_2>) accounts) {
+                    if (jf_2.a(element, account)) {
+                        // Selection and the home event happen only for an account found in the
+                        // stored list; any other account throws.
+                        ui.i1_2 updateState = account_Manager.g;
+                        mr.o_2 selected = new mr.o_2(account);
+                        updateState.getClass();
+                        updateState.m(null, selected);
+                        ui.x0_2 events = viewModel.events;
+                        p3_2 homeEvent = new p3_2(null);
+                        events.g(new qs.d2(homeEvent, true, null, null, false, 60));
+                        return unit;
+                    }
+                }
+            }
+            throw new IllegalArgumentException("switchAccount: account not stored/available");
+            }
+            default: {
+            uq.f0_2 entry = (uq.f0_2) p1;
+            di.l_2.e("p0", entry);
+            su.c_2 viewModel = (su.c_2) target;
+            viewModel.getClass();
+            ui.i1_2 state = viewModel.k;
+            Object expected;
+            su.a_2 updated;
+            // Same retry pattern. The p call below runs once, after the write succeeds.
+            do {
+                Object current;
+                expected = current = state.getValue();
+                updated = su.a_2.copy((su.a_2) current, new uo.p_2<>(entry, null, 14), null, 30);
+            } while (!state.k(expected, updated));
+            uq.f0_2 loadedEntry = (uq.f0_2) rb.x_2.c(updated.a);
+            if (loadedEntry != null) {
+                viewModel.m.p("entity", new et.b_2(viewModel, loadedEntry, null, 5));
+            }
+            return unit;
+            }
+        }
+    }
+}

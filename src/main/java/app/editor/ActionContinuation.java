@@ -1,0 +1,252 @@
+package app.editor;
+
+import address.ServerAddress;
+
+import bl.a0_2;
+
+import connect.ConnectState;
+import connect.ConnectViewModel;
+
+import detail.DetailEditViewModel;
+
+import di.f_2;
+import di.x_2;
+
+import entries.EntryListEditViewModel;
+
+import entry.EntryEditViewModel;
+
+import item.ItemEditViewModel;
+
+import java.util.List;
+
+import model.Detail;
+import model.Entity;
+import model.Entry;
+import model.Item;
+import model.ListEntry;
+
+import nh.z;
+
+import app.ui.ScreenViewModel;
+
+import qb.lf;
+import qb.za;
+
+import app.ui2.h9_2;
+import app.ui2.w9_2;
+
+import report.ReportOptions;
+
+import rg.d0_2;
+import rg.g0_2;
+
+import ri.e0_2;
+
+import scopes.ServerScope;
+
+import session.SessionHolder;
+
+import ui.i1_2;
+
+import validation.UrlValidator;
+
+import y0.h0_2;
+
+/**
+ * Suspend block shared by several screens; {@code kind} selects the work it runs.
+ */
+public final class ActionContinuation extends th.i implements ci.c_2 {
+    /**
+     * The runtime types of receiver and payload depend on kind; s lists the pair each kind
+     * expects, and a mismatch fails there with a ClassCastException.
+     */
+    public final Object receiver;
+
+    public final Object payload;
+    public final int kind;
+
+    /**
+     * Any kind outside 0–6 takes the connect branch, and s re-creates it with kind 7.
+     */
+    public ActionContinuation(
+            final Object receiver,
+            final Object payload,
+            final rh.c_2 completion,
+            final int kind){
+        super(1,completion);
+
+        this.kind = kind;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(final Object completion) {
+
+        // Every kind does the same thing: it makes a fresh copy bound to completion, then runs its
+        // body with z.a as the result.
+        return switch (this.kind) {
+            case 0 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(z.a);
+            case 1 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(z.a);
+            case 2 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(z.a);
+            case 3 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(z.a);
+            case 4 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(z.a);
+            case 5 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(z.a);
+            case 6 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(z.a);
+            default -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(z.a);
+        };
+    }
+
+    @Override
+    public final rh.c_2 s(final rh.c_2 completion) {
+        return switch(this.kind) {
+            case 0 -> new ActionContinuation((EntityEditViewModel) this.receiver, (Entity) this.payload,completion,0);
+            case 1 -> new ActionContinuation((ItemEditViewModel) this.receiver, (Item) this.payload,completion,1);
+            case 2 -> new ActionContinuation((EntryListEditViewModel) this.receiver, (List) this.payload,completion,2);
+            case 3 -> new ActionContinuation((EntryEditViewModel) this.receiver, (Entry) this.payload,completion,3);
+            case 4 -> new ActionContinuation((ScreenViewModel) this.receiver, (ReportOptions) this.payload,completion,4);
+            case 5 -> new ActionContinuation((DetailEditViewModel) this.receiver, (Detail) this.payload,completion,5);
+            case 6 -> new ActionContinuation((y0.b_2) this.receiver, this.payload,completion,6);
+            default -> new ActionContinuation((String) this.receiver, (ConnectViewModel) this.payload,completion,7);
+        };
+
+
+    }
+
+
+    @Override
+    public final Object u(final Object result) {
+        final z res = z.a;
+
+        return switch(this.kind) {
+            case 0 -> {
+                sh.a_2 coroutineSuspended = sh.a_2.COROUTINE_SUSPENDED;
+                w9_2.b(result);
+                EntityEditViewModel viewModel = (EntityEditViewModel) this.receiver;
+                // Cases 0–5 each write the JSON of their payload into their own view model's
+                // handle, always under the key "entity".
+                viewModel.savedStateHandle.b("entity", viewModel.json.c(Entity.Companion.serializer(), (Entity) this.payload));
+                yield res;
+            }
+            case 1 -> {
+                sh.a_2 coroutineSuspended = sh.a_2.COROUTINE_SUSPENDED;
+                w9_2.b(result);
+                ItemEditViewModel viewModel = (ItemEditViewModel) this.receiver;
+                viewModel.savedStateHandle.b("entity", viewModel.json.c(Item.Companion.serializer(), (Item) this.payload));
+                yield res;
+            }
+            case 2 -> {
+                sh.a_2 coroutineSuspended = sh.a_2.COROUTINE_SUSPENDED;
+                w9_2.b(result);
+                EntryListEditViewModel viewModel = (EntryListEditViewModel) this.receiver;
+                // The list is encoded with qj.d_2 wrapped around the element serializer, so the
+                // stored value holds the whole list.
+                viewModel.savedStateHandle.b("entity",viewModel.json.c(new qj.d_2(ListEntry.Companion.serializer(), 0), (List) this.payload));
+                yield res;
+            }
+            case 3 -> {
+                sh.a_2 coroutineSuspended = sh.a_2.COROUTINE_SUSPENDED;
+                w9_2.b(result);
+                EntryEditViewModel viewModel = (EntryEditViewModel) this.receiver;
+                viewModel.savedStateHandle.b("entity", viewModel.json.c(Entry.Companion.serializer(), (Entry) this.payload));
+                yield res;
+            }
+            case 4 -> {
+                sh.a_2 coroutineSuspended = sh.a_2.COROUTINE_SUSPENDED;
+                w9_2.b(result);
+                ScreenViewModel viewModel = (ScreenViewModel) this.receiver;
+                viewModel.savedStateHandle.b("entity", viewModel.json.c(ReportOptions.Companion.serializer(), (ReportOptions) this.payload));
+                yield res;
+            }
+            case 5 -> {
+                sh.a_2 coroutineSuspended = sh.a_2.COROUTINE_SUSPENDED;
+                w9_2.b(result);
+                DetailEditViewModel viewModel = (DetailEditViewModel) this.receiver;
+                viewModel.savedStateHandle.b("entity", viewModel.json.c(Detail.Companion.serializer(), (Detail) this.payload));
+                yield res;
+            }
+            case 6 -> {
+                sh.a_2 coroutineSuspended = sh.a_2.COROUTINE_SUSPENDED;
+                w9_2.b(result);
+                y0.b_2 animatable = (y0.b_2) this.receiver;
+                // b runs on the animatable before the target is computed from the payload.
+                y0.b_2.b(animatable);
+                Object target = y0.b_2.a(animatable, this.payload);
+                // Both fields get the same target object, so they stay in step.
+                animatable.c.T.setValue(target);
+                animatable.e.setValue(target);
+                yield res;
+            }
+
+            default -> {
+                // Validates the server URL and, when it is valid, opens its session scope.
+                final String cleanUrl = (String) this.receiver;
+                final ConnectViewModel container = (ConnectViewModel) this.payload;
+                final i1_2 stateFlow = container.state;
+
+                sh.a_2 coroutineSuspended = sh.a_2.COROUTINE_SUSPENDED;
+                w9_2.b(result);
+
+                final g0_2 url = za.b(cleanUrl);
+
+                final d0_2 protocol = url.Z;
+
+                final ServerAddress context = new ServerAddress(url);
+
+                final StringBuilder builder = new StringBuilder();
+
+                // The mask keeps only scheme, host and an optional port, then a trailing "/", so
+                // any path or query in the entered URL is dropped.
+                builder.append(protocol.S).append("://").append(url.S);
+
+                if(url.a() != protocol.T){builder.append(":").append(url.a());}
+
+                final String domainMask = builder.append("/").toString();
+
+                // The validator sees both the raw text and the derived mask.
+                final a0_2 error = UrlValidator.validate(cleanUrl, domainMask).error;
+
+                Object value;
+                // Compare-and-set retry: it re-reads and re-copies until no concurrent write got
+                // in between. A valid URL writes null here, which clears any earlier error.
+                while (!stateFlow.k(value = stateFlow.getValue(),
+                        ConnectState.copy((ConnectState) value, false, null, false, null, error != null ? lf.a(error) : null, 63))) {}
+
+                if(error == null){
+
+                    // The home URL comes from the mask, so every URL with the same scheme, host
+                    // and port maps to the same scope id.
+                    final g0_2 homeUrl = za.b(domainMask);
+
+                    final String scopeId = "s:" + homeUrl;
+                    final ll.a_2 koin = h9_2.a();
+                    final f_2 scopeClass = x_2.a(ServerScope.class);
+                    final vl.c_2 qualifier = new vl.c_2(scopeClass);
+                    // An existing scope with this id is reused, so repeated connects to one server
+                    // share its SessionHolder. A new scope is created only when the lookup returns
+                    // null.
+                    final yl.a_2 existingScope = koin.c.b(scopeId);
+
+                    final SessionHolder kit = (SessionHolder) (existingScope == null ? koin.b(scopeId, qualifier, null, null) : existingScope)
+                            .c(x_2.a(SessionHolder.class), null);
+
+                    Object value1;
+                    // This second state update happens only on the valid path and finishes before
+                    // the follow-up work is launched.
+                    while (!stateFlow.k(value1 = stateFlow.getValue(),
+                            ConnectState.copy((ConnectState) value1, false, null, false, null, null, 101))) {}
+
+                    h0_2 addModel = new h0_2(kit,context,homeUrl,container,null, 4);
+                    // The work is launched from the container, not from this block.
+                    e0_2.z(androidx.lifecycle.t0_2.h(container), null,null, addModel ,0x03);
+
+                }
+
+                yield res;
+            }
+        };
+    }
+
+
+}

@@ -1,0 +1,42 @@
+package app.qrcode;
+
+import k2.a1_2;
+
+import m4.z;
+
+/**
+ * Both branches replace the text with a fresh empty value. Branch 0 calls viewModel.l first and
+ * shows. Any other branch hides and calls viewModel.m("") last.
+ */
+public final class ResetStateAction implements ci.a_2 {
+    public final int branch;
+    public final yu.b_2 viewModel;
+    public final a1_2 visibleState;
+    public final a1_2 textState;
+
+    public ResetStateAction(yu.b_2 viewModel, a1_2 visibleState, a1_2 textState, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
+        this.visibleState = visibleState;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.branch) {
+            case 0:
+                this.viewModel.l();
+                Boolean visible = Boolean.TRUE;
+                this.visibleState.setValue(visible);
+                this.textState.setValue(new z(0L, 6, ""));
+                break;
+            default:
+                Boolean hidden = Boolean.FALSE;
+                this.visibleState.setValue(hidden);
+                this.textState.setValue(new z(0L, 6, ""));
+                this.viewModel.m("");
+                break;
+        }
+        return nh.z.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.qrcode;
+
+import nh.z;
+
+import ui.i1_2;
+
+public final class ToggleExpandedAction implements ci.a_2 {
+    public final int branch;
+    public final yu.b_2 viewModel;
+
+    public ToggleExpandedAction(yu.b_2 viewModel, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // Branch 0 only delegates to viewModel.l. Any other branch flips e itself, copying the
+        // current state with the other arguments fixed.
+        switch (this.branch) {
+            case 0:
+                this.viewModel.l();
+                return z.a;
+            default:
+                i1_2 stateFlow = this.viewModel.k;
+                Object current;
+                yu.a_2 state;
+                // Retry until the flag is flipped without a concurrent update in between.
+                do {
+                    current = stateFlow.getValue();
+                    state = (yu.a_2) current;
+                } while (!stateFlow.k(current, yu.a_2.a(state, false, null, !state.e, null, null, 111)));
+                return z.a;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.settings;
+
+import an.o_2;
+
+import androidx.lifecycle.r0_2;
+
+import bl.a0_2;
+
+import nh.h_2;
+
+import qb.lf;
+
+import app.ui2.h9_2;
+import app.ui2.v9_2;
+
+import ri.e0_2;
+
+import screen.BaseScreenViewModel;
+
+import session.SessionHolder;
+
+import app.routes.StringResources2;
+
+import topbar.TopBarState;
+
+import ui.i1_2;
+import ui.n_2;
+import ui.t0_2;
+
+/**
+ * View model for the settings screen.
+ */
+public final class SettingsViewModel extends BaseScreenViewModel implements ml.b_2 {
+    public final SessionHolder kit;
+    public final yl.a_2 scope;
+    public final Object lazyService;
+    public final t0_2 state;
+
+    public SettingsViewModel(r0_2 savedStateHandle, SessionHolder kit) {
+        super(savedStateHandle);
+        this.kit = kit;
+        this.scope = kit.scope();
+        // The mutable state is kept only as a local; the view model exposes it only through the
+        // wrapper in state.
+        i1_2 mutableState = n_2.c(new SettingsState());
+
+        o_2 supplier = new o_2(3, this);
+        h_2 mode = h_2.SYNCHRONIZED;
+
+        this.lazyService = v9_2.a(mode,supplier);
+
+        this.state = new t0_2(mutableState);
+
+        i1_2 screenState = this.screenState;
+        Object value;
+        // Compare-and-set retry: the top-bar copy is reapplied until no concurrent write
+        // intervenes.
+        while (!screenState.k(value = screenState.getValue(),
+                TopBarState.copy((TopBarState) value, null, lf.a((a0_2) StringResources2.title.getValue()), false, true, Boolean.TRUE, false, null,
+                Boolean.FALSE, null, null, null, null, null, 130005))) {}
+
+        // This is launched last, after scope, state and top bar are set.
+        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new a1.c_2(this, null, 18), 3);
+    }
+
+
+    @Override
+    public final yl.a_2 a() {
+        return this.scope;
+    }
+
+    @Override
+    public final ll.a_2 b() {
+        return h9_2.a();
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui;
+
+import dataload.DataLoadState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import navigation.NavResult;
+
+import oh.n_2;
+import oh.r_2;
+
+import app.ui2.x_2;
+
+import report.ReportFilter;
+import report.ReportOptions;
+import report.ReportSeries;
+
+import ui.i1_2;
+import ui.j_2;
+
+/**
+ * kind 0 applies indicator loads, and every other kind applies navigation results to the owner's
+ * state.
+ */
+public final class StateUpdater implements j_2 {
+    public final int kind;
+    public final ScreenViewModel owner;
+
+    public StateUpdater(ScreenViewModel screenViewModel, int kind) {
+        this.kind = kind;
+        this.owner = screenViewModel;
+    }
+
+    @Override // ui.j_2
+    public final Object n(Object obj, rh.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                DataLoadState loadState = (DataLoadState) obj;
+                i1_2 stateFlow = this.owner.stateFlow;
+                Object current;
+                ScreenUiState state;
+                List indicators;
+                // Retried until k accepts the update, with the state re-read on each attempt.
+                do {
+                    current = stateFlow.getValue();
+                    state = (ScreenUiState) current;
+                    indicators = (List) x_2.c(loadState);
+                    // A load without data falls back to r_2.S rather than keeping the previous
+                    // indicators.
+                    if (indicators == null) {
+                        indicators = r_2.S;
+                    }
+                } while (!stateFlow.k(current, ScreenUiState.copy$default(state, null, indicators, null, 23)));
+                return Unit.INSTANCE;
+            default:
+                Object result = ((NavResult) obj).result;
+                // Results that are not a ReportFilter are ignored.
+                ReportFilter reportFilter = result instanceof ReportFilter ? (ReportFilter) result : null;
+                if (reportFilter != null) {
+                    ScreenViewModel screenViewModel = this.owner;
+                    i1_2 optionsFlow = screenViewModel.stateFlow;
+                    Object value;
+                    ScreenUiState uiState;
+                    ArrayList arrayList;
+                    // The whole series list is rebuilt on every retry so that it is based on the
+                    // state just read.
+                    do {
+                        value = optionsFlow.getValue();
+                        uiState = (ScreenUiState) value;
+                        Iterable iterable = uiState.reportOptions.series;
+                        arrayList = new ArrayList<>(n_2.m(iterable, 10));
+                        for (ReportSeries series : (Iterable<ReportSeries>) iterable) {
+                            // Only the series with a matching seriesUid gets the filter merged in
+                            // through rb.g_2.b. The other series are copied unchanged and keep
+                            // their order.
+                            if (series.seriesUid == reportFilter.seriesUid) {
+                                List filters = series.filters;
+                                if (filters == null) {
+                                    filters = r_2.S;
+                                }
+                                series = ReportSeries.copy$default(series, null, null, null, null, rb.g_2.b(filters, reportFilter, new io.b_2(29, reportFilter)), 31);
+                            }
+                            arrayList.add(series);
+                        }
+                    } while (!optionsFlow.k(value, ScreenUiState.copy$default(uiState, ReportOptions.copy$default(uiState.reportOptions, null, null, null, arrayList, 7), null, null, 30)));
+                    // This reads the flow again after the loop, so it may already include writes
+                    // made after this update.
+                    screenViewModel.updateOptions(((ScreenUiState) optionsFlow.getValue()).reportOptions);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

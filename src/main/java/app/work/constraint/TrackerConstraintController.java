@@ -1,0 +1,43 @@
+package app.work.constraint;
+
+import di.l_2;
+
+import m8.d_2;
+
+import mq.ConstraintFlowProducer;
+
+import app.context.i;
+
+import t8.f_2;
+
+import ti.a_2;
+
+import ui.c_2;
+
+import v8.o_2;
+
+public abstract class TrackerConstraintController implements ConstraintChecker {
+    public final f_2 tracker;
+
+    public TrackerConstraintController(f_2 constraintTracker) {
+        l_2.e("tracker", constraintTracker);
+        this.tracker = constraintTracker;
+    }
+
+    @Override
+    public final c_2 createFlow(d_2 constraintSet) {
+        l_2.e("constraints", constraintSet);
+        // A new flow is built on each call, and the producer is handed this controller.
+        return new c_2(new ConstraintFlowProducer(this, null, 18), i.S, -2, a_2.SUSPEND);
+    }
+
+    public abstract int getMaxConcurrency();
+
+    public abstract boolean matchesValue(Object obj);
+
+    @Override
+    public final boolean isMet(o_2 constraintState) {
+        // appliesTo is checked first, so the tracker is read only for states it applies to.
+        return appliesTo(constraintState) && matchesValue(this.tracker.a());
+    }
+}

@@ -1,0 +1,9 @@
+package navigation;
+
+public final class ResultChannelHolder {
+    /**
+     * Holds one value with DROP_OLDEST, so a newer result displaces an older unconsumed one.
+     */
+    public final ui.x0_2 channel = ui.n_2.a(1, 0, ti.a_2.DROP_OLDEST);
+
+}

@@ -1,0 +1,21 @@
+package navigation;
+
+public final class ResultContinuation extends th.c_2 {
+    public Object result;
+    public int label;
+    public final a2.v0_2 owner;
+
+    @Override
+    public final Object u(Object value) {
+        this.result = value;
+        // Stores the resumed value and sets the top bit of label while keeping its lower bits,
+        // then hands itself to owner.n.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.n(null, this);
+    }
+
+    public ResultContinuation(a2.v0_2 owner, rh.c_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+}

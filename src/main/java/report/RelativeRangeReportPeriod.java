@@ -1,0 +1,53 @@
+package report;
+
+import qj.a1_2;
+
+import navigation.ProviderFactory;
+
+import app.ui2.Lazies;
+
+@mj.h_2
+public final class RelativeRangeReportPeriod extends ReportPeriod {
+
+    public final RangeUnit rangeUnit;
+
+    public final int rangeQuantity;
+
+    public static final RelativeRangeReportPeriodCompanion Companion =
+            new RelativeRangeReportPeriodCompanion();
+
+    public static final nh.g_2[] childSerializers;
+
+    static {
+        nh.h_2 mode = nh.h_2.PUBLICATION;
+        // Index 0 supplies the rangeUnit serializer through ProviderFactory(26); index 1 is null
+        // because rangeQuantity is a plain int.
+        childSerializers = new nh.g_2[]{
+                Lazies.of(mode, new ProviderFactory(26)), null};
+    }
+
+    /**
+     * rangeUnit is passed to di.l_2.e before assignment; rangeQuantity takes any int, including
+     * zero or negative.
+     */
+    public RelativeRangeReportPeriod(RangeUnit rangeUnit,  int rangeQuantity) {
+        super();
+        di.l_2.e("rangeUnit", rangeUnit);
+        this.rangeUnit = rangeUnit;
+        this.rangeQuantity = rangeQuantity;
+    }
+
+    public RelativeRangeReportPeriod(int seen1, RangeUnit rangeUnit, int rangeQuantity) {
+        super();
+        // Both fields are required
+        if (3 != (seen1 & 3)) {
+            // Example: a mask of 1 (only rangeUnit read) gives 1 & 3 = 1, so this branch runs. If
+            // the call returns, throw null raises a NullPointerException, so a partial object is
+            // never built.
+            a1_2.k(seen1, 3, RelativeRangeReportPeriodSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.rangeUnit = rangeUnit;
+        this.rangeQuantity = rangeQuantity;
+    }
+}

@@ -1,0 +1,34 @@
+package report;
+
+import java.util.List;
+
+import navigation.ProviderFactory;
+
+import app.ui2.Lazies;
+
+@mj.h_2
+public final class ReportSeriesList extends ReportValueList {
+
+    public static final ReportSeriesListCompanion Companion = new ReportSeriesListCompanion();
+
+    public static final nh.g_2[] childSerializers2;
+
+    static {
+        nh.h_2 mode = nh.h_2.PUBLICATION;
+        // One entry, supplied through ProviderFactory(29), separate from the base class
+        // childSerializers built from ProviderFactory(27).
+        childSerializers2 = new nh.g_2[]{
+                Lazies.of(mode, new ProviderFactory(29))};
+    }
+
+    public ReportSeriesList(List items) {
+        super(items);
+    }
+
+    /**
+     * The mask is passed to ReportValueList unchanged.
+     */
+    public ReportSeriesList(int seen1, List items) {
+        super(seen1,items);
+    }
+}

@@ -1,0 +1,71 @@
+package viewmodel.session;
+
+import androidx.lifecycle.r0_2;
+
+import an.StateInitializer;
+
+import a2.InitTask;
+
+import di.x_2;
+
+import ll.Placeholder;
+
+import ml.SessionProvider;
+
+import mr.DetailArgs;
+
+import nh.h_2;
+
+import qb.rb_2;
+
+import navigation.DetailRepository;
+
+import app.ui2.v9_2;
+
+import ri.e0_2;
+
+import ui.i1_2;
+import ui.n_2;
+import ui.t0_2;
+
+import uo.DetailState;
+
+import yl.Session;
+
+import ws.BaseViewModel;
+
+import app.ui2.PlaceholderDefaults;
+
+public final class DetailViewModel extends BaseViewModel implements SessionProvider {
+    public final Session session;
+    public final Object lazyState;
+    public final DetailRepository repository;
+    public final i1_2 stateFlow;
+    public final t0_2 stateHolder;
+
+    public DetailViewModel(r0_2 savedState, DetailArgs detailArgs) {
+        super(savedState);
+        // Read once here, so getSession always returns this same reference.
+        this.session = detailArgs.getSession();
+        this.lazyState = v9_2.a(h_2.SYNCHRONIZED, new StateInitializer(19, this));
+        i1_2 state = n_2.c(new DetailUiState(new DetailState<>(null,null,null,null, 15), null));
+        this.stateFlow = state;
+        this.stateHolder = new t0_2(state);
+        this.repository = (DetailRepository) rb_2.e(savedState, x_2.a(DetailRepository.class));
+        // Launched last so the task, which receives this view model, finds session, lazyState, the
+        // state flow and repository already set.
+        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new InitTask(this, null, 11), 3);
+    }
+
+    @Override
+    public final Session getSession() {
+        return this.session;
+    }
+
+    @Override
+    public final Placeholder getPlaceholder() {
+        // Not tied to the session. Every instance returns whatever PlaceholderDefaults.create()
+        // gives.
+        return PlaceholderDefaults.create();
+    }
+}

@@ -1,0 +1,51 @@
+package viewmodel.settings;
+
+import androidx.lifecycle.r0_2;
+
+import bl.a0_2;
+
+import di.x_2;
+
+import oh.r_2;
+
+import app.routes.AppRoutes;
+
+import app.task.SuspendTask;
+
+import qb.rb_2;
+
+import navigation.ResultChannelHolder;
+import navigation.SearchRepository;
+
+import ri.e0_2;
+
+import ss.StringSource;
+
+import ui.i1_2;
+import ui.n_2;
+import ui.t0_2;
+
+import uo.PreferencesStore;
+
+import ws.BaseViewModel;
+
+public final class SearchViewModel extends BaseViewModel {
+    public final PreferencesStore preferences;
+    public final ResultChannelHolder navigator;
+    public final SearchRepository repository;
+    public final i1_2 stateFlow;
+    public final t0_2 stateHolder;
+
+    public SearchViewModel(r0_2 savedState, PreferencesStore preferences, ResultChannelHolder resultChannelHolder) {
+        super(savedState);
+        this.preferences = preferences;
+        this.navigator = resultChannelHolder;
+        i1_2 state = n_2.c(new SearchState(r_2.S, r_2.S, r_2.S, r_2.S, r_2.S, new StringSource((a0_2) AppRoutes.defaultState.getValue(), 1)));
+        this.stateFlow = state;
+        this.stateHolder = new t0_2(state);
+        this.repository = (SearchRepository) rb_2.e(savedState, x_2.a(SearchRepository.class));
+        // Started only after every field, including repository, is assigned, because the task
+        // receives this view model and may read them as soon as it runs.
+        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new SuspendTask(this, null, 2), 3);
+    }
+}
