@@ -1,0 +1,5 @@
+package ys;
+
+public enum FabIcon implements screens.ActionIcon {
+    ADD
+}

@@ -1,0 +1,10 @@
+package ys;
+
+/**
+ * The app's shared screen state under another name; the state and its copy are ys.AppUiState.
+ */
+public interface d_2 {
+    static d_2 a(d_2 state, FabState fabState, Object title, boolean hideAppBar, boolean showBackButton, Boolean hideBottomNavigation, boolean userAccountIconVisible, Object loadingState, Boolean hideSearch, SearchBarState searchBar, FabState actionBarButtonState, Object menuItems, Object navigationIcon, Object appBarColors, int mask) {
+        return AppUiState.copy((AppUiState) state, fabState, title, hideAppBar, showBackButton, hideBottomNavigation, userAccountIconVisible, loadingState, hideSearch, searchBar, actionBarButtonState, menuItems, navigationIcon, appBarColors, mask);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX lifecycle's viewModelScope accessor under its short name.
+package androidx.lifecycle;
+
+public final class t0_2 {
+    public static ri.b0_2 h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 under another name; see ci.c_2.
+package ci;
+
+public interface UnaryFunction extends ci.c_2 {
+}

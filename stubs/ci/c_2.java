@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function1.
+package ci;
+
+public interface c_2 {
+    Object invoke(Object value);
+}

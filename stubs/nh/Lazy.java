@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's lazy(): the initializer runs once, at the first getValue.
+package nh;
+
+public final class Lazy implements g_2, o_2, lazy.LazyStringResource, lazyvalues.LazyStringResource, core.LazyStringResource {
+    private ci.a_2 initializer;
+    private Object value;
+
+    public Lazy(ci.a_2 initializer) {
+        this.initializer = initializer;
+    }
+
+    @Override
+    public synchronized Object getValue() {
+        if (initializer != null) {
+            value = initializer.a();
+            initializer = null;
+        }
+        return value;
+    }
+}

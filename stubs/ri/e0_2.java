@@ -1,0 +1,33 @@
+// Stand-in for kotlinx's coroutine builders under their short name. The real kotlinx launch runs
+// the block: a Kotlin suspend lambda as it is, a Java-side one (th.i) through its create and body.
+package ri;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class e0_2 {
+    /** launch(scope, context, start, block); a null context or start takes the default. */
+    public static Job z(Object scope, Object context, Object start, Object block, int mask) {
+        return BuildersKt.launch((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
+                start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.toString()), block(block));
+    }
+
+    /** The block as kotlinx runs it: Kotlin lambdas and th.i subclasses as they are, others bridged. */
+    static Function2 block(Object block) {
+        if (block instanceof Function2) {
+            return (Function2) block;
+        }
+        return (receiver, continuation) -> {
+            Object result = block instanceof ci.e_2
+                    ? ((ci.e_2) block).l(b0_2.of(receiver), rh.c_2.of(continuation))
+                    : ((ci.c_2) block).invoke(rh.c_2.of(continuation));
+            return sh.a_2.toKotlin(result);
+        };
+    }
+}

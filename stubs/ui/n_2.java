@@ -1,0 +1,14 @@
+// Stand-in for kotlinx's flow builders under their short name.
+package ui;
+
+public class n_2 {
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    public static x0_2 a(int replay, int extraBufferCapacity, ti.a_2 onBufferOverflow) {
+        return new x0_2(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableStateFlow c(Object value) {
+        return new MutableStateFlow(value);
+    }
+}
