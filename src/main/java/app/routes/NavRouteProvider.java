@@ -15,7 +15,7 @@ import navigation.CurriculumMappingList;
 import navigation.EnterLink;
 import navigation.HowPasskeyWorks;
 import navigation.IndicatorList;
-import navigation.Onboarding;
+import navigation.LazySerializerHolder;
 import navigation.OtherOption;
 import navigation.Report;
 import navigation.ReportTemplateList;
@@ -103,7 +103,7 @@ public final class NavRouteProvider implements ci.a_2 {
             case 20:
                 return new x0_2("world.respect.shared.navigation.IndicatorList", IndicatorList.INSTANCE, new Annotation[0]);
             case 21:
-                return new x0_2("world.respect.shared.navigation.Onboarding", Onboarding.INSTANCE, new Annotation[0]);
+                return new x0_2("world.respect.shared.navigation.Onboarding", LazySerializerHolder.INSTANCE, new Annotation[0]);
             case 22:
                 return new x0_2("world.respect.shared.navigation.OtherOption", OtherOption.INSTANCE, new Annotation[0]);
             case 23:

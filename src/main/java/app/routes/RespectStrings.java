@@ -100,12 +100,14 @@ public abstract class RespectStrings {
     public static final LazyStringResource quantity;
     public static final LazyStringResource quarterly;
     public static final LazyStringResource quickEasySignIn;
+    public static final LazyStringResource passwordTooShort;
+    public static final LazyStringResource b;
 
     static {
         // This block runs once, on first use of any field or static method of the class. If any
         // call here throws, initialization fails with ExceptionInInitializerError, and later uses
         // of the class fail with NoClassDefFoundError.
-        Lazies.lazy(new SharedStringSupplier(12));
+        passwordTooShort = Lazies.lazy(new SharedStringSupplier(12));
         // Every final field must be assigned exactly once in this block. The compiler rejects the
         // class if one is left unassigned or assigned twice.
         sharedString14 = Lazies.lazy(new SharedStringSupplier(14));
@@ -143,7 +145,7 @@ public abstract class RespectStrings {
         sharedString27 = Lazies.lazy(new SharedStringSupplier(27));
         Lazies.lazy(new SharedStringSupplier(28));
         sharedString29 = Lazies.lazy(new SharedStringSupplier(29));
-        Lazies.lazy(new ProfileStringSupplier(0));
+        b = Lazies.lazy(new ProfileStringSupplier(0));
         Lazies.lazy(new ProfileStringSupplier(1));
         Lazies.lazy(new ProfileStringSupplier(2));
         Lazies.lazy(new ProfileStringSupplier(3));

@@ -27,7 +27,7 @@ public abstract class StringResources {
     public static final LazyStringResource requiredField;
     public static final LazyStringResource revokeBadge;
     public static final LazyStringResource role;
-    public static final LazyStringResource stringResourceSupplier23;
+    public static final LazyStringResource save;
     public static final LazyStringResource stringResourceSupplier27;
     public static final LazyStringResource stringResourceSupplier28;
     public static final LazyStringResource stringResourceSupplier29;
@@ -48,7 +48,7 @@ public abstract class StringResources {
     public static final LazyStringResource schoolStringSupplier27;
     public static final LazyStringResource schoolStringSupplier28;
     public static final LazyStringResource schoolStringSupplier29;
-    public static final LazyStringResource setPassword;
+    public static final LazyStringResource setPasswordString;
     public static final LazyStringResource settings;
     public static final LazyStringResource signInFaster;
     public static final LazyStringResource signInFasterDescription;
@@ -77,6 +77,8 @@ public abstract class StringResources {
     public static final LazyStringResource title;
     public static final LazyStringResource to;
     public static final LazyStringResource toggleVisibility;
+    public static final LazyStringResource add;
+    public static final LazyStringResource u;
 
     // Some lazies are created without being kept in a field.
     static {
@@ -106,7 +108,7 @@ public abstract class StringResources {
         Lazies.lazy(new ClassroomStringSupplier(9));
         revokeBadge = Lazies.lazy(new ClassroomStringSupplier(20));
         role = Lazies.lazy(new ReportStringSupplier2(1));
-        stringResourceSupplier23 = Lazies.lazy(new StringResourceSupplier(23));
+        save = Lazies.lazy(new StringResourceSupplier(23));
         Lazies.lazy(new StringResourceSupplier(25));
         Lazies.lazy(new StringResourceSupplier(26));
         stringResourceSupplier27 = Lazies.lazy(new StringResourceSupplier(27));
@@ -137,7 +139,7 @@ public abstract class StringResources {
         schoolStringSupplier27 = Lazies.lazy(new SchoolStringSupplier(27));
         schoolStringSupplier28 = Lazies.lazy(new SchoolStringSupplier(28));
         schoolStringSupplier29 = Lazies.lazy(new SchoolStringSupplier(29));
-        setPassword = Lazies.lazy(new SharedStringSupplier2(1));
+        setPasswordString = Lazies.lazy(new SharedStringSupplier2(1));
         settings = Lazies.lazy(new SharedStringSupplier2(2));
         Lazies.lazy(new SharedStringSupplier2(3));
         Lazies.lazy(new SharedStringSupplier2(4));
@@ -191,6 +193,8 @@ public abstract class StringResources {
         // Index 29 likewise reaches the default branch of ClassroomStringSupplier,
         // total_content_usage_duration.
         Lazies.lazy(new ClassroomStringSupplier(29));
+        add = Lazies.lazy(new SharedStringSupplier(24));
+        u = Lazies.lazy(new SharedStringSupplier(28));
     }
 
     /**
@@ -213,8 +217,12 @@ public abstract class StringResources {
      * The cast assumes the value built by StringResourceSupplier(23) is a StringResource.
      * Otherwise it throws ClassCastException.
      */
-    public static final StringResource getStringResourceSupplier23() {
-        return (StringResource) stringResourceSupplier23.getValue();
+    public static final StringResource getSave() {
+        return (StringResource) save.getValue();
+    }
+
+    public static final StringResource save() {
+        return getSave();
     }
 
     /**

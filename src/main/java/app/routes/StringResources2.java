@@ -30,6 +30,10 @@ public abstract class StringResources2 {
     public static final nh.o_2 string10;
     public static final nh.o_2 string11;
     public static final nh.o_2 string14;
+    public static final nh.o_2 lazyValueF;
+    public static final nh.o_2 lazyValueG;
+    public static final nh.o_2 lazyValueH;
+    public static final nh.o_2 title;
 
     static {
         // The results for indices 2, 4, 15, 17, 19, 21, 8 and 12 are not kept in any field.
@@ -64,6 +68,10 @@ public abstract class StringResources2 {
         string11 = v9_2.b(new StringResourceProvider(11));
         v9_2.b(new StringResourceProvider(12));
         string14 = v9_2.b(new StringResourceProvider(14));
+        lazyValueF = v9_2.b(new ReportStringSupplier2(23));
+        lazyValueG = v9_2.b(new ReportStringSupplier2(24));
+        lazyValueH = v9_2.b(new ReportStringSupplier2(25));
+        title = v9_2.b(new SharedStringSupplier2(2));
     }
 
     /**

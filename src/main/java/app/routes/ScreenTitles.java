@@ -1,0 +1,7 @@
+package app.routes;
+
+import lazyvalues.LazyStringResource;
+
+public abstract class ScreenTitles {
+    public static final LazyStringResource screenTitle = app.ui2.Lazies.lazy(new StringResourceSupplier(10));
+}

@@ -1,0 +1,5 @@
+package rs;
+
+/** An error a screen shows. */
+public interface ErrorState {
+}

@@ -1,0 +1,4 @@
+package rs;
+
+public interface UiText extends rs.a_2 {
+}

@@ -1,0 +1,4 @@
+package text;
+
+public interface UiText extends rs.a_2 {
+}

@@ -1,0 +1,4 @@
+package uitext;
+
+public interface UiText extends rs.a_2 {
+}
