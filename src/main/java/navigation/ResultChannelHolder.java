@@ -1,6 +1,6 @@
 package navigation;
 
-public final class ResultChannelHolder {
+public final class ResultChannelHolder implements SessionSwitcher {
     /**
      * Holds one value with DROP_OLDEST, so a newer result displaces an older unconsumed one.
      */

@@ -15,7 +15,7 @@ public final class ResultContinuation extends th.c_2 {
     }
 
     public ResultContinuation(a2.v0_2 owner, rh.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 }

@@ -16,7 +16,7 @@ import oh.EmptyList;
 @Serializable
 public final class ReportOptions {
     public static final ReportOptionsCompanion Companion = new ReportOptionsCompanion();
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
     public final String title;
     public final ReportXAxis xAxis;
     public final ReportPeriod period;
@@ -27,7 +27,7 @@ public final class ReportOptions {
         // Slot 0 (title) has no entry. The other three serializers are built on first use; under
         // PUBLICATION, racing threads may each build one, but every reader sees the first one
         // stored.
-        $childSerializers = new Lazy[]{null, Lazies.lazy(mode, new ReportDependencyFactory(3)), Lazies.lazy(mode, new ReportDependencyFactory(4)), Lazies.lazy(mode, new ReportDependencyFactory(5))};
+        childSerializers = new Lazy[]{null, Lazies.lazy(mode, new ReportDependencyFactory(3)), Lazies.lazy(mode, new ReportDependencyFactory(4)), Lazies.lazy(mode, new ReportDependencyFactory(5))};
     }
 
     /**
@@ -62,7 +62,7 @@ public final class ReportOptions {
      * The bits work the other way round from the masked constructor: a set bit keeps the field
      * from options. Mask 15 gives an equal copy, and mask 0 takes every argument.
      */
-    public static ReportOptions copy(ReportOptions options, String title, ReportXAxis xAxis, ReportPeriod period, List series, int mask) {
+    public static ReportOptions copy$default(ReportOptions options, String title, ReportXAxis xAxis, ReportPeriod period, List series, int mask) {
         if ((mask & 1) != 0) {
             title = options.title;
         }

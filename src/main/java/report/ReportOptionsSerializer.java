@@ -103,7 +103,7 @@ public final class ReportOptionsSerializer implements qj.b0_2 {
         if (compositeEncoder.k(serDesc) || xAxis != ReportXAxis.DAY) {
             compositeEncoder.g(serDesc, 1,(mj.a_2)kSerializerArray[1].getValue(), xAxis);
         }
-        if (compositeEncoder.k(serDesc) || !di.l_2.a(period, DatePreset.LAST_WEEK.period)) {
+        if (compositeEncoder.k(serDesc) || !di.l_2.a(period, DatePreset.LAST_WEEK.reportPeriod)) {
             compositeEncoder.g(serDesc, 2,(mj.a_2)kSerializerArray[2].getValue(), period);
         }
         if (compositeEncoder.k(serDesc) || !di.l_2.a(series, oh.r_2.S)) {

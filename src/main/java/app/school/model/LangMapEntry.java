@@ -34,7 +34,7 @@ public final class LangMapEntry {
     public LangMapEntry(int seen, String uid, String lang, String region, PropertyId propertyId) {
         // All four fields are required
         if (15 != (seen & 0xF)) {
-            a1_2.k(seen, 15, LangMapEntrySerializer.descriptor.e());
+            a1_2.k(seen, 15, LangMapEntrySerializer.INSTANCE.e());
             // Throwing null raises a NullPointerException, so the object is never built if the
             // call above returns.
             throw null;

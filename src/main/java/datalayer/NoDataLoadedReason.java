@@ -1,0 +1,9 @@
+package datalayer;
+
+/**
+ * Why a load gave no data.
+ */
+public enum NoDataLoadedReason {
+    NOT_FOUND,
+    NOT_AVAILABLE
+}

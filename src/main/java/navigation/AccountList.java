@@ -1,0 +1,14 @@
+package navigation;
+
+import app.ui2.v9_2;
+import app.routes.NavRouteProvider;
+
+@mj.h_2
+public final class AccountList implements NavRoute {
+    public static final AccountList INSTANCE = new AccountList();
+    public static final Object serializerLazy = v9_2.a(nh.h_2.PUBLICATION, new NavRouteProvider(12));
+
+    public final mj.a_2 serializer() {
+        return (mj.a_2) ((nh.g_2) serializerLazy).getValue();
+    }
+}

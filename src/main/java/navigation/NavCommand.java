@@ -1,0 +1,5 @@
+package navigation;
+
+/** A command for the navigation host. */
+public interface NavCommand {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Companion of p3_2. */
+public final class o3_2 {
+}

@@ -1,0 +1,8 @@
+package report;
+
+public enum RangeUnit {
+    DAY,
+    WEEK,
+    MONTH,
+    YEAR
+}

@@ -1,0 +1,16 @@
+package report;
+
+import java.util.List;
+
+public final class ReportEntryListSerializer extends ItemsListSerializer {
+    public static final ReportEntryListSerializer INSTANCE = new ReportEntryListSerializer();
+
+    private ReportEntryListSerializer() {
+        super("report.ReportEntryList", ReportEntryList.childSerializers3[0]);
+    }
+
+    @Override
+    Object create(int seen, List items) {
+        return new ReportEntryList(seen, items);
+    }
+}

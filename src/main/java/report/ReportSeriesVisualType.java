@@ -1,0 +1,6 @@
+package report;
+
+public enum ReportSeriesVisualType {
+    BAR_CHART,
+    LINE_GRAPH
+}

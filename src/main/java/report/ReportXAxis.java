@@ -1,0 +1,8 @@
+package report;
+
+public enum ReportXAxis {
+    DAY,
+    WEEK,
+    MONTH,
+    YEAR
+}
