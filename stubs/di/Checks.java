@@ -5,4 +5,8 @@ public final class Checks extends l_2 {
     public static void requireParam(String name, Object value) {
         e(name, value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
 }

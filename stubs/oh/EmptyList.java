@@ -4,7 +4,7 @@ package oh;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList implements RandomAccess {
+public final class EmptyList extends AbstractList implements RandomAccess, r_2 {
     public static final EmptyList INSTANCE = new EmptyList();
 
     @Override

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's EmptyList under its short name.
+// Stand-in for Kotlin's EmptyList under its short name: the type EmptyList implements, S the list.
 package oh;
 
-public final class r_2 {
-    public static final EmptyList S = EmptyList.INSTANCE;
+public interface r_2 extends java.util.List {
+    EmptyList S = EmptyList.INSTANCE;
 }

@@ -4,7 +4,7 @@ package ri;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface b0_2 extends CoroutineScope {
+public interface b0_2 extends CoroutineScope, z6.a_2 {
     static b0_2 of(Object scope) {
         if (scope instanceof b0_2) {
             return (b0_2) scope;

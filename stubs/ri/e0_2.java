@@ -18,6 +18,12 @@ public class e0_2 {
                 start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.toString()), block(block));
     }
 
+    /** async(scope, context, block); a null context takes the default. */
+    public static kotlinx.coroutines.Deferred f(Object scope, Object context, Object block, int mask) {
+        return BuildersKt.async((CoroutineScope) scope, context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
+                CoroutineStart.DEFAULT, block(block));
+    }
+
     /** The block as kotlinx runs it: Kotlin lambdas and th.i subclasses as they are, others bridged. */
     static Function2 block(Object block) {
         if (block instanceof Function2) {

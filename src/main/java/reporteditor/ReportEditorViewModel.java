@@ -65,6 +65,11 @@ public final class ReportEditorViewModel extends BaseViewModel {
 
 
         // Launched last, after the FAB state has been published.
-        Coroutines.launch(androidx.lifecycle.t0_2.h(this), null, null, new SuspendTask(this, null, 13), 3);
+        Coroutines.launch(androidx.lifecycle.t0_2.h(this), null, null, new SuspendTask(this, null, 18), 3);
+    }
+
+    /** Opens the report edit screen on a new report. */
+    public final void onClickAdd() {
+        this.events.emit(new navigation.NavigationCommand(new navigation.ReportEditRoute(null), false, null, null, false, 62));
     }
 }

@@ -8,4 +8,9 @@ public abstract class BaseScreenViewModel extends viewmodel.BaseViewModel {
     public BaseScreenViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
+
+    /** Launches a screen's work in its view model's scope. */
+    public static kotlinx.coroutines.Job launchTask(BaseScreenViewModel viewModel, Object block) {
+        return ri.e0_2.z(androidx.lifecycle.t0_2.h(viewModel), null, null, block, 3);
+    }
 }

@@ -80,6 +80,26 @@ public final class AccountSetupViewModel extends SavedStateViewModel implements 
 
    }
 
+   /** A valid password is set for the route's username; an invalid one shows its error text. */
+   public final void onClickSave() {
+      String password = ((AccountSetupFormState)this.uiState.getValue()).password;
+      rs.UiText error = null;
+      try {
+         auth.PasswordValidator.validatePassword(password);
+      } catch (us.UiTextException e) {
+         error = e.uiText;
+      }
+
+      Object current;
+      do {
+         current = this.uiState.getValue();
+      } while(!this.uiState.compareAndSet(current, new AccountSetupFormState(((AccountSetupFormState)current).password, error)));
+
+      if (error == null) {
+         this.navArgs.setPassword(this.repository.username, password);
+      }
+   }
+
    @Override
    public final yl.a_2 a() {
       return this.coroutineScope;

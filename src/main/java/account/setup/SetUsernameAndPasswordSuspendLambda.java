@@ -94,7 +94,7 @@ public final class SetUsernameAndPasswordSuspendLambda extends SuspendLambda imp
          w9_2.b(result);
          // S is the StateFlow that the read-only flow wraps
          String username = o_2.Z(((SetUsernameAndPasswordUiState)model.uiStateFlow.S.getValue()).username).toString();
-         ValidationResult validation = IdentityParser.parse(username);
+         ValidationResult validation = model.identityParser.parse(username);
          MutableStateFlow uiState = model.uiState;
 
          Object current;
@@ -103,7 +103,7 @@ public final class SetUsernameAndPasswordSuspendLambda extends SuspendLambda imp
          do {
             current = uiState.getValue();
             currentState = (SetUsernameAndPasswordUiState)current;
-            error = validation.error;
+            error = validation.errorMessage;
          } while(!uiState.compareAndSet(current, SetUsernameAndPasswordUiState.copy$default(currentState, null, error != null ? TextMapper.toUiText(error) : null, null, null, false, false, 253)));
 
          // person stays null when there is no active session or the session has no profile. The
@@ -118,7 +118,7 @@ public final class SetUsernameAndPasswordSuspendLambda extends SuspendLambda imp
 
          // Navigation happens only when validation found no error. The error text alone is left on
          // screen otherwise.
-         if (validation.error == null) {
+         if (validation.errorMessage == null) {
             model.navCommand.send(new NavigationCommand(LinkFactory.create(LinkType.Companion, model.appConfig.args, null, person, username, 2), false, null, null, false, 62));
          }
 
@@ -128,7 +128,7 @@ public final class SetUsernameAndPasswordSuspendLambda extends SuspendLambda imp
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          w9_2.b(result);
          String username = o_2.Z(((SetUsernameAndPasswordUiState)model.uiStateFlow.S.getValue()).username).toString();
-         ValidationResult validation = IdentityParser.parse(username);
+         ValidationResult validation = model.identityParser.parse(username);
          MutableStateFlow uiState = model.uiState;
 
          Object current;
@@ -137,12 +137,12 @@ public final class SetUsernameAndPasswordSuspendLambda extends SuspendLambda imp
          do {
             current = uiState.getValue();
             currentState = (SetUsernameAndPasswordUiState)current;
-            error = validation.error;
+            error = validation.errorMessage;
          } while(!uiState.compareAndSet(current, SetUsernameAndPasswordUiState.copy$default(currentState, null, error != null ? TextMapper.toUiText(error) : null, null, null, false, false, 253)));
 
          // Same validation as branch 0. The destination is built from the username currently held
          // in state.
-         if (validation.error == null) {
+         if (validation.errorMessage == null) {
             model.navCommand.send(new NavigationCommand(new AccountRepository(model.appConfig.args, ((SetUsernameAndPasswordUiState)model.uiStateFlow.S.getValue()).username), false, null, null, false, 62));
          }
 

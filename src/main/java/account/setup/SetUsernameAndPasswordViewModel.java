@@ -103,6 +103,15 @@ public final class SetUsernameAndPasswordViewModel extends SavedStateViewModel i
       }
    }
 
+   /**
+    * Checks the username and goes on: with a QR badge set, to the link for the active person,
+    * otherwise to the password step.
+    */
+   public final void onClickSave() {
+      int kind = ((SetUsernameAndPasswordUiState)this.uiState.getValue()).isQrBadgeSet ? 0 : 1;
+      e0_2.z(ViewModelKt.getViewModelScope(this), null, null, new SetUsernameAndPasswordSuspendLambda(this, null, kind), 3);
+   }
+
    @Override
    public final yl.a_2 a() {
       return this.coroutineScope;

@@ -55,7 +55,7 @@ public final class CurriculumMappingFunction implements Function1 {
                     // A null mapping stays null, but the state is still copied, so the caller
                     // always gets a new state object.
                     if (curriculumMapping != null) {
-                        Iterable iterable = curriculumMapping.items;
+                        Iterable iterable = curriculumMapping.sections;
                         // Presizes to the item count when items is a collection, otherwise to 10.
                         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         int i = 0;

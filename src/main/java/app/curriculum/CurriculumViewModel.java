@@ -92,4 +92,9 @@ public final class CurriculumViewModel extends BaseViewModel {
             this.savedStateHandle.set("curriculum_mapping", this.reporter.encode((KSerializer) CurriculumMapping.Companion.serializer(), curriculumMapping));
         }
     }
+
+    /** Hands the mapping back to the screen that opened this one. */
+    public final void onClickSave() {
+        this.repository.channel.g(new navigation.NavResult("curriculum_mapping", ((CurriculumEditState) this.state.getValue()).mapping));
+    }
 }

@@ -10,7 +10,13 @@ import qb.jf_2;
 import qb.ma_2;
 import qb.za;
 
-import navigation.l3_2;
+import app.ui.ScreenUiState;
+import app.ui.ScreenViewModel;
+import navigation.ReportEditFilter;
+import report.ReportFilter;
+import report.ReportOptions;
+import report.ReportSeries;
+
 import navigation.o3_2;
 import navigation.p3_2;
 import navigation.y3;
@@ -240,18 +246,18 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             return unit;
             }
             case 13: {
-            wq.y_2 options = (wq.y_2) p1;
+            ReportOptions options = (ReportOptions) p1;
             di.l_2.e("p0", options);
-            ((pu.g_2) target).updateOptions(options);
+            ((ScreenViewModel) target).updateOptions(options);
             return unit;
             }
             case 14: {
-            wq.e0_2 option = (wq.e0_2) p1;
+            ReportSeries option = (ReportSeries) p1;
             di.l_2.e("p0", option);
-            pu.g_2 viewModel = (pu.g_2) target;
+            ScreenViewModel viewModel = (ScreenViewModel) target;
             viewModel.getClass();
-            wq.y_2 stats = ((pu.a_2) viewModel.stateFlow.getValue()).a;
-            List options = stats.d;
+            ReportOptions stats = ((ScreenUiState) viewModel.stateFlow.getValue()).reportOptions;
+            List options = stats.series;
             di.l_2.e("<this>", options);
             int i = 0;
             Iterator it = options.iterator();
@@ -260,11 +266,11 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
                     i = -1;
                     break;
                 }
-                wq.e0_2 element = (wq.e0_2) it.next();
+                ReportSeries element = (ReportSeries) it.next();
                 di.l_2.e("it", element);
                 // Matching is by field a. Only the first match is replaced, and list order is
                 // preserved.
-                if (element.a == option.a) {
+                if (element.seriesUid == option.seriesUid) {
                     break;
                 }
                 i++;
@@ -275,54 +281,54 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             }
             ArrayList result = oh.m_2.f0(options);
             result.set(i, option);
-            viewModel.updateOptions(wq.y_2.copy(stats, null, null, null, oh.m_2.d0(result), 7));
+            viewModel.updateOptions(ReportOptions.copy$default(stats, null, null, null, oh.m_2.d0(result), 7));
             return unit;
             }
             case 15: {
             int intValue = ((Number) p1).intValue();
-            pu.g_2 viewModel = (pu.g_2) target;
+            ScreenViewModel viewModel = (ScreenViewModel) target;
             // Post-increment means the first event carries 0 and every call gets a new id.
             int refId = viewModel.refreshCount++;
-            wq.v_2 stats = new wq.v_2(refId, intValue, 28);
-            ui.x0_2 events = viewModel.events;
-            l3_2.Companion.getClass();
-            String actionId = rj.d_2.d.c((mj.a_2) wq.v_2.Companion.serializer(), stats);
-            l3_2 updateStatsEvent = new l3_2(actionId);
+            ReportFilter stats = new ReportFilter(refId, intValue, null, null, null);
+            ui.x0_2 events = viewModel.navCommands;
+            ReportEditFilter.Companion.getClass();
+            String actionId = rj.d_2.d.c((mj.a_2) ReportFilter.Companion.serializer(), stats);
+            ReportEditFilter updateStatsEvent = new ReportEditFilter(actionId);
             events.g(new qs.d2(updateStatsEvent, false, null, null, false, 62));
             return unit;
             }
             case 16: {
             int optionId = ((Number) p1).intValue();
-            ui.i1_2 stateFlow = ((pu.g_2) target).stateFlow;
+            ui.i1_2 stateFlow = ((ScreenViewModel) target).stateFlow;
             Object expected;
-            pu.a_2 state;
+            ScreenUiState state;
             ArrayList remaining;
             do {
                 Object current;
                 expected = current = stateFlow.getValue();
-                state = (pu.a_2) current;
-                Iterable options = state.a.d;
+                state = (ScreenUiState) current;
+                Iterable options = state.reportOptions.series;
                 remaining = new ArrayList<>();
                 for (Object option : options) {
                     // Every option with this id is dropped. An unknown id still writes a state
                     // whose list holds the same options.
-                    if (((wq.e0_2) option).a == optionId) {
+                    if (((ReportSeries) option).seriesUid == optionId) {
                         continue;
                     }
                     remaining.add(option);
                 }
-            } while (!stateFlow.k(expected, pu.a_2.copy(state, wq.y_2.copy(state.a, null, null, null, remaining, 7), null, null, 30)));
+            } while (!stateFlow.k(expected, ScreenUiState.copy$default(state, ReportOptions.copy$default(state.reportOptions, null, null, null, remaining, 7), null, null, 30)));
             return unit;
             }
             case 17: {
-            wq.v_2 stats = (wq.v_2) p1;
+            ReportFilter stats = (ReportFilter) p1;
             di.l_2.e("p0", stats);
-            ws.c_2 viewModel = (pu.g_2) target;
+            viewmodel.BaseViewModel viewModel = (ScreenViewModel) target;
             viewModel.getClass();
-            ui.x0_2 events = viewModel.events;
-            l3_2.Companion.getClass();
-            String actionId = rj.d_2.d.c((mj.a_2) wq.v_2.Companion.serializer(), stats);
-            l3_2 updateStatsEvent = new l3_2(actionId);
+            ui.x0_2 events = viewModel.navCommands;
+            ReportEditFilter.Companion.getClass();
+            String actionId = rj.d_2.d.c((mj.a_2) ReportFilter.Companion.serializer(), stats);
+            ReportEditFilter updateStatsEvent = new ReportEditFilter(actionId);
             events.g(new qs.d2(updateStatsEvent, false, null, null, false, 62));
             return unit;
             }

@@ -142,6 +142,15 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
     }
 
 
+    /** Stores the edited entity and hands it back to the screen that opened this one. */
+    public final void onClickSave() {
+        Object entity = app.ui2.x_2.c(((EntityEditState) this.mutableState.getValue()).entity);
+        if (entity != null) {
+            this.entityService.save(this.entityId, entity);
+            this.resultChannels.channel.g(new navigation.NavResult("entity", entity));
+        }
+    }
+
     @Override
     public final yl.a_2 a() {
         return this.scope;

@@ -110,6 +110,16 @@ public final class AssignmentsViewModel extends BaseViewModel implements Reposit
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(container, this, null, 22), 3);
     }
 
+    /** Opens the editor on a new assignment. */
+    public final void onClickAdd() {
+        this.navCommands.g(new navigation.NavigateCommand(new navigation.AssignmentEdit(null, null), false, null, null, false, 30));
+    }
+
+    /** The info of the learning unit at url, as the store holds it. */
+    public final kotlinx.coroutines.flow.Flow learningUnitInfoFlowFor(Link url) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(((destination.DestinationService) ((nh.g_2) this.lazyValue).getValue()).load(url.toString()));
+    }
+
     @Override
     public final Repository getRepository() {
         return this.repository;

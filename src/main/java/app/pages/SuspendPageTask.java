@@ -93,23 +93,23 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 	public final Object third;
 
     public SuspendPageTask(Object first, Object second, Object third, rh.c_2 completion, int kind) {
+		super(2, completion);
 		this.kind = kind;
 
 		this.first = first;
 		this.second = second;
 		this.third = third;
-		super(2, completion);
 	}
 
 	/**
 	 * For kinds 3, 4 and 6, first is left unset here and filled with the receiver in r.
 	 */
 	public SuspendPageTask(Object second, Object third, rh.c_2 completion, int kind) {
+		super(2, completion);
 		this.kind = kind;
 
 		this.second = second;
 		this.third = third;
-		super(2, completion);
 	}
 
 	@Override
@@ -418,7 +418,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 					// error becomes a message; success clears it.
 					Object value;
 					while (!uiState.k(value = uiState.getValue(),
-							EntryUiState.copy((EntryUiState) value, false, null, false, null, error != null ? ErrorMessages.of(error) : null, 63))) {}
+							EntryUiState.copy((EntryUiState) value, false, null, false, null, error != null ? ErrorMessages.of(error) : null, 47))) {}
 					if (error == null) {
 						// A route with a target opens through EntryOpener; otherwise a detail page
 						// is shown, popping back to the list route.

@@ -243,6 +243,18 @@ class SuspendTask(
                     }
                 }
             }
+            18 -> {
+                val viewModel = target as reporteditor.ReportEditorViewModel
+                viewModel.host.reports.collect { viewModel._uiState.value = reporteditor.ReportEditorUiState(it as List<Any?>) }
+            }
+            17 -> {
+                // The search screen opens with the items its route carries.
+                val viewModel = target as viewmodel.settings.SearchViewModel
+                (viewModel.stateFlow as ui.MutableStateFlow).update {
+                    val state = it as viewmodel.settings.SearchState
+                    viewmodel.settings.SearchState(viewModel.repository.items, state.b, state.c, state.d, state.e, state.text)
+                }
+            }
             16 -> a1_2.H(target as a1_2)
             else -> return ConstraintTrackingWorker.g(target as ConstraintTrackingWorker)
         }

@@ -46,7 +46,7 @@ import viewmodel.BaseViewModel;
 public final class ScreenViewModel extends BaseViewModel implements ml.b_2 {
     public final yl.a_2 contextScope;
     public int refreshCount;
-    public final rj.d_2 repository;
+    public final rj.d_2 json;
     public final r_2 fetchHelper;
     public final Object lazyAccount;
     public final Object lazyState;
@@ -58,7 +58,7 @@ public final class ScreenViewModel extends BaseViewModel implements ml.b_2 {
 
     public ScreenViewModel(r0_2 savedStateHandle, AccountManager accountManager, rj.d_2 repository, SessionSwitcher sessionSwitcher) {
         super(savedStateHandle);
-        this.repository = repository;
+        this.json = repository;
         this.session = sessionSwitcher;
         this.contextScope = accountManager.getActiveAccountScope();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;

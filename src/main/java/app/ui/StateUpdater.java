@@ -76,7 +76,7 @@ public final class StateUpdater implements j_2 {
                             // Only the series with a matching seriesUid gets the filter merged in
                             // through rb.g_2.b. The other series are copied unchanged and keep
                             // their order.
-                            if (series.seriesUid == reportFilter.seriesUid) {
+                            if (series.seriesUid == reportFilter.reportFilterSeriesUid) {
                                 List filters = series.filters;
                                 if (filters == null) {
                                     filters = r_2.S;

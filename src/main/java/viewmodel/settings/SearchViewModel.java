@@ -46,6 +46,6 @@ public final class SearchViewModel extends BaseViewModel {
         this.repository = (SearchRepository) rb_2.e(savedState, x_2.a(SearchRepository.class));
         // Started only after every field, including repository, is assigned, because the task
         // receives this view model and may read them as soon as it runs.
-        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new SuspendTask(this, null, 2), 3);
+        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new SuspendTask(this, null, 17), 3);
     }
 }

@@ -1,0 +1,9 @@
+package account;
+
+public final class Profile {
+    public final String id;
+
+    public Profile(String id) {
+        this.id = id;
+    }
+}

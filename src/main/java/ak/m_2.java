@@ -1,0 +1,27 @@
+package ak;
+
+import k2.a1_2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Kind 6: the expanded panel's content; its menu items are Material3 parts, which the Compose
+ * stand-in does not draw.
+ */
+public final class m_2 implements Function3 {
+    public final yu.b_2 viewModel;
+    public final a1_2 isAnalyzing;
+    public final a1_2 analyzeInput;
+    public final int kind;
+
+    public m_2(yu.b_2 viewModel, a1_2 isAnalyzing, a1_2 analyzeInput, int kind) {
+        this.viewModel = viewModel;
+        this.isAnalyzing = isAnalyzing;
+        this.analyzeInput = analyzeInput;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        return nh.z.a;
+    }
+}

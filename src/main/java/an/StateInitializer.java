@@ -1,0 +1,41 @@
+package an;
+
+import app.learning.AssignmentsViewModel;
+import destination.DestinationService;
+
+/**
+ * Generated no-argument lambdas over a view model; kind picks the lambda. Most resolve a service
+ * from the view model's scope the first time its lazy field is read.
+ */
+public class StateInitializer implements ci.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public StateInitializer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                return get(ids.IdFactory.class);
+            case 3:
+                return get(uo.PreferencesStore.class);
+            case 15: {
+                // The assignment list: what the store holds under the screen's URL.
+                AssignmentsViewModel viewModel = (AssignmentsViewModel) this.target;
+                Object assignments = ((DestinationService) ((nh.g_2) viewModel.lazyValue).getValue()).load(viewModel.url.toString());
+                return assignments == null ? oh.r_2.S : assignments;
+            }
+            default:
+                // 0, 5 and 19: the entity store of the editor, the assignment list and the detail screen.
+                return get(DestinationService.class);
+        }
+    }
+
+    private Object get(Class type) {
+        return ((ml.b_2) this.target).a().c(di.x_2.a(type), null);
+    }
+}

@@ -1,0 +1,55 @@
+package androidx.lifecycle;
+
+import app.ui.ScreenUiState;
+import app.ui.ScreenViewModel;
+import app.ui2.w9_2;
+
+import report.ReportOptions;
+
+import ui.i1_2;
+
+/** Jobs the view models launch; kind picks the job. */
+public final class q_2 extends th.i implements ci.e_2 {
+    public final Object target;
+    public final Object payload;
+    public final int kind;
+
+    public q_2(Object target, Object payload, rh.c_2 completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.payload = payload;
+        this.kind = kind;
+    }
+
+    public q_2(Object target, rh.c_2 completion, int kind) {
+        this(target, null, completion, kind);
+    }
+
+    @Override
+    public final rh.c_2 r(Object value, rh.c_2 completion) {
+        return new q_2(this.target, this.payload, completion, this.kind);
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return ((q_2) this.r(scope, (rh.c_2) completion)).u(nh.z.a);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        w9_2.b(result);
+        switch (this.kind) {
+            case 1:
+                // ScanViewModel: loads the scan model before the first scan needs it.
+                ((app.scan.ScanViewModel) this.target).analytics.getValue();
+                return nh.z.a;
+            default: {
+                // 3: ScreenViewModel.updateOptions puts the new options in the screen's state.
+                i1_2 stateFlow = ((ScreenViewModel) this.target).stateFlow;
+                Object current;
+                while (!stateFlow.k(current = stateFlow.getValue(), ScreenUiState.copy$default((ScreenUiState) current, (ReportOptions) this.payload, null, null, 30))) {}
+                return nh.z.a;
+            }
+        }
+    }
+}

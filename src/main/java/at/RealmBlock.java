@@ -1,0 +1,51 @@
+package at;
+
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
+
+import app.form.RealmState;
+import app.form.RealmViewModel;
+
+/** The realm lookup (kind 22): an http(s) address with a host is offered as the realm to pick. */
+public final class RealmBlock extends th.i implements ci.e_2 {
+    public final String text;
+    public final RealmViewModel viewModel;
+    public final int kind;
+
+    public RealmBlock(String text, RealmViewModel viewModel, rh.c_2 completion, int kind) {
+        super(2, completion);
+        this.text = text;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public rh.c_2 r(Object value, rh.c_2 completion) {
+        return new RealmBlock(text, viewModel, completion, kind);
+    }
+
+    @Override
+    public Object l(Object scope, Object completion) {
+        return ((RealmBlock) r(scope, (rh.c_2) completion)).u(nh.z.a);
+    }
+
+    @Override
+    public Object u(Object result) {
+        app.ui2.w9_2.b(result);
+        List realms = Collections.emptyList();
+        try {
+            URI uri = new URI(text.trim());
+            if (uri.getHost() != null && ("http".equalsIgnoreCase(uri.getScheme()) || "https".equalsIgnoreCase(uri.getScheme()))) {
+                realms = Collections.singletonList(new qq.RealmSelection(new rg.RealmUrl(uri.toString())));
+            }
+        } catch (java.net.URISyntaxException e) {
+            // Not an address: no realm.
+        }
+        Object current;
+        do {
+            current = viewModel.state.getValue();
+        } while (!viewModel.state.compareAndSet(current, RealmState.copy((RealmState) current, null, realms, null, null, 1)));
+        return nh.z.a;
+    }
+}

@@ -1,0 +1,30 @@
+package bg;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The ticket sheet's content: its text field (textState, onTextChange) and its clear and create
+ * buttons are Material3 parts, which the Compose stand-in does not draw.
+ */
+public final class e0_2 implements Function3 {
+    public final yu.a_2 state;
+    public final m4.z textState;
+    public final ci.c_2 onTextChange;
+    public final yu.b_2 viewModel;
+    public final ci.a_2 onClear;
+    public final ci.c_2 onCreateTicket;
+
+    public e0_2(yu.a_2 state, m4.z textState, ci.c_2 onTextChange, yu.b_2 viewModel, ci.a_2 onClear, ci.c_2 onCreateTicket) {
+        this.state = state;
+        this.textState = textState;
+        this.onTextChange = onTextChange;
+        this.viewModel = viewModel;
+        this.onClear = onClear;
+        this.onCreateTicket = onCreateTicket;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        return nh.z.a;
+    }
+}

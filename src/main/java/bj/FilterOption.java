@@ -1,0 +1,5 @@
+package bj;
+
+/** An option of the program search's filter. */
+public final class FilterOption {
+}

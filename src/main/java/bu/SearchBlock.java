@@ -1,0 +1,40 @@
+package bu;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/** The search job (kind 2): the items whose text holds the search bar's query, ignoring case. */
+public final class SearchBlock extends th.i implements ci.e_2 {
+    public final ju.SearchViewModel viewModel;
+    public final int kind;
+
+    public SearchBlock(ju.SearchViewModel viewModel, rh.c_2 completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public rh.c_2 r(Object value, rh.c_2 completion) {
+        return new SearchBlock(viewModel, completion, kind);
+    }
+
+    @Override
+    public Object l(Object scope, Object completion) {
+        return ((SearchBlock) r(scope, (rh.c_2) completion)).u(nh.z.a);
+    }
+
+    @Override
+    public Object u(Object result) {
+        app.ui2.w9_2.b(result);
+        String query = ((ys.SearchScreenState) viewModel.state.getValue()).searchBar.query.toLowerCase(Locale.ROOT);
+        ArrayList found = new ArrayList();
+        for (Object item : viewModel.items) {
+            if (item.toString().toLowerCase(Locale.ROOT).contains(query)) {
+                found.add(item);
+            }
+        }
+        viewModel.results.setValue(found);
+        return nh.z.a;
+    }
+}

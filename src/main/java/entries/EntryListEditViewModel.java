@@ -1,0 +1,11 @@
+package entries;
+
+/** The entry list editor; its edited value is kept as JSON under "entity" in its saved state. */
+public final class EntryListEditViewModel extends viewmodel.BaseViewModel {
+    public final rj.d_2 json;
+
+    public EntryListEditViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, rj.d_2 json) {
+        super(savedStateHandle);
+        this.json = json;
+    }
+}

@@ -1,0 +1,34 @@
+package et;
+
+/** Keeps the edited value as JSON under "entity" in its view model's saved state: kind 3 nt.c_2's mapping, kind 5 su.c_2's entry. */
+public final class b_2 extends th.i implements ci.c_2 {
+    public final viewmodel.BaseViewModel viewModel;
+    public final Object value;
+    public final int kind;
+
+    public b_2(viewmodel.BaseViewModel viewModel, Object value, rh.c_2 completion, int kind) {
+        super(1, completion);
+        this.viewModel = viewModel;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object completion) {
+        return ((b_2) s((rh.c_2) completion)).u(nh.z.a);
+    }
+
+    @Override
+    public rh.c_2 s(rh.c_2 completion) {
+        return new b_2(viewModel, value, completion, kind);
+    }
+
+    @Override
+    public Object u(Object result) {
+        app.ui2.w9_2.b(result);
+        String text = kind == 3 ? ((nt.c_2) viewModel).json.c(uq.z.Companion.serializer(), value)
+                : ((su.c_2) viewModel).json.c(uq.f0_2.Companion.serializer(), value);
+        viewModel.savedStateHandle.b("entity", text);
+        return nh.z.a;
+    }
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** A session under another name; see session.SessionHolder. */
+public interface Session {
+}

@@ -1,0 +1,18 @@
+package functions;
+
+/**
+ * Generated one-argument lambdas; kinds 8 and 26 are the default learning unit info lookup, which
+ * has no info for any link.
+ */
+public class IndexedFunction implements ci.c_2 {
+    public final int kind;
+
+    public IndexedFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object url) {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+}

@@ -1,0 +1,50 @@
+package grouping;
+
+import java.util.ArrayList;
+
+import groups.GroupsUiState;
+import groups.GroupsViewModel;
+
+import model.Group;
+import model.GroupSection;
+
+/** Fills the group's section, published with no items, with the group's items. */
+public final class GroupTask extends th.i implements ci.e_2 {
+    public final int kind;
+    public final GroupsViewModel viewModel;
+    public final Group group;
+
+    public GroupTask(GroupsViewModel viewModel, Group group, rh.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.group = group;
+    }
+
+    @Override
+    public final rh.c_2 r(Object receiver, rh.c_2 completion) {
+        return new GroupTask(viewModel, group, completion, kind);
+    }
+
+    @Override
+    public final Object l(Object receiver, Object completion) {
+        return ((GroupTask) r(receiver, (rh.c_2) completion)).u(nh.z.a);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        app.ui2.w9_2.b(result);
+        ui.i1_2 state = viewModel.uiState;
+        Object current;
+        ArrayList sections;
+        do {
+            current = state.getValue();
+            sections = new ArrayList();
+            for (Object element : ((GroupsUiState) current).sections) {
+                GroupSection section = (GroupSection) element;
+                sections.add(section.header.group == group ? new GroupSection(section.header, section.item, group.items) : section);
+            }
+        } while (!state.k(current, GroupsUiState.copy((GroupsUiState) current, null, sections, 1)));
+        return nh.z.a;
+    }
+}

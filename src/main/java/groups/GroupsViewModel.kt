@@ -1,0 +1,34 @@
+package groups
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.pages.SuspendPageTask
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+
+/**
+ * Groups screen: shows a section for every group but the excluded one; groups stays null until the
+ * groups are known.
+ */
+class GroupsViewModel(savedStateHandle: SavedStateHandle) : ws.c_2(savedStateHandle) {
+    @JvmField val uiState = ui.MutableStateFlow(GroupsUiState(null, oh.r_2.S))
+    @JvmField var emptyHandled = false
+    @JvmField val groups = ui.MutableStateFlow(null)
+    @JvmField val excluded = ui.MutableStateFlow(null)
+
+    init {
+        viewModelScope.launch {
+            // A newer pair cancels the section tasks started for the one before.
+            combine(groups.filterNotNull(), excluded) { all, left -> nh.j_2(all, left) }.collectLatest { pair ->
+                coroutineScope {
+                    val task = SuspendPageTask(this@GroupsViewModel, ri.b0_2.of(this), null, 4)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { sh.a_2.toKotlin(task.l(pair, rh.c_2.of(it))) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ids;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+/** Gives new entities their ids. */
+public class IdFactory {
+    public final Generator generator = new Generator();
+
+    public static final class Generator {
+        // Seeded from the clock, so ids stay unique across runs as well as within one.
+        private final AtomicLong last = new AtomicLong(System.currentTimeMillis() << 10);
+
+        /** A new id for a row of the given table. */
+        public long a(int tableId) {
+            return this.last.incrementAndGet();
+        }
+
+        public long nextId(int tableId) {
+            return a(tableId);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package items;
+
+public enum ItemKind {
+    UNSPECIFIED
+}

@@ -1,0 +1,9 @@
+package logging;
+
+public final class ErrorEvent {
+    public final failures.AppError error;
+
+    public ErrorEvent(failures.AppError error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,6 @@
+package mr;
+
+/** A session under another name; see session.SessionHolder. */
+public interface DetailArgs {
+    yl.Session getSession();
+}

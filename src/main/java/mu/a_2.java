@@ -1,0 +1,17 @@
+package mu;
+
+/** A text entry screen's state: a the text, b its error. */
+public final class a_2 {
+    public final String a;
+    public final Object b;
+
+    public a_2(String a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    /** A set mask bit keeps the field: 1 a, 2 b. */
+    public static a_2 a(a_2 state, String a, Object b, int mask) {
+        return new a_2((mask & 1) != 0 ? state.a : a, (mask & 2) != 0 ? state.b : b);
+    }
+}

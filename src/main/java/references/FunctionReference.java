@@ -1,0 +1,20 @@
+package references;
+
+/**
+ * Generated method reference without arguments, bound to its receiver; kind 11 is the curriculum
+ * mapping's Save.
+ */
+public final class FunctionReference extends di.BoundFunctionReference implements ci.a_2 {
+    public final int kind;
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((app.curriculum.CurriculumViewModel) this.receiver).onClickSave();
+        return nh.z.a;
+    }
+}

@@ -1,0 +1,5 @@
+package results;
+
+public enum LookupError {
+    EMPTY, INVALID
+}

@@ -1,0 +1,8 @@
+package sources;
+
+/** A list's source with no items; the placeholder until a screen's own source is in. */
+public class EmptySource {
+    public Object load() {
+        return oh.r_2.S;
+    }
+}

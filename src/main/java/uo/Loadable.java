@@ -1,0 +1,10 @@
+package uo;
+
+/** A finished load under the name the editors use; see uo.p_2. */
+public class Loadable<T> extends p_2<T> {
+    public static final Object Companion = new Object();
+
+    public Loadable(T data, dataload.DataLoadMetaInfo metaInfo, int mask) {
+        super(data, metaInfo, mask);
+    }
+}

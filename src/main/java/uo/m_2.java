@@ -1,0 +1,5 @@
+package uo;
+
+/** The status of a load that is still running; see j_2.b(). */
+public final class m_2 {
+}

@@ -1,0 +1,5 @@
+package uo;
+
+/** The form screen's data. */
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+package uq;
+
+public enum AttributeKind {
+    CLASS
+}

@@ -1,0 +1,7 @@
+package uq;
+
+public enum ProgramType {
+    UNSPECIFIED,
+    FORMAL,
+    NON_FORMAL
+}

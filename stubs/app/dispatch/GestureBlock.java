@@ -1,0 +1,41 @@
+// Stand-in for Compose foundation's launched context-menu block: shows the menu through the handler
+// and ends when the menu closes.
+package app.dispatch;
+
+public final class GestureBlock extends th.i implements ci.e_2 {
+    public final v1.GestureNode node;
+    public final long offset;
+    public final app.preview.GestureHandler handler;
+    public final v1.OffsetProvider provider;
+    private int label;
+
+    public GestureBlock(v1.GestureNode node, long offset, app.preview.GestureHandler handler, v1.OffsetProvider provider, rh.c_2 completion) {
+        super(2, completion);
+        this.node = node;
+        this.offset = offset;
+        this.handler = handler;
+        this.provider = provider;
+    }
+
+    @Override
+    public rh.c_2 r(Object value, rh.c_2 completion) {
+        return new GestureBlock(node, offset, handler, provider, completion);
+    }
+
+    @Override
+    public Object l(Object scope, Object completion) {
+        return ((GestureBlock) r(scope, (rh.c_2) completion)).u(nh.z.a);
+    }
+
+    @Override
+    public Object u(Object result) {
+        app.ui2.w9_2.b(result);
+        if (label == 0) {
+            label = 1;
+            if (handler.a(provider, this) == sh.a_2.COROUTINE_SUSPENDED) {
+                return sh.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return nh.z.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Koin under another name; the instance is ll.a_2.
+package dispatch;
+
+public interface Dispatcher {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's AccessibilityAction: label a and action b.
+package e4;
+
+public final class a_2 {
+    public final String a;
+    public final ci.a_2 b;
+
+    public a_2(String a, ci.a_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Ktor's OkHttpConfig: a customizes the client builder, b a preconfigured client.
+package gg;
+
+public class a_2 {
+    public final ci.c_2 a;
+    public final ck.v_2 b;
+
+    public a_2(ci.c_2 config, ck.v_2 preconfigured) {
+        a = config;
+        b = preconfigured;
+    }
+}

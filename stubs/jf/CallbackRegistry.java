@@ -1,0 +1,7 @@
+// Stand-in for a library's callback registry: two lists of entries, each replaced atomically on add.
+package jf;
+
+public final class CallbackRegistry {
+    public final qi.AtomicRef primaryEntries = new qi.AtomicRef(oh.r_2.S);
+    public final qi.AtomicRef secondaryEntries = new qi.AtomicRef(oh.r_2.S);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the source a copy job reads.
+package jf;
+
+public class o_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult.
+package k2;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package k2;
+
+public interface y2_2 {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KProperty.
+package ki;
+
+public interface f_2 {
+}

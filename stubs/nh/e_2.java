@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function marker interface.
+package nh;
+
+public interface e_2 {
+}

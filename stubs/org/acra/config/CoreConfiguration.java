@@ -1,0 +1,5 @@
+// Stand-in for ACRA's CoreConfiguration.
+package org.acra.config;
+
+public class CoreConfiguration {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextLayoutResultProxy under its short name; see p1.LayoutResultHolder.
+package p1;
+
+public final class n1_2 extends LayoutResultHolder {
+    public n1_2(ci.c_2 a) {
+        super(a);
+    }
+}

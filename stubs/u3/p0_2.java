@@ -1,0 +1,24 @@
+// Stand-in for Compose's MeasureResult: the layout's size and the block that places its children.
+package u3;
+
+public final class p0_2 {
+    public final int width;
+    public final int height;
+    public final java.util.Map alignmentLines;
+    public final ci.c_2 placement;
+
+    public p0_2(int width, int height, java.util.Map alignmentLines, ci.c_2 placement) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placement = placement;
+    }
+
+    public int a() {
+        return height;
+    }
+
+    public int b() {
+        return width;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the serializer of a model the app does not carry: finds none registered, and says so.
+package uq;
+
+public final class v0_2 extends mj.d_2 {
+    public static final v0_2 a = new v0_2();
+
+    private v0_2() {
+        super(di.x_2.a(v0_2.class));
+    }
+}

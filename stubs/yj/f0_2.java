@@ -1,0 +1,16 @@
+// Stand-in for Compose's text-field jobs (kinds 0 to 2); the drawing-free Compose stand-in gives them
+// nothing to do, so they end at once.
+package yj;
+
+public final class f0_2 implements ci.e_2 {
+    public f0_2(q3.x_2 state, vj.g_2 source, di.w_2 holder, rh.c_2 completion) {
+    }
+
+    public f0_2(q3.x_2 state, di.w_2 holder, vj.g_2 source, rh.c_2 completion, int kind) {
+    }
+
+    @Override
+    public Object l(Object scope, Object completion) {
+        return nh.z.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Koin's Scope under another name; the scopes are yl.a_2.
+package yl;
+
+public interface Session {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Koin's Scope: the instances declared in it, looked up by class (c is get).
+package yl;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class a_2 implements Session, repositories.Repository {
+    public final String id;
+    public final Map<Class, Object> instances = new ConcurrentHashMap<>();
+
+    public a_2(String id) {
+        this.id = id;
+    }
+
+    public void declare(Class type, Object instance) {
+        instances.put(type, instance);
+    }
+
+    public Object c(ki.b_2 type, Object qualifier) {
+        Object instance = instances.get(type.a());
+        if (instance == null) {
+            throw new IllegalStateException("No definition found for " + type.a().getName() + " in scope " + id);
+        }
+        return instance;
+    }
+}

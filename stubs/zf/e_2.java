@@ -1,0 +1,5 @@
+// Stand-in for a library object made by report.ReportDependencyFactory.
+package zf;
+
+public final class e_2 {
+}
