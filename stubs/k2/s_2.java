@@ -52,8 +52,9 @@ public class s_2 {
             composer.i0(state);
         }
         j1_2 holder = (j1_2) state;
+        boolean changedFlow = composer.f(flow);
         Object job = composer.L();
-        if (composer.f(flow)) {
+        if (changedFlow) {
             if (job instanceof Job) {
                 ((Job) job).cancel(null);
             }

@@ -1,6 +1,6 @@
 package mu;
 
-/** The sign-in screen's state: a username, b password, c error, d code, e loading, f done. */
+/** A screen's state behind an auth repository: a the entered name, d a second text, the rest its other fields. */
 public final class d_2 {
     public final Object a;
     public final Object b;

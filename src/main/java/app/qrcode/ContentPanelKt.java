@@ -240,6 +240,8 @@ public abstract class ContentPanelKt {
             boolean showSheet = ((Boolean) showSheet$delegate.getValue()).booleanValue();
             // A value of 4 means the viewModel comparison reported a difference.
             // composer.h(viewModel) is then skipped and callbacks capturing viewModel are rebuilt.
+            // Otherwise it is compared only when the caller set bit 8 (uncertain), so every pass
+            // reads the same slots.
             int viewModelBits = changed2 & 14;
             // The sheet stays hidden while analyzing, even when showSheet is true.
             if (showSheet && !((Boolean) isAnalyzing$delegate.getValue()).booleanValue()) {
@@ -251,7 +253,7 @@ public abstract class ContentPanelKt {
                 boolean isSaved = ((Boolean) isSaved$delegate.getValue()).booleanValue();
                 float centerScale = ((Number) centerScale$delegate.getValue()).floatValue();
                 im.c_2 shape = (im.c_2) shape$delegate.getValue();
-                boolean sheetActionChanged = composer.h(coroutineScope) | (viewModelBits == 4 || composer.h(viewModel));
+                boolean sheetActionChanged = composer.h(coroutineScope) | (viewModelBits == 4 || (changed2 & 8) != 0 && composer.h(viewModel));
                 Object rememberedSheetAction = composer.L();
                 if (sheetActionChanged || rememberedSheetAction == empty) {
                     rememberedSheetAction = new h0_2(coroutineScope, showSheet$delegate, viewModel, 17);
@@ -301,7 +303,7 @@ public abstract class ContentPanelKt {
                 composer.X(1220595666);
                 // Always true here, since the branch requires e.
                 boolean expanded = ((yu.a_2) state$delegate.getValue()).e;
-                boolean toggleChanged = viewModelBits == 4 || composer.h(viewModel);
+                boolean toggleChanged = viewModelBits == 4 || (changed2 & 8) != 0 && composer.h(viewModel);
                 Object rememberedToggle = composer.L();
                 if (toggleChanged || rememberedToggle == empty) {
                     rememberedToggle = new ToggleExpandedAction(viewModel, 0);
@@ -325,14 +327,14 @@ public abstract class ContentPanelKt {
                     rememberedInputAction = new ag.c_2(analyzeInput$delegate, 9);
                     composer.i0(rememberedInputAction);
                 }
-                boolean resetChanged = viewModelBits == 4 || composer.h(viewModel);
+                boolean resetChanged = viewModelBits == 4 || (changed2 & 8) != 0 && composer.h(viewModel);
                 Object rememberedReset = composer.L();
                 if (resetChanged || rememberedReset == empty) {
                     rememberedReset = new ResetStateAction(viewModel, isAnalyzing$delegate, analyzeInput$delegate, 1);
                     composer.i0(rememberedReset);
                 }
                 boolean scopeChanged = composer.h(coroutineScope);
-                boolean createChanged = (viewModelBits == 4 || composer.h(viewModel)) | scopeChanged;
+                boolean createChanged = (viewModelBits == 4 || (changed2 & 8) != 0 && composer.h(viewModel)) | scopeChanged;
                 Object rememberedCreate = composer.L();
                 if (createChanged || rememberedCreate == empty) {
                     rememberedCreate = new w0_2(coroutineScope, isAnalyzing$delegate, viewModel, analyzeInput$delegate, 7);

@@ -1,0 +1,114 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import androidx.lifecycle.r0_2;
+import app.ui.ScreenUiState;
+import app.ui.ScreenViewModel;
+import java.util.Arrays;
+import java.util.List;
+import navigation.KClassResultDest;
+import navigation.NavigateCommand;
+import org.junit.Test;
+import report.ReportOptions;
+import report.ReportSeries;
+
+public class ViewModelActionsTest {
+    private static Object act(Object receiver, int kind, Object arg) {
+        return new ViewModelActions(1, receiver, receiver.getClass(), "action", "action()V", 0, 0, kind).invoke(arg);
+    }
+
+    private static Object lastCommand(ui.x0_2 commands) {
+        return commands.getReplayCache().get(commands.getReplayCache().size() - 1);
+    }
+
+    @Test
+    public void mappingEditorEditsAndPicksALearningUnit() {
+        kt.d_2 editor = new kt.d_2(new r0_2(), null);
+        act(editor, 2, "Title");
+        act(editor, 3, "About");
+        act(editor, 5, 3);
+        kt.a_2 state = (kt.a_2) editor.state.getValue();
+        assertEquals("Title", state.a);
+        assertEquals("About", state.b);
+        assertEquals(3, state.d);
+        navigation.p3_2 route = (navigation.p3_2) ((NavigateCommand) lastCommand(editor.events)).route;
+        KClassResultDest dest = (KClassResultDest) rj.d_2.d.b(route.resultDest, KClassResultDest.Companion.serializer());
+        assertEquals(di.x_2.a(navigation.CurriculumMappingEdit.class), dest.resultPopUpTo);
+        assertEquals("result_learning_unit", dest.resultKey);
+    }
+
+    @Test
+    public void reportSeriesAreReplacedInPlaceOrRemoved() {
+        yl.a_2 scope = new yl.a_2("account");
+        scope.declare(uo.DataSource.class, new uo.DataSource());
+        scope.declare(ids.UidSource.class, new ids.UidSource());
+        r0_2 handle = new r0_2();
+        handle.b("route", new navigation.ReportEditRoute(null));
+        ScreenViewModel report = new ScreenViewModel(handle, new account.AccountManager(scope, null), rj.d_2.d, new navigation.ResultChannelHolder());
+        ReportSeries one = new ReportSeries(1, "one", null, null, null, null);
+        ReportSeries two = new ReportSeries(2, "two", null, null, null, null);
+        ReportSeries renamed = new ReportSeries(2, "renamed", null, null, null, null);
+        act(report, 13, ReportOptions.copy$default(new ReportOptions(15, null), "T", null, null, Arrays.asList(one, two), 6));
+        act(report, 14, renamed);
+        assertEquals(Arrays.asList(one, renamed), ((ScreenUiState) report.stateFlow.getValue()).reportOptions.series);
+        try {
+            act(report, 14, new ReportSeries(3, "three", null, null, null, null));
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        act(report, 16, 1);
+        act(report, 16, 9);
+        ReportOptions options = ((ScreenUiState) report.stateFlow.getValue()).reportOptions;
+        assertEquals(List.of(renamed), options.series);
+        assertEquals("T", options.title);
+    }
+
+    @Test
+    public void loadedMappingKeepsSelectionOnlyForTheSameVersionAndIsSaved() {
+        nt.c_2 screen = new nt.c_2(new r0_2(), rj.d_2.d);
+        rs.c_2 selection = new rs.c_2();
+        act(screen, 12, new uq.z("m1", "v1"));
+        screen.l.k(screen.l.getValue(), new nt.a_2(selection, ((nt.a_2) screen.l.getValue()).a));
+        act(screen, 12, new uq.z("m1", "v1"));
+        assertSame(selection, ((nt.a_2) screen.l.getValue()).b);
+        act(screen, 12, new uq.z("m1", "v2"));
+        assertNull(((nt.a_2) screen.l.getValue()).b);
+        assertEquals("{\"a\":\"m1\",\"i\":\"v2\"}", screen.savedStateHandle.a("entity"));
+    }
+
+    @Test
+    public void switchesOnlyToAStoredAccount() {
+        mr.f_2 stored = new mr.f_2("guid-1");
+        st.b_2 switcher = new st.b_2(new r0_2(), new mr.k_2(Arrays.asList(stored)));
+        act(switcher, 28, new mr.f_2("guid-1"));
+        assertEquals(stored, ((mr.o_2) switcher.h.g.getValue()).account);
+        assertTrue(((NavigateCommand) lastCommand(switcher.events)).clearBackStack);
+        try {
+            act(switcher, 28, new mr.f_2("guid-2"));
+            fail();
+        } catch (IllegalArgumentException expected) {
+            assertEquals(stored, ((mr.o_2) switcher.h.g.getValue()).account);
+        }
+    }
+
+    @Test
+    public void engineTimeoutsOverrideTheCustomizedClient() {
+        gg.d_2 engine = new gg.d_2(new gg.a_2(builder -> {
+            ((ck.u_2) builder).w = 5;
+            ((ck.u_2) builder).z = "cache";
+            return nh.z.a;
+        }, null));
+        ck.v_2 client = (ck.v_2) act(engine, 27, new ig.p0_2(1500L, Long.MAX_VALUE));
+        assertEquals(1500, client.v);
+        assertEquals(0, client.w);
+        assertEquals(0, client.x);
+        assertEquals("cache", client.y);
+        assertTrue(client.a instanceof ck.m_2);
+        assertEquals(5, ((ck.v_2) act(engine, 27, null)).v);
+    }
+}

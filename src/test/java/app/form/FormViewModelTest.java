@@ -1,0 +1,53 @@
+package app.form;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+import org.junit.Test;
+import ys.AppUiState;
+
+public class FormViewModelTest {
+    private final FormViewModel viewModel = open(true);
+
+    private static FormViewModel open(Boolean hideSearch) {
+        androidx.lifecycle.r0_2 handle = new androidx.lifecycle.r0_2();
+        handle.set("route", new navigation.y0_2(hideSearch));
+        return new FormViewModel(handle, new uo.u_2(), new cs.a_2());
+    }
+
+    private a_2 collect(boolean filter, List items, boolean loading) {
+        new ResultCollector(viewModel, filter).n(new uo.j_2(items, null, loading), null);
+        return (a_2) viewModel.state.getValue();
+    }
+
+    private Object loadingState() {
+        return ((AppUiState) viewModel.c.getValue()).loadingState;
+    }
+
+    @Test
+    public void showsTitleAndRouteValue() {
+        AppUiState uiState = (AppUiState) viewModel.c.getValue();
+        assertEquals(app.routes.RespectStrings.b.getValue(), ((text.StringResourceText) uiState.title).resource);
+        assertEquals(Boolean.TRUE, uiState.hideSearch);
+    }
+
+    @Test
+    public void emptyMessageOnlyForAFinishedEmptyFilteredList() {
+        a_2 state = collect(true, List.of(), false);
+        assertEquals(app.routes.StringResources.u.getValue(), ((text.StringResourceText) state.message).resource);
+        assertSame(ys.h_2.c, loadingState());
+        assertNull(collect(true, List.of(), true).message);
+        assertSame(ys.h_2.b, loadingState());
+        assertNull(collect(false, List.of(), false).message);
+        state = collect(true, List.of("entry"), false);
+        assertNull(state.message);
+        assertEquals(List.of("entry"), state.items);
+    }
+
+    @Test
+    public void resultWithoutListOnlySetsLoading() {
+        collect(true, List.of("entry"), false);
+        assertEquals(List.of("entry"), collect(true, null, true).items);
+        assertSame(ys.h_2.b, loadingState());
+    }
+}

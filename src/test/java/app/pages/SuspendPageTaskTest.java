@@ -1,0 +1,119 @@
+package app.pages;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.r0_2;
+
+import entry.EntryUiState;
+import entry.EntryViewModel;
+
+import groups.GroupsUiState;
+import groups.GroupsViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import logging.ErrorEvent;
+import logging.EventLoggerImpl;
+
+import model.Group;
+import model.GroupSection;
+
+import navigation.AppRoute;
+import navigation.DetailRoute;
+import navigation.EntryRoute;
+import navigation.ListRoute;
+import navigation.NavigateCommand;
+import navigation.StartRoute;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SuspendPageTaskTest {
+    private static EntryViewModel entry(AppRoute target) {
+        r0_2 handle = new r0_2();
+        handle.b("route", new EntryRoute(new account.Profile("p1"), target, "Label", "Title"));
+        return new EntryViewModel(handle, new EventLoggerImpl());
+    }
+
+    private static Object last(ui.x0_2 events) {
+        List sent = events.getReplayCache();
+        return sent.isEmpty() ? null : sent.get(sent.size() - 1);
+    }
+
+    @Test
+    public void enteredCodeIsLookedUpThenOpened() {
+        EntryViewModel viewModel = entry(null);
+        ri.b0_2 scope = androidx.lifecycle.t0_2.h(viewModel);
+        ri.e0_2.z(scope, null, null, new SuspendPageTask(scope, viewModel, "AB-12", null, 2), 3);
+        NavigateCommand command = (NavigateCommand) last(viewModel.events);
+        DetailRoute detail = (DetailRoute) command.route;
+        assertEquals(List.of("Title", "Label", "AB-12"), List.of(detail.title, detail.label, detail.code));
+        assertEquals(ListRoute.class, command.popUpToClass.a());
+        assertNull(((EntryUiState) viewModel.uiState.getValue()).codeError);
+
+        EntryViewModel invalid = entry(null);
+        invalid.submit("AB 12");
+        assertEquals("This code is not valid", ((EntryUiState) invalid.uiState.getValue()).codeError);
+        assertNull(last(invalid.events));
+
+        StartRoute target = new StartRoute(true);
+        EntryViewModel withTarget = entry(target);
+        withTarget.submit("X1");
+        assertSame(target, ((NavigateCommand) last(withTarget.events)).route);
+        assertEquals("X1", withTarget.session.a("code"));
+    }
+
+    @Test
+    public void failedLookupShowsAndLogsTheError() {
+        EntryViewModel viewModel = entry(null);
+        viewModel.submit(null);
+        EntryUiState state = (EntryUiState) viewModel.uiState.getValue();
+        ErrorEvent event = (ErrorEvent) last(((EventLoggerImpl) viewModel.logger).events);
+        assertEquals(state.error.message, event.error.message);
+        assertNotSame(state.error, event.error);
+        assertNull(last(viewModel.events));
+    }
+
+    @Test
+    public void groupsBecomeSectionsAndNoGroupsOpensStartOnce() {
+        GroupsViewModel viewModel = new GroupsViewModel(new r0_2());
+        Group kept = new Group("A", List.of("a1"));
+        viewModel.excluded.setValue(new Group("B", List.of()));
+        viewModel.groups.setValue(List.of(kept, new Group("B", List.of("b1"))));
+        List sections = ((GroupsUiState) viewModel.uiState.getValue()).sections;
+        assertEquals(1, sections.size());
+        GroupSection section = (GroupSection) sections.get(0);
+        assertSame(kept, section.header.group);
+        assertEquals("A", section.item.name);
+        assertEquals(kept.items, section.items);
+
+        viewModel.groups.setValue(new ArrayList());
+        NavigateCommand start = (NavigateCommand) last(viewModel.events);
+        assertTrue(start.route instanceof StartRoute && start.clearBackStack);
+        viewModel.groups.setValue(List.of(kept));
+        viewModel.groups.setValue(new ArrayList());
+        assertSame(start, last(viewModel.events));
+        assertEquals(0, ((GroupsUiState) viewModel.uiState.getValue()).sections.size());
+    }
+
+    @Test
+    public void imageWithoutCodeReportsFailure() {
+        List found = new ArrayList();
+        List failures = new ArrayList();
+        d3.f_2 image = new d3.f_2(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        new SuspendPageTask(image, (ci.c_2) found::add, (ci.c_2) failures::add, null, 1).l(null, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(), found);
+        assertEquals(1, failures.size());
+    }
+}

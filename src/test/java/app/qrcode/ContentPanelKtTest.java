@@ -1,0 +1,69 @@
+package app.qrcode;
+
+import static org.junit.Assert.*;
+
+import k2.a1_2;
+import k2.r_2;
+import k2.s_2;
+import k2.t1_2;
+import m4.z;
+import org.junit.Test;
+
+public class ContentPanelKtTest {
+    private final yu.b_2 viewModel = new yu.b_2();
+    private final a1_2 visible = s_2.y(Boolean.FALSE);
+    private final a1_2 text = s_2.y(new z(0L, 4, "draft"));
+
+    private yu.a_2 state() {
+        return (yu.a_2) viewModel.k.getValue();
+    }
+
+    @Test
+    public void resetAndToggleActions() {
+        new ToggleExpandedAction(viewModel, 1).a();
+        assertTrue(state().e);
+        new ResetStateAction(viewModel, visible, text, 0).a();
+        assertFalse("l() collapses", state().e);
+        assertEquals(Boolean.TRUE, visible.getValue());
+        assertEquals("", ((z) text.getValue()).text);
+
+        text.setValue(new z(0L, 4, "draft"));
+        new ResetStateAction(viewModel, visible, text, 1).a();
+        assertEquals(Boolean.FALSE, visible.getValue());
+        assertEquals("", ((z) text.getValue()).text);
+        assertEquals("", state().b);
+
+        new ToggleExpandedAction(viewModel, 1).a();
+        new ToggleExpandedAction(viewModel, 1).a();
+        assertFalse(state().e);
+        new ToggleExpandedAction(viewModel, 1).a();
+        new ToggleExpandedAction(viewModel, 0).a();
+        assertFalse(state().e);
+    }
+
+    @Test
+    public void scaffoldRunsAndRestarts() {
+        r_2 composer = new r_2();
+        ResetStateAction onClear = new ResetStateAction(viewModel, visible, text, 1);
+        ContentPanelKt.ContentScaffold((z) text.getValue(), new ag.c_2(text, 9), onClear, value -> nh.z.a, viewModel, state(), composer, 0);
+        t1_2 scope = composer.topScopes().get(0);
+        Object restart = scope.d;
+        assertTrue(restart instanceof ScreenContentLambda);
+
+        composer.recompose(scope);
+        assertSame("the group is found again", scope, composer.topScopes().get(0));
+        assertEquals(1, composer.topScopes().size());
+        assertNotSame("the body ran and registered again", restart, scope.d);
+    }
+
+    @Test
+    public void mainScreenRestartsOnTheSameSlots() {
+        r_2 composer = new r_2();
+        ContentPanelKt.MainScreen(viewModel, composer, 0);
+        t1_2 scope = composer.topScopes().get(0);
+        new ToggleExpandedAction(viewModel, 1).a();
+        composer.recompose(scope);
+        composer.recompose(scope);
+        assertTrue(scope.d instanceof ho.d_2);
+    }
+}

@@ -1,0 +1,24 @@
+package viewmodel.session;
+
+import static org.junit.Assert.*;
+
+import androidx.lifecycle.r0_2;
+import destination.DestinationService;
+import navigation.DetailRepository;
+import org.junit.Test;
+
+public class DetailViewModelTest {
+    @Test
+    public void holdsSessionAndLoadsEntity() {
+        DestinationService store = new DestinationService();
+        store.save("3", "entity 3");
+        yl.a_2 scope = new yl.a_2("s:test");
+        scope.declare(DestinationService.class, store);
+        r0_2 handle = new r0_2();
+        handle.set("route", new DetailRepository("3"));
+        DetailViewModel viewModel = new DetailViewModel(handle, new session.SessionHolder(scope));
+
+        assertSame(scope, viewModel.getSession());
+        assertEquals("entity 3", app.ui2.x_2.c(((DetailUiState) viewModel.stateHolder.getValue()).detail));
+    }
+}

@@ -1,0 +1,20 @@
+package viewmodel.settings;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+import org.junit.Test;
+
+public class SearchViewModelTest {
+    @Test
+    public void startsEmptyWithDefaultTextThenLoadsRouteItems() {
+        androidx.lifecycle.r0_2 handle = new androidx.lifecycle.r0_2();
+        handle.set("route", new navigation.SearchRepository(List.of("item")));
+        SearchViewModel viewModel = new SearchViewModel(handle, new uo.PreferencesStore(), new navigation.ResultChannelHolder());
+
+        SearchState state = (SearchState) viewModel.stateHolder.getValue();
+        assertEquals(List.of("item"), state.a);
+        assertEquals(List.of(List.of(), List.of(), List.of(), List.of()), List.of(state.b, state.c, state.d, state.e));
+        assertEquals(app.routes.AppRoutes.defaultState.getValue(), state.text.resource);
+    }
+}

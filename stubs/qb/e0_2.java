@@ -1,0 +1,5 @@
+// Stand-in for Play services' Feature, an optional module.
+package qb;
+
+public final class e0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ML Kit's logged barcode value type enum.
+package qb;
+
+public enum qc_2 {
+    TYPE_UNKNOWN, TYPE_CONTACT_INFO, TYPE_EMAIL, TYPE_ISBN, TYPE_PHONE, TYPE_PRODUCT, TYPE_SMS, TYPE_TEXT, TYPE_URL,
+    TYPE_WIFI, TYPE_GEO, TYPE_CALENDAR_EVENT, TYPE_DRIVER_LICENSE
+}
