@@ -1,7 +1,7 @@
 // Stand-in for Compose's LegacyTextFieldState: the text's current layout, null before the first one.
 package p1;
 
-public final class LegacyTextFieldState {
+public class LegacyTextFieldState {
     public LayoutResultHolder layoutResult;
 
     public LayoutResultHolder layoutResult() {
