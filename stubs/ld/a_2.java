@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under a short name: h is listOf(elements), l throws
+// Stand-in for Kotlin's collection helpers under a short name: g is listOf(element), h is listOf(elements), l throws
 // the index overflow error.
 package ld;
 
@@ -8,6 +8,10 @@ import java.util.List;
 public class a_2 {
     public static List h(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    public static <T> List<T> g(T element) {
+        return Lists.of(element);
     }
 
     public static void l() {

@@ -24,6 +24,11 @@ public class e0_2 {
                 CoroutineStart.DEFAULT, block(block));
     }
 
+    /** coroutineScope(block) for the caller's frame: the block starts at once; the Java-side marker comes back while it is suspended. */
+    public static Object l(Object block, Object frame) {
+        return sh.a_2.fromKotlin(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block(block), (Continuation) frame));
+    }
+
     /** The block as kotlinx runs it: Kotlin lambdas and th.i subclasses as they are, others bridged. */
     static Function2 block(Object block) {
         if (block instanceof Function2) {
