@@ -93,7 +93,7 @@ public final class CurriculumMappingFunction implements Function1 {
                     SQLiteStatement prepare = sQLiteConnection.prepare("\n        SELECT WriteQueueItemEntity.* \n          FROM WriteQueueItemEntity\n         WHERE WriteQueueItemEntity.wqiAccountGuid = ?\n           AND WriteQueueItemEntity.wqiTimeWritten = 0\n      ORDER BY WriteQueueItemEntity.wqiTimeQueued ASC\n        LIMIT ?\n    ");
                     try {
                         prepare.bindText(1, str2);
-                        prepare.bindLong(i3, 2);
+                        prepare.bindLong(2, i3);
                         // Column positions are looked up by name once, before any row is stepped.
                         int columnIndex = CursorUtil.getColumnIndex(prepare, "wqiQueueItemId");
                         int columnIndex2 = CursorUtil.getColumnIndex(prepare, "wqiModel");
