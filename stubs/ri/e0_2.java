@@ -29,6 +29,11 @@ public class e0_2 {
         return sh.a_2.fromKotlin(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block(block), (Continuation) frame));
     }
 
+    /** SupervisorJob(). */
+    public static z1_2 e() {
+        return new z1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
     /** The block as kotlinx runs it: Kotlin lambdas and th.i subclasses as they are, others bridged. */
     static Function2 block(Object block) {
         if (block instanceof Function2) {

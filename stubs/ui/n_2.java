@@ -7,6 +7,11 @@ public class n_2 {
         return new x0_2(replay, extraBufferCapacity, onBufferOverflow);
     }
 
+    /** resetReplayCache of the shared flow. */
+    public static void i(s_2 flow) {
+        flow.resetReplayCache();
+    }
+
     /** MutableStateFlow(value). */
     public static MutableStateFlow c(Object value) {
         return new MutableStateFlow(value);

@@ -90,6 +90,7 @@ public class AutofillBridgeTest {
         SemanticsConfig a = config(SemanticsKeys.text, new StyledText("a"), SemanticsKeys.contentDataType, ContentDataTypes.text,
                 SemanticsKeys.tracked, true);
         bridge.onAdded(new UiNode(7, a));
+        assertTrue(bridge.viewNodes.contains(7));
         SemanticsConfig ab = config(SemanticsKeys.text, new StyledText("ab"), SemanticsKeys.contentDataType, ContentDataTypes.text);
         bridge.onUpdated(new UiNode(7, ab), a);
         assertFalse(bridge.viewNodes.contains(7));
@@ -108,14 +109,6 @@ public class AutofillBridgeTest {
         bridge.onConfigChanged(new UiNode(9, config()), x);
 
         assertEquals(List.of("visible 7 true", "value 7 ab", "visible 7 false", "value 8 false", "value 9 true", "visible 9 false"), calls);
-    }
-
-    @Test
-    public void trackedIdsFollowTheFlag() {
-        bridge.onAdded(new UiNode(3, config(SemanticsKeys.tracked, true)));
-        bridge.onAdded(new UiNode(4, config(SemanticsKeys.tracked, true)));
-        bridge.onUpdated(new UiNode(3, config()), config(SemanticsKeys.tracked, true));
-        assertEquals(java.util.Set.of(4), bridge.viewNodes);
     }
 
     @Test

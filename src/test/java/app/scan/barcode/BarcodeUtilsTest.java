@@ -16,7 +16,6 @@ public class BarcodeUtilsTest {
     public void optionsTakeTheFormatsOfTheMask() {
         assertEquals(new HashSet<>(EnumSet.of(qg.QR_CODE, qg.EAN_13)), new HashSet<>(BarcodeUtils.buildOptions(new od.b_2(288)).a));
         assertEquals(EnumSet.allOf(qg.class), new HashSet<>(BarcodeUtils.buildOptions(new od.b_2(0)).a));
-        assertEquals(13, BarcodeUtils.buildOptions(new od.b_2(0)).a.size());
         assertTrue(BarcodeUtils.buildOptions(new od.b_2(8192)).a.isEmpty());
     }
 
