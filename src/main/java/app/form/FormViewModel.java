@@ -34,6 +34,9 @@ public final class FormViewModel extends ws.c_2 {
     public final t0_2 stateFlow;
     public final u_2 repository;
     public final r_2 validator;
+    public final io.ktor.client.HttpClient client = new io.ktor.client.HttpClient();
+    public final String defaultName = "";
+    public final kotlinx.coroutines.flow.MutableStateFlow<FormItemState> mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FormItemState(null));
 
 	public FormViewModel(r0_2 savedStateHandle, u_2 repository, cs.a_2 formSource) {
         super(savedStateHandle);
@@ -58,6 +61,10 @@ public final class FormViewModel extends ws.c_2 {
             }
         }
         // Launched last, after state, validator and route exist, because the task receives this.
-        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new SuspendTask(this, null, 11), 3);
+        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new SuspendTask(this, null, 5), 3);
+    }
+
+    public final y0_2 getArgs() {
+        return route;
     }
 }

@@ -63,6 +63,7 @@ class SuspendTask(
     private val target: Any,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    constructor(target: Any, completion: Any?, kind: Int) : this(target, kind)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
