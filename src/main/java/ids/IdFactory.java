@@ -7,12 +7,12 @@ public class IdFactory {
     public final Generator generator = new Generator();
 
     public static final class Generator {
-        // Seeded from the clock, so ids stay unique across runs as well as within one.
-        private final AtomicLong last = new AtomicLong(System.currentTimeMillis() << 10);
+        // One sequence for the whole app, seeded from the clock, so ids stay unique across runs too.
+        private static final AtomicLong LAST = new AtomicLong(System.currentTimeMillis() << 10);
 
         /** A new id for a row of the given table. */
         public long a(int tableId) {
-            return this.last.incrementAndGet();
+            return LAST.incrementAndGet();
         }
 
         public long nextId(int tableId) {

@@ -22,12 +22,13 @@ import uo.DataSource;
 public class ScreenViewModelTest {
     final DataSource data = new DataSource();
     final ResultChannelHolder results = new ResultChannelHolder();
+    final UidSource uids = new UidSource();
     final r0_2 handle = new r0_2();
 
     ScreenViewModel create(String code) {
         yl.a_2 scope = new yl.a_2("account");
         scope.declare(DataSource.class, data);
-        scope.declare(UidSource.class, new UidSource());
+        scope.declare(UidSource.class, uids);
         handle.b("route", new ReportEditRoute(code));
         return new ScreenViewModel(handle, new AccountManager(scope, null), rj.d_2.d, results);
     }
