@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow, i1_2, flow.MutableStateFlow, flows.MutableValue, MutableStateHolder {
+public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow, i, i1_2, flow.MutableStateFlow, flows.MutableValue, MutableStateHolder {
     private final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public MutableStateFlow(Object value) {

@@ -1,10 +1,37 @@
 package uo;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import oh.EmptyList;
 import ui.MutableStateFlow;
 
-/** The signed-in account's data, kept in memory: its reports (ReportEntity) and its indicators. */
-public class DataSource {
+/**
+ * The signed-in account's data, kept in memory: its reports (ReportEntity), its indicators, and the
+ * items the screens load by URL or id.
+ */
+public class DataSource implements DataLayer, DataLoader {
     public final MutableStateFlow reports = new MutableStateFlow(EmptyList.INSTANCE);
     public final MutableStateFlow indicators = new MutableStateFlow(EmptyList.INSTANCE);
+    public final Map<String, Object> items = new ConcurrentHashMap<>();
+
+    @Override
+    public DataLoader d() {
+        return this;
+    }
+
+    @Override
+    public DataLoader a() {
+        return this;
+    }
+
+    @Override
+    public ui.i a(rg.g0_2 url, h_2 params, Object a, Object b) {
+        return new MutableStateFlow(new dataload.DataLoadState(items.get(url.X), null, false));
+    }
+
+    @Override
+    public Object d(String id, h_2 params) {
+        return items.get(id);
+    }
 }

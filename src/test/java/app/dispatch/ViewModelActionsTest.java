@@ -43,6 +43,16 @@ public class ViewModelActionsTest {
     }
 
     @Test
+    public void loadsGoThroughTheDataLayer() {
+        uo.DataSource data = new uo.DataSource();
+        data.items.put("https://s.example/a", "page");
+        data.items.put("e1", "entry");
+        ui.i load = (ui.i) act(new et.d_2(data), 24, qb.za.b("https://s.example/a"));
+        assertEquals("page", ((dataload.DataLoadState) ((ui.MutableStateFlow) load).getValue()).data);
+        assertEquals("entry", act(new bt.d_2(data), 11, new uq.k1_2("e1")));
+    }
+
+    @Test
     public void reportSeriesAreReplacedInPlaceOrRemoved() {
         yl.a_2 scope = new yl.a_2("account");
         scope.declare(uo.DataSource.class, new uo.DataSource());
