@@ -16,55 +16,24 @@ public final class Entry {
         }
     }
 
-    public static final class Serializer implements qj.b0_2 {
+    public static final class Serializer extends navigation.StringRouteSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final qj.c1_2 descriptor = new qj.c1_2("model.Entry", INSTANCE, 1);
 
-        static {
-            descriptor.l("id", false);
+        private Serializer() {
+            super("model.Entry", "id");
         }
 
         @Override
-        public mj.a_2[] a() {
-            return qj.a1_2.b;
-        }
-
-        @Override
-        public mj.a_2[] c() {
-            return new mj.a_2[]{qj.o1_2.a};
-        }
-
-        @Override
-        public void b(pj.d_2 encoder, Object value) {
-            Entry v = (Entry) value;
-            pj.b_2 output = encoder.c(descriptor);
-            output.h(descriptor, 0, v.id);
-            output.d(descriptor);
-        }
-
-        @Override
-        public Object d(pj.c_2 decoder) {
-            pj.a_2 input = decoder.c(descriptor);
-            String id = null;
-            int seen = 0;
-            for (int index; (index = input.z(descriptor)) != -1; ) {
-                if (index == 0) {
-                    id = input.o(descriptor, 0);
-                    seen |= 1;
-                } else {
-                    throw new mj.l_2(index);
-                }
-            }
-            input.d(descriptor);
+        public Object create(int seen, String value) {
             if (seen != 1) {
-                qj.a1_2.k(seen, 1, descriptor);
+                qj.a1_2.k(seen, 1, e());
             }
-            return new Entry(id);
+            return new Entry(value);
         }
 
         @Override
-        public oj.g_2 e() {
-            return descriptor;
+        public String value(Object value) {
+            return ((Entry) value).id;
         }
     }
 }

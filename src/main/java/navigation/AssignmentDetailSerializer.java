@@ -8,12 +8,12 @@ public final class AssignmentDetailSerializer extends StringRouteSerializer {
     }
 
     @Override
-    Object create(int seen, String value) {
+    public Object create(int seen, String value) {
         return new AssignmentDetail(seen, value);
     }
 
     @Override
-    String value(Object route) {
+    public String value(Object route) {
         return ((AssignmentDetail) route).uid;
     }
 }

@@ -8,12 +8,12 @@ public final class JoinClazzWithCodeSerializer extends StringRouteSerializer {
     }
 
     @Override
-    Object create(int seen, String value) {
+    public Object create(int seen, String value) {
         return new JoinClazzWithCode(seen, value);
     }
 
     @Override
-    String value(Object route) {
+    public String value(Object route) {
         return ((JoinClazzWithCode) route).schoolUrlStr;
     }
 }

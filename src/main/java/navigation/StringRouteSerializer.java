@@ -1,20 +1,20 @@
 package navigation;
 
 /**
- * The generated serializer shape shared by the routes that carry one required string.
+ * The generated serializer shape shared by the routes and models that carry one required string.
  */
 public abstract class StringRouteSerializer implements qj.b0_2 {
     private final qj.c1_2 descriptor;
 
-    StringRouteSerializer(String serialName, String elementName) {
+    protected StringRouteSerializer(String serialName, String elementName) {
         descriptor = new qj.c1_2(serialName, this, 1);
         descriptor.l(elementName, false);
     }
 
     /** The route's constructor for the decoder path. */
-    abstract Object create(int seen, String value);
+    public abstract Object create(int seen, String value);
 
-    abstract String value(Object route);
+    public abstract String value(Object route);
 
     @Override
     public final mj.a_2[] a() {
