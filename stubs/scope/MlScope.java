@@ -1,21 +1,17 @@
-// Stand-in for Koin's Scope: the instances declared in it, found by their class.
+// Stand-in for Koin's Scope under another name: instances declared by their own class; see yl.a_2.
 package scope;
 
-import java.util.concurrent.ConcurrentHashMap;
-
-public class MlScope {
-    private final ConcurrentHashMap<Class<?>, Object> instances = new ConcurrentHashMap<>();
+public class MlScope extends yl.a_2 {
+    public MlScope() {
+        super("ml");
+    }
 
     public void declare(Object instance) {
-        instances.put(instance.getClass(), instance);
+        declare(instance.getClass(), instance);
     }
 
     public Object get(ki.b_2 type, Object qualifier) {
-        Object instance = getOrNull(type);
-        if (instance == null) {
-            throw new IllegalStateException("No definition found for type '" + type.a().getName() + "'");
-        }
-        return instance;
+        return c(type, qualifier);
     }
 
     public Object getOrNull(ki.b_2 type) {

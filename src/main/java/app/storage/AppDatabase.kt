@@ -3,8 +3,8 @@ package app.storage
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 
-/** The app's database: the school directory, indicators, lists and invites. */
-class AppDatabase(db: SQLiteDatabase) : o7.u_2(db) {
+/** The app's database, with the school directory, indicators, lists and invites too. */
+class AppDatabase(db: SQLiteDatabase) : data.AppDatabase(db) {
     init {
         db.execSQL("CREATE TABLE IF NOT EXISTS SchoolDirectoryEntity(id INTEGER PRIMARY KEY NOT NULL, name TEXT NOT NULL, url TEXT NOT NULL)")
         db.execSQL("CREATE TABLE IF NOT EXISTS IndicatorEntity(id TEXT PRIMARY KEY NOT NULL, name TEXT NOT NULL)")
