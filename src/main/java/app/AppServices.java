@@ -32,6 +32,7 @@ public final class AppServices {
     public final app.splash.AppSettings settings;
 
     private AppServices(Context context) {
+        declareScopes(app.ui2.h9_2.a());
         accountScope.declare(uo.DataSource.class, dataSource);
         accountScope.declare(ids.UidSource.class, new ids.UidSource());
         accountScope.declare(destination.DestinationService.class, destinations);
@@ -44,6 +45,14 @@ public final class AppServices {
         repositories = new app.repository.Repositories(database);
         invites = new app.membership.InviteService(database);
         settings = new app.splash.AppSettings(new app.splash.SettingsStore(context.getSharedPreferences("settings", 0)));
+    }
+
+    /** The app's Koin module: a server's scope, made when it is first connected to, holds its session. */
+    public static void declareScopes(ll.a_2 koin) {
+        koin.scopeDefinitions.put(new vl.c_2(di.x_2.a(scopes.ServerScope.class)), scope -> {
+            ((yl.a_2) scope).declare(session.SessionHolder.class, new session.SessionHolder((yl.a_2) scope));
+            return nh.z.a;
+        });
     }
 
     public static synchronized AppServices get(Context context) {

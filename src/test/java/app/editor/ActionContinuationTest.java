@@ -48,11 +48,7 @@ public class ActionContinuationTest {
         new ActionContinuation("ftp://school.example/", connect, null, 7).invoke(null);
         assertNotNull(((ConnectState) connect.state.getValue()).error);
 
-        vl.c_2 serverScope = new vl.c_2(di.x_2.a(scopes.ServerScope.class));
-        app.ui2.h9_2.a().scopeDefinitions.put(serverScope, scope -> {
-            ((yl.a_2) scope).declare(session.SessionHolder.class, new session.SessionHolder((yl.a_2) scope));
-            return nh.z.a;
-        });
+        app.AppServices.declareScopes(app.ui2.h9_2.a());
         new ActionContinuation("https://school.example:8443/path?q=1", connect, null, 7).invoke(null);
         assertNull(((ConnectState) connect.state.getValue()).error);
         yl.a_2 scope = app.ui2.h9_2.a().c.b("s:https://school.example:8443/");
