@@ -9,8 +9,8 @@ public abstract class BaseScreenViewModel extends viewmodel.BaseViewModel {
         super(savedStateHandle);
     }
 
-    /** Launches a screen's work in its view model's scope. */
+    /** Launches a screen's work in its view model's scope; see util.launchTask. */
     public static kotlinx.coroutines.Job launchTask(BaseScreenViewModel viewModel, Object block) {
-        return ri.e0_2.z(androidx.lifecycle.t0_2.h(viewModel), null, null, block, 3);
+        return util.LaunchTaskKt.launchTask(viewModel, (kotlin.jvm.functions.Function2) block);
     }
 }
