@@ -35,7 +35,7 @@ open class InitTask(
                 val entity = viewModel.entityService.load(viewModel.entityId)
                 flow(viewModel.mutableState).update {
                     val state = it as EntityEditState
-                    EntityEditState(DestinationBar(entity, null, null, null, 14), state.text, state.error, state.items, state.selected, state.revision)
+                    EntityEditState(DestinationBar(entity, null, null, null, 14), state.text, state.error, state.items, state.textError, state.revision)
                 }
             }
             11 -> {

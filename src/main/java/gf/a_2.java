@@ -1,7 +1,10 @@
 package gf;
 
-/** Kind 8: removes the mapping editor's item at index; an index out of range changes nothing. */
-public final class a_2 implements ci.c_2 {
+import app.curriculum.CurriculumEditState;
+import curriculum.mapping.serializers.CurriculumMapping;
+
+/** Kind 8: removes the mapping's section at index; an index out of range changes nothing. */
+public final class a_2 implements functions.Function1 {
     public final int index;
     public final int kind;
 
@@ -12,11 +15,11 @@ public final class a_2 implements ci.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        kt.a_2 state = (kt.a_2) value;
-        java.util.ArrayList items = oh.m_2.f0(state.c);
-        if (index >= 0 && index < items.size()) {
-            items.remove(index);
+        CurriculumEditState state = (CurriculumEditState) value;
+        java.util.ArrayList sections = oh.m_2.f0(state.mapping.sections);
+        if (index >= 0 && index < sections.size()) {
+            sections.remove(index);
         }
-        return new kt.a_2(state.a, state.b, items, state.d);
+        return CurriculumEditState.copy$default(state, CurriculumMapping.copy$default(state.mapping, 0L, null, null, sections, 7), null, null, 6);
     }
 }

@@ -519,16 +519,16 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             case 26: {
                 uq.Entity entity = (uq.Entity) p0;
                 Checks.requireParam("p0", entity);
-                app.editor.EntityViewModel model12 = (app.editor.EntityViewModel) this.receiver;
+                app.editor.EntityEditViewModel model12 = (app.editor.EntityEditViewModel) this.receiver;
                 model12.getClass();
-                MutableStateHolder entityState = model12.state;
+                MutableStateHolder entityState = model12.mutableState;
                 Object value7;
-                app.editor.EntityState currentState;
+                app.editor.EntityEditState currentState;
                 uo.Loadable loaded;
                 rs.ErrorState error;
                 do {
                     value7 = entityState.getValue();
-                    currentState = (app.editor.EntityState) value7;
+                    currentState = (app.editor.EntityEditState) value7;
                     // The new entity is wrapped as loaded data, replacing whatever was loaded
                     // before.
                     loaded = new uo.Loadable<>(entity, null, 14);
@@ -543,40 +543,40 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                         }
                     }
                     error = null;
-                } while (!entityState.compareAndSet(value7, app.editor.EntityState.copy(currentState, loaded, null, error, null, null, null, 58)));
+                } while (!entityState.compareAndSet(value7, app.editor.EntityEditState.copy(currentState, loaded, null, error, null, null, null, 58)));
                 // The load job starts after the new entity is published, and it is launched under
                 // the same key on every selection.
-                model12.jobs.launch("entity", new app.editor.EntityBlock(model12, entity, null, 0));
+                model12.runner.p("entity", new app.editor.ActionContinuation(model12, entity, null, 0));
                 return UnitResult.INSTANCE;
             }
             case 27: {
                 String it14 = (String) p0;
                 Checks.requireParam("p0", it14);
-                app.editor.EntityViewModel model13 = (app.editor.EntityViewModel) this.receiver;
+                app.editor.EntityEditViewModel model13 = (app.editor.EntityEditViewModel) this.receiver;
                 model13.getClass();
-                MutableStateHolder entityState = model13.state;
+                MutableStateHolder entityState = model13.mutableState;
                 Object value8;
                 do {
                     value8 = entityState.getValue();
-                } while (!entityState.compareAndSet(value8, app.editor.EntityState.copy((app.editor.EntityState) value8, null, it14, null, null, null, null, 45)));
+                } while (!entityState.compareAndSet(value8, app.editor.EntityEditState.copy((app.editor.EntityEditState) value8, null, it14, null, null, null, null, 45)));
                 return UnitResult.INSTANCE;
             }
             case 28: {
                 uq.ClassAssignment req = (uq.ClassAssignment) p0;
                 Checks.requireParam("p0", req);
-                app.editor.EntityViewModel model14 = (app.editor.EntityViewModel) this.receiver;
+                app.editor.EntityEditViewModel model14 = (app.editor.EntityEditViewModel) this.receiver;
                 model14.getClass();
-                MutableStateHolder entityState2 = model14.state;
+                MutableStateHolder entityState2 = model14.mutableState;
                 // The entity is read once before the loop, so every retry rebuilds from this same
                 // snapshot. If no entity is loaded, the request is ignored.
-                uq.Entity entity2 = (uq.Entity) LoadableUtils.dataOrNull(((app.editor.EntityState) entityState2.getValue()).entity);
+                uq.Entity entity2 = (uq.Entity) LoadableUtils.dataOrNull(((app.editor.EntityEditState) entityState2.getValue()).entity);
                 if (entity2 != null) {
                     Object value9;
-                    app.editor.EntityState currentState2;
+                    app.editor.EntityEditState currentState2;
                     uq.Entity updated;
                     do {
                         value9 = entityState2.getValue();
-                        currentState2 = (app.editor.EntityState) value9;
+                        currentState2 = (app.editor.EntityEditState) value9;
                         Object companion = uo.Loadable.Companion;
                         String className = req.className;
                         uq.AttributeKind kind = uq.AttributeKind.CLASS;
@@ -584,26 +584,26 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                         // requested name, and the label is set alongside it.
                         updated = uq.Entity.copy(entity2, null, null, null, ld.Lists.of(new uq.Attribute(kind, className)), null, null, null, 239);
                     } while (!entityState2.compareAndSet(value9,
-                            app.editor.EntityState.copy(currentState2, new uo.Loadable<>(updated, null, 14), req.label, null, null, null, null, 44)));
+                            app.editor.EntityEditState.copy(currentState2, new uo.Loadable<>(updated, null, 14), req.label, null, null, null, null, 44)));
                 }
                 return UnitResult.INSTANCE;
             }
             default: {
                 uq.RealmLink ch = (uq.RealmLink) p0;
                 Checks.requireParam("p0", ch);
-                app.editor.EntityViewModel model15 = (app.editor.EntityViewModel) this.receiver;
+                app.editor.EntityEditViewModel model15 = (app.editor.EntityEditViewModel) this.receiver;
                 model15.getClass();
-                // The entity is read from stateSource.flow, while the update is written to state.
+                // The entity is read from state, while the update is written to mutableState.
                 // If no entity is loaded there, nothing changes.
-                uq.Entity entity3 = (uq.Entity) LoadableUtils.dataOrNull(((app.editor.EntityState) model15.stateSource.flow.getValue()).entity);
+                uq.Entity entity3 = (uq.Entity) LoadableUtils.dataOrNull(((app.editor.EntityEditState) model15.state.getValue()).entity);
                 if (entity3 != null) {
-                    MutableStateHolder entityState3 = model15.state;
+                    MutableStateHolder entityState3 = model15.mutableState;
                     Object value10;
-                    app.editor.EntityState currentState3;
+                    app.editor.EntityEditState currentState3;
                     uq.Entity updated2;
                     do {
                         value10 = entityState3.getValue();
-                        currentState3 = (app.editor.EntityState) value10;
+                        currentState3 = (app.editor.EntityEditState) value10;
                         Iterable iterable = entity3.links;
                         ArrayList arrayList = new ArrayList<>();
                         // Drop every link with the same source as the removed one
@@ -616,7 +616,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                         }
                         updated2 = uq.Entity.copy(entity3, null, null, null, null, arrayList, null, null, 223);
                     } while (!entityState3.compareAndSet(value10,
-                            app.editor.EntityState.copy(currentState3, new uo.Loadable<>(updated2, null, 14), null, null, null, null, null, 62)));
+                            app.editor.EntityEditState.copy(currentState3, new uo.Loadable<>(updated2, null, 14), null, null, null, null, null, 62)));
                 }
                 return UnitResult.INSTANCE;
             }

@@ -24,4 +24,14 @@ public class SessionHolder implements containers.Container, mr.DetailArgs, event
     public final yl.Session getSession() {
         return this.scope;
     }
+
+    @Override
+    public final uo.DataLoader d() {
+        return ((uo.DataLayer) this.scope.c(di.x_2.a(uo.DataSource.class), null)).d();
+    }
+
+    @Override
+    public final uo.DataLoader a() {
+        return ((uo.DataLayer) this.scope.c(di.x_2.a(uo.DataSource.class), null)).a();
+    }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import android.view.KeyEvent;
 import androidx.lifecycle.r0_2;
+import app.editor.EntityEditState;
+import app.editor.EntityEditViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -89,27 +91,45 @@ public class MultiActionLambdaTest {
         assertTrue(state.filter.query.equals("math") && state.filter.programType == uq.ProgramType.FORMAL && state.filter.option == option);
     }
 
+    private static app.MainActivity launch(String route, String args) {
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), app.MainActivity.class)
+                .putExtra("route", route).putExtra("args", args);
+        return org.robolectric.Robolectric.buildActivity(app.MainActivity.class, intent).create().get();
+    }
+
+    @Test
+    public void aNewEntityPickedLabelledAndSavedIsShownByItsId() {
+        EntityEditViewModel editor = (EntityEditViewModel) launch("EntityEditRoute", null).viewModel;
+        uq.Entity entity = new uq.Entity("e9", List.of(), List.of());
+        run(26, editor, entity);
+        run(27, editor, "Class 9");
+        assertEquals("Class 9", ((EntityEditState) editor.state.getValue()).text);
+        ((app.dispatch.q0_2) ((ys.AppUiState) editor.screenState.getValue()).actionBarButtonState.onClick).a();
+        viewmodel.session.DetailViewModel detail = (viewmodel.session.DetailViewModel) launch("DetailRepository", editor.entityId).viewModel;
+        assertSame(entity, ((viewmodel.session.DetailUiState) detail.stateFlow.getValue()).detail.data);
+    }
+
     @Test
     public void entityEditorSelectsAssignsAndUnlinks() {
-        app.editor.EntityViewModel model = new app.editor.EntityViewModel(new r0_2());
+        EntityEditViewModel model = (EntityEditViewModel) launch("EntityEditRoute", null).viewModel;
         RealmUrl source = new RealmUrl("s");
         uq.Entity entity = new uq.Entity("1", List.of(), List.of(new RealmLink(source, new RealmUrl("t")), new RealmLink(new RealmUrl("o"), source)));
         run(26, model, entity);
-        assertSame(entity, model.savedStateHandle.get("entity"));
+        assertEquals("{\"id\":\"1\",\"attributes\":[],\"links\":[{\"source\":\"s\",\"target\":\"t\"},{\"source\":\"o\",\"target\":\"s\"}]}", model.savedStateHandle.get("entity"));
         rs.ErrorState error = new rs.MessageError(null);
-        model.state.setValue(app.editor.EntityState.copy((app.editor.EntityState) model.state.getValue(), null, null, error, null, null, null, 59));
+        ((ui.MutableStateFlow) model.mutableState).setValue(EntityEditState.copy((EntityEditState) model.state.getValue(), null, null, error, null, null, null, 59));
         run(26, model, entity);
-        assertSame(error, ((app.editor.EntityState) model.state.getValue()).error);
+        assertSame(error, ((EntityEditState) model.state.getValue()).error);
         run(27, model, "typed");
         run(28, model, new uq.ClassAssignment("7A", "Class 7A"));
         run(29, model, new RealmLink(new RealmUrl("s"), null));
-        app.editor.EntityState state = (app.editor.EntityState) model.state.getValue();
+        EntityEditState state = (EntityEditState) model.state.getValue();
         uq.Entity updated = (uq.Entity) state.entity.data;
-        assertEquals("Class 7A", state.label);
+        assertEquals("Class 7A", state.text);
         assertEquals("7A", ((uq.Attribute) updated.attributes.get(0)).value);
         assertEquals(List.of(entity.links.get(1)), updated.links);
         run(26, model, new uq.Entity("2", List.of(), List.of()));
-        assertNull(((app.editor.EntityState) model.state.getValue()).error);
+        assertNull(((EntityEditState) model.state.getValue()).error);
     }
 
     @Test

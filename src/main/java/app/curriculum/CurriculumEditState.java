@@ -10,18 +10,31 @@ public final class CurriculumEditState {
     public final Object descriptionError;
     /** The learning unit info of a section link, by its URL. */
     public final ci.c_2 linkInfoFlowFor;
+    /** The index of the section a learning unit is being picked for; -1 none. */
+    public final int learningUnitFor;
 
-    public CurriculumEditState(CurriculumMapping mapping, boolean newMapping, Object titleError, Object descriptionError, ci.c_2 linkInfoFlowFor) {
+    public CurriculumEditState(CurriculumMapping mapping, boolean newMapping, Object titleError, Object descriptionError, ci.c_2 linkInfoFlowFor, int learningUnitFor) {
         this.mapping = mapping;
         this.newMapping = newMapping;
         this.titleError = titleError;
         this.descriptionError = descriptionError;
         this.linkInfoFlowFor = linkInfoFlowFor;
+        this.learningUnitFor = learningUnitFor;
+    }
+
+    public CurriculumEditState(CurriculumMapping mapping, boolean newMapping, Object titleError, Object descriptionError, ci.c_2 linkInfoFlowFor) {
+        this(mapping, newMapping, titleError, descriptionError, linkInfoFlowFor, -1);
     }
 
     /** A set bit keeps the state's field: 1 mapping, 2 titleError, 4 descriptionError. */
     public static CurriculumEditState copy$default(CurriculumEditState state, CurriculumMapping mapping, Object titleError, Object descriptionError, int mask) {
         return new CurriculumEditState((mask & 1) != 0 ? state.mapping : mapping, state.newMapping,
-                (mask & 2) != 0 ? state.titleError : titleError, (mask & 4) != 0 ? state.descriptionError : descriptionError, state.linkInfoFlowFor);
+                (mask & 2) != 0 ? state.titleError : titleError, (mask & 4) != 0 ? state.descriptionError : descriptionError, state.linkInfoFlowFor, state.learningUnitFor);
+    }
+
+    /** A set bit keeps the state's field: 2 titleError, 4 descriptionError, 32 learningUnitFor. */
+    public static CurriculumEditState a(CurriculumEditState state, Object titleError, Object descriptionError, int learningUnitFor, int mask) {
+        return new CurriculumEditState(state.mapping, state.newMapping, (mask & 2) != 0 ? state.titleError : titleError,
+                (mask & 4) != 0 ? state.descriptionError : descriptionError, state.linkInfoFlowFor, (mask & 32) != 0 ? state.learningUnitFor : learningUnitFor);
     }
 }

@@ -10,7 +10,6 @@ import curriculum.mapping.serializers.CurriculumMapping;
 import runtime.Reflection;
 import references.FunctionReference;
 import functions.Function1;
-import builders.MappingFactory;
 import serialization.KSerializer;
 import collections.EmptyList;
 import util.SavedStateArgs;
@@ -54,7 +53,7 @@ public final class CurriculumViewModel extends BaseViewModel {
         // With the 4 bit clear this reduces to textbookUid == 0L. For example, a uid of 0 gives
         // true and a uid of 42 gives false.
         boolean z = (0x7a & 4) != 0 ? true : textbookUid == 0L;
-        this.state = StateFlowKt.MutableStateFlow(new CurriculumEditState(curriculumMapping2, z, null, null, new MappingFactory(26)));
+        this.state = StateFlowKt.MutableStateFlow(new CurriculumEditState(curriculumMapping2, z, null, null, new app.dispatch.ViewModelActions(1, this, CurriculumViewModel.class, "linkInfoFlowFor", "linkInfoFlowFor(Lmt/i;)Lh2/h0_2;", 0, 0, 1)));
         this.uiState = new ReadOnlyStateFlow(this.state);
         MutableStateFlow mutableStateFlow = this.baseState;
         // Retries until compareAndSet wins, so a concurrent change to baseState is never

@@ -96,7 +96,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             case 1: {
             mt.i line = (mt.i) p1;
             di.l_2.e("p0", line);
-            kt.d_2 viewModel = (kt.d_2) target;
+            app.curriculum.CurriculumViewModel viewModel = (app.curriculum.CurriculumViewModel) target;
             viewModel.getClass();
             String id = line.b;
             rg.g0_2 account = za.b(id);
@@ -106,7 +106,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             case 2: {
             String stringValue = (String) p1;
             di.l_2.e("p0", stringValue);
-            kt.d_2 viewModel = (kt.d_2) target;
+            app.curriculum.CurriculumViewModel viewModel = (app.curriculum.CurriculumViewModel) target;
             viewModel.getClass();
             viewModel.saveMapping(new b1_2(stringValue, 4));
             return unit;
@@ -114,30 +114,30 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             case 3: {
             String stringValue = (String) p1;
             di.l_2.e("p0", stringValue);
-            kt.d_2 viewModel = (kt.d_2) target;
+            app.curriculum.CurriculumViewModel viewModel = (app.curriculum.CurriculumViewModel) target;
             viewModel.getClass();
             viewModel.saveMapping(new b1_2(stringValue, 3));
             return unit;
             }
             case 4: {
             int intValue = ((Number) p1).intValue();
-            kt.d_2 viewModel = (kt.d_2) target;
+            app.curriculum.CurriculumViewModel viewModel = (app.curriculum.CurriculumViewModel) target;
             viewModel.getClass();
             viewModel.saveMapping(new gf.a_2(intValue, 8));
             return unit;
             }
             case 5: {
             int intValue = ((Number) p1).intValue();
-            kt.d_2 viewModel = (kt.d_2) target;
+            app.curriculum.CurriculumViewModel viewModel = (app.curriculum.CurriculumViewModel) target;
             ui.i1_2 state = viewModel.state;
             Object current;
             // Retries until k accepts a value computed from the state just read, so a concurrent
             // change is not overwritten. Only the int field is replaced.
-            while (!state.k(current = state.getValue(), kt.a_2.a((kt.a_2) current, null, null, intValue, 95))) {}
+            while (!state.k(current = state.getValue(), app.curriculum.CurriculumEditState.a((app.curriculum.CurriculumEditState) current, null, null, intValue, 95))) {}
             // The navigation event is emitted only after the state write succeeds.
-            ui.x0_2 events = viewModel.events;
+            ui.x0_2 events = viewModel.navCommands;
             o3_2 companion = p3_2.Companion;
-            y3 route = new y3(viewModel.account, "result_learning_unit");
+            y3 route = new y3(di.x_2.a(viewModel.account.getClass()), "result_learning_unit");
             companion.getClass();
             String actionId = ma_2.a(route);
             p3_2 recycleViewEvent = new p3_2(actionId);
@@ -147,40 +147,40 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             case 6: {
             String text = (String) p1;
             di.l_2.e("p0", text);
-            mu.c_2 viewModel = (mu.c_2) target;
+            account.setup.AccountSetupViewModel viewModel = (account.setup.AccountSetupViewModel) target;
             viewModel.getClass();
             ui.i1_2 uiState = viewModel.uiState;
             Object current;
-            while (!uiState.k(current = uiState.getValue(), mu.a_2.a((mu.a_2) current, text, null, 2))) {}
+            while (!uiState.k(current = uiState.getValue(), account.setup.AccountSetupFormState.a((account.setup.AccountSetupFormState) current, text, null, 2))) {}
             return unit;
             }
             case 7: {
             String text = (String) p1;
             di.l_2.e("p0", text);
-            mu.h_2 viewModel = (mu.h_2) target;
+            account.setup.SetUsernameAndPasswordViewModel viewModel = (account.setup.SetUsernameAndPasswordViewModel) target;
             viewModel.getClass();
             ui.i1_2 uiState = viewModel.uiState;
             Object expected;
-            mu.d_2 state;
+            account.setup.SetUsernameAndPasswordUiState state;
             do {
                 Object current;
                 expected = current = uiState.getValue();
-                state = (mu.d_2) current;
+                state = (account.setup.SetUsernameAndPasswordUiState) current;
                 // The loop body can run several times under contention, so everything in it
                 // repeats on each retry.
                 viewModel.authRepository.getClass();
-            } while (!uiState.k(expected, mu.d_2.copy(state, ur.a_2.a(text), null, null, null, false, false, 254)));
+            } while (!uiState.k(expected, account.setup.SetUsernameAndPasswordUiState.copy$default(state, ur.a_2.a(text), null, null, null, false, false, 254)));
             return unit;
             }
             case 8: {
             String text = (String) p1;
             di.l_2.e("p0", text);
-            mu.h_2 viewModel = (mu.h_2) target;
+            account.setup.SetUsernameAndPasswordViewModel viewModel = (account.setup.SetUsernameAndPasswordViewModel) target;
             viewModel.getClass();
             ui.i1_2 uiState = viewModel.uiState;
             Object current;
             while (!uiState.k(current = uiState.getValue(),
-                    mu.d_2.copy((mu.d_2) current, null, null, null, text, false, false, 247))) {}
+                    account.setup.SetUsernameAndPasswordUiState.copy$default((account.setup.SetUsernameAndPasswordUiState) current, null, null, null, text, false, false, 247))) {}
             return unit;
             }
             case 9: {

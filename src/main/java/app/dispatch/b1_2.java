@@ -1,7 +1,10 @@
 package app.dispatch;
 
-/** Sets a text of the mapping editor's state: kind 4 the title, kind 3 the description. */
-public final class b1_2 implements ci.c_2 {
+import app.curriculum.CurriculumEditState;
+import curriculum.mapping.serializers.CurriculumMapping;
+
+/** Sets a text of the mapping editor's mapping: kind 4 the title, kind 3 the description. */
+public final class b1_2 implements functions.Function1 {
     public final String text;
     public final int kind;
 
@@ -11,7 +14,10 @@ public final class b1_2 implements ci.c_2 {
     }
 
     @Override
-    public Object invoke(Object state) {
-        return kind == 4 ? kt.a_2.a((kt.a_2) state, text, null, 0, 34) : kt.a_2.a((kt.a_2) state, null, text, 0, 33);
+    public Object invoke(Object value) {
+        CurriculumEditState state = (CurriculumEditState) value;
+        CurriculumMapping mapping = kind == 4 ? CurriculumMapping.copy$default(state.mapping, 0L, text, null, null, 13)
+                : CurriculumMapping.copy$default(state.mapping, 0L, null, text, null, 11);
+        return CurriculumEditState.copy$default(state, mapping, null, null, 6);
     }
 }

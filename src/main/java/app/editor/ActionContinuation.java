@@ -21,7 +21,7 @@ import item.ItemEditViewModel;
 import java.util.List;
 
 import model.Detail;
-import model.Entity;
+import uq.Entity;
 import model.Entry;
 import model.Item;
 import model.ListEntry;

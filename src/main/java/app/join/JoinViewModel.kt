@@ -7,6 +7,7 @@ import app.school.SchoolEntry
 import app.task.SuspendTask
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import rs.UiText
 import viewmodel.BaseViewModel
@@ -19,6 +20,8 @@ class JoinViewModel(savedStateHandle: SavedStateHandle, val inviteService: Lazy<
     val mutableState = MutableStateFlow(JoinUiState())
     val state = mutableState.asStateFlow()
     val navigation get() = navCommands
+
+    fun onInviteCodeChanged(inviteCode: String) = mutableState.update { it.copy(inviteCode = inviteCode, error = null) }
 
     fun onClickJoin() = viewModelScope.launch { SuspendTask(this@JoinViewModel, 15).invoke(this) }
 }

@@ -6,6 +6,7 @@ import app.repository.Repositories
 import app.task.SuspendTask
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import rs.UiText
 import viewmodel.BaseViewModel
@@ -17,6 +18,8 @@ class SchoolUrlViewModel(savedStateHandle: SavedStateHandle, val repositories: R
     val mutableState = MutableStateFlow(SchoolUrlUiState())
     val state = mutableState.asStateFlow()
     val navigation get() = navCommands
+
+    fun onUrlChanged(url: String) = mutableState.update { it.copy(url = url, error = null) }
 
     fun onClickNext() = viewModelScope.launch { SuspendTask(this@SchoolUrlViewModel, 12).invoke(this) }
 }

@@ -6,17 +6,28 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.Intent;
 import androidx.lifecycle.r0_2;
+import app.curriculum.CurriculumEditState;
+import app.curriculum.CurriculumViewModel;
+import curriculum.mapping.serializers.CurriculumMapping;
+import curriculum.mapping.serializers.CurriculumMappingSection;
 import app.ui.ScreenUiState;
 import app.ui.ScreenViewModel;
 import java.util.Arrays;
 import java.util.List;
 import navigation.KClassResultDest;
+import navigation.NavResult;
 import navigation.NavigateCommand;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import report.ReportOptions;
 import report.ReportSeries;
 
+@RunWith(RobolectricTestRunner.class)
 public class ViewModelActionsTest {
     private static Object act(Object receiver, int kind, Object arg) {
         return new ViewModelActions(1, receiver, receiver.getClass(), "action", "action()V", 0, 0, kind).invoke(arg);
@@ -27,19 +38,32 @@ public class ViewModelActionsTest {
     }
 
     @Test
-    public void mappingEditorEditsAndPicksALearningUnit() {
-        kt.d_2 editor = new kt.d_2(new r0_2(), null);
+    public void mappingEditorEditsRemovesLooksUpAndPicksALearningUnit() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), app.MainActivity.class)
+                .putExtra("route", "CurriculumMappingEdit").putExtra("args", "{\"textbookUid\":5}");
+        CurriculumViewModel editor = (CurriculumViewModel) Robolectric.buildActivity(app.MainActivity.class, intent).create().get().viewModel;
+        List<CurriculumMappingSection> sections = List.of(new CurriculumMappingSection(1L, "A", List.of()), new CurriculumMappingSection(2L, "B", List.of()));
+        editor.saveMapping(state -> CurriculumEditState.copy$default((CurriculumEditState) state, new CurriculumMapping(5L, "", "", sections), null, null, 6));
         act(editor, 2, "Title");
         act(editor, 3, "About");
+        act(editor, 4, 0);
+        act(editor, 4, 7);
         act(editor, 5, 3);
-        kt.a_2 state = (kt.a_2) editor.state.getValue();
-        assertEquals("Title", state.a);
-        assertEquals("About", state.b);
-        assertEquals(3, state.d);
-        navigation.p3_2 route = (navigation.p3_2) ((NavigateCommand) lastCommand(editor.events)).route;
+        assertEquals(3, ((CurriculumEditState) editor.state.getValue()).learningUnitFor);
+        navigation.p3_2 route = (navigation.p3_2) ((NavigateCommand) lastCommand(editor.navCommands)).route;
         KClassResultDest dest = (KClassResultDest) rj.d_2.d.b(route.resultDest, KClassResultDest.Companion.serializer());
         assertEquals(di.x_2.a(navigation.CurriculumMappingEdit.class), dest.resultPopUpTo);
         assertEquals("result_learning_unit", dest.resultKey);
+
+        app.AppServices.get(RuntimeEnvironment.getApplication()).dataSource.items.put("https://s.example/u1", "unit 1");
+        h2.h0_2 info = (h2.h0_2) ((CurriculumEditState) editor.state.getValue()).linkInfoFlowFor.invoke(new mt.i("https://s.example/u1"));
+        assertEquals("unit 1", ((dataload.DataLoadState) ((ui.MutableStateFlow) info.a).getValue()).data);
+
+        ((references.FunctionReference) ((ys.AppUiState) editor.baseState.getValue()).actionBarButtonState.onClick).a();
+        CurriculumMapping saved = (CurriculumMapping) ((NavResult) lastCommand(editor.repository.channel)).result;
+        assertEquals("Title", saved.title);
+        assertEquals("About", saved.description);
+        assertEquals(List.of(sections.get(1)), saved.sections);
     }
 
     @Test

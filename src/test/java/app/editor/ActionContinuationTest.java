@@ -26,7 +26,7 @@ public class ActionContinuationTest {
         handle.set("route", new navigation.EntityEditRoute(null));
         EntityEditViewModel entityEditor = new EntityEditViewModel(handle, new session.SessionHolder(scope), rj.d_2.d,
                 new navigation.ResultChannelHolder(), new destination.DestinationService());
-        assertEquals("{\"id\":\"n1\"}", entity(entityEditor, new model.Entity("n1"), 0));
+        assertEquals("{\"id\":\"n1\",\"attributes\":[],\"links\":[]}", entity(entityEditor, new uq.Entity("n1", Arrays.asList(), Arrays.asList()), 0));
         assertEquals("{\"id\":\"i1\"}", entity(new item.ItemEditViewModel(new r0_2(), rj.d_2.d), new model.Item("i1"), 1));
         assertEquals("[{\"id\":\"l1\"},{\"id\":\"l2\"}]", entity(new entries.EntryListEditViewModel(new r0_2(), rj.d_2.d),
                 Arrays.asList(new model.ListEntry("l1"), new model.ListEntry("l2")), 2));
