@@ -37,14 +37,14 @@ public final class AppServices {
         accountScope.declare(ids.UidSource.class, new ids.UidSource());
         accountScope.declare(destination.DestinationService.class, destinations);
         accountScope.declare(ids.IdFactory.class, new ids.IdFactory());
-        accountScope.declare(uo.PreferencesStore.class, new uo.PreferencesStore());
+        settings = new app.splash.AppSettings(new app.splash.SettingsStore(context.getSharedPreferences("settings", 0)));
+        accountScope.declare(uo.PreferencesStore.class, settings.getStore());
         accountScope.declare(session.SessionHolder.class, session);
         environment = new environment.AppEnvironment(accountScope, new environment.SessionInfo(new profile.Profile(new person.Person("guest"))));
         scanRepository.mlSource.declare(new models.MlModel());
-        app.storage.AppDatabase database = new app.storage.AppDatabase(SQLiteDatabase.create(null));
+        app.storage.AppDatabase database = new app.storage.AppDatabase(SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("app.db"), null));
         repositories = new app.repository.Repositories(database);
         invites = new app.membership.InviteService(database);
-        settings = new app.splash.AppSettings(new app.splash.SettingsStore(context.getSharedPreferences("settings", 0)));
     }
 
     /** The app's Koin module: a server's scope, made when it is first connected to, holds its session. */
@@ -101,7 +101,7 @@ public final class AppServices {
         if (route instanceof navigation.Report) return new reporteditor.ReportEditorViewModel(handle, dataSource);
         if (route instanceof navigation.EntityEditRoute) return new app.editor.EntityEditViewModel(handle, session, rj.d_2.d, results, destinations);
         if (route instanceof navigation.Settings) return new app.settings.SettingsViewModel(handle, session);
-        if (route instanceof navigation.SearchRepository) return new viewmodel.settings.SearchViewModel(handle, new uo.PreferencesStore(), results);
+        if (route instanceof navigation.SearchRepository) return new viewmodel.settings.SearchViewModel(handle, settings.getStore(), results);
         if (route instanceof navigation.DetailRepository) return new viewmodel.session.DetailViewModel(handle, session);
         if (route instanceof navigation.y0_2) return new app.form.FormViewModel(handle, new uo.u_2(), new cs.a_2());
         if (route instanceof navigation.AssignmentList) return new app.learning.AssignmentsViewModel(handle, session, new rg.g0_2("https://school.example/assignments"));

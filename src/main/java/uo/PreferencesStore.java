@@ -1,9 +1,24 @@
 package uo;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import android.content.SharedPreferences;
 
-/** The app's settings, by key. */
+import java.util.Map;
+
+/** The app's settings, kept as text by key in the SharedPreferences they are stored in. */
 public class PreferencesStore {
-    public final Map<String, String> values = new ConcurrentHashMap<>();
+    private final SharedPreferences preferences;
+
+    public PreferencesStore(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public final String get(String key) {
+        return preferences.getString(key, null);
+    }
+
+    /** Every stored setting, by key. */
+    @SuppressWarnings("unchecked")
+    public final Map<String, String> getValues() {
+        return (Map<String, String>) preferences.getAll();
+    }
 }

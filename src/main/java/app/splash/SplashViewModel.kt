@@ -23,6 +23,5 @@ class SplashViewModel(savedStateHandle: SavedStateHandle, val sessionManager: Se
 /** The app's settings, kept as text by key in [store]. */
 class AppSettings(val store: SettingsStore)
 
-class SettingsStore(private val preferences: SharedPreferences) {
-    fun get(key: String): String? = preferences.getString(key, null)
-}
+/** The settings under the splash's name; see [uo.PreferencesStore]. */
+class SettingsStore(preferences: SharedPreferences) : uo.PreferencesStore(preferences)

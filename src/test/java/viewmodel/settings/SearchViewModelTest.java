@@ -10,7 +10,7 @@ public class SearchViewModelTest {
     public void startsEmptyWithDefaultTextThenLoadsRouteItems() {
         androidx.lifecycle.r0_2 handle = new androidx.lifecycle.r0_2();
         handle.set("route", new navigation.SearchRepository(List.of("item")));
-        SearchViewModel viewModel = new SearchViewModel(handle, new uo.PreferencesStore(), new navigation.ResultChannelHolder());
+        SearchViewModel viewModel = new SearchViewModel(handle, null, new navigation.ResultChannelHolder());
 
         SearchState state = (SearchState) viewModel.stateHolder.getValue();
         assertEquals(List.of("item"), state.a);
