@@ -85,7 +85,7 @@ public final class AppServices {
                 try {
                     holder = routeClass.getField("INSTANCE").get(null);
                 } catch (NoSuchFieldException dataRoute) {
-                    holder = routeClass.getField("Companion").get(null);
+                    holder = routeClass.getDeclaredField("Companion").get(null);
                 }
                 return rj.d_2.d.b(argument == null ? "{}" : argument, (mj.a_2) holder.getClass().getMethod("serializer").invoke(holder));
         }

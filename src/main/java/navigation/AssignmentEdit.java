@@ -6,6 +6,7 @@ package navigation;
  */
 @mj.h_2
 public final class AssignmentEdit implements NavRoute {
+    public static final AssignmentEditCompanion Companion = new AssignmentEditCompanion();
     public final String guid;
     public final String learningUnitStr;
 

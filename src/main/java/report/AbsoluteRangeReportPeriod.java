@@ -23,4 +23,15 @@ public final class AbsoluteRangeReportPeriod extends ReportPeriod {
         this.fromMillis = fromMillis;
         this.toMillis = toMillis;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AbsoluteRangeReportPeriod
+                && fromMillis == ((AbsoluteRangeReportPeriod) o).fromMillis && toMillis == ((AbsoluteRangeReportPeriod) o).toMillis;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(fromMillis) * 31 + Long.hashCode(toMillis);
+    }
 }

@@ -40,6 +40,9 @@ public abstract class ItemsListSerializer implements qj.b0_2 {
             seenMask = 1;
         }
         compositeDecoder.d(descriptor);
+        if (seenMask != 1) {
+            qj.a1_2.k(seenMask, 1, descriptor);
+        }
         return create(seenMask, (List) items);
     }
 

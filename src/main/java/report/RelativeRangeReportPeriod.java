@@ -50,4 +50,15 @@ public final class RelativeRangeReportPeriod extends ReportPeriod {
         this.rangeUnit = rangeUnit;
         this.rangeQuantity = rangeQuantity;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RelativeRangeReportPeriod
+                && rangeUnit == ((RelativeRangeReportPeriod) o).rangeUnit && rangeQuantity == ((RelativeRangeReportPeriod) o).rangeQuantity;
+    }
+
+    @Override
+    public int hashCode() {
+        return rangeUnit.hashCode() * 31 + rangeQuantity;
+    }
 }

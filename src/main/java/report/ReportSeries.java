@@ -25,4 +25,19 @@ public final class ReportSeries {
         return new ReportSeries(series.seriesUid, (mask & 2) != 0 ? series.title : title, (mask & 4) != 0 ? series.yAxis : yAxis,
                 (mask & 8) != 0 ? series.visualType : visualType, (mask & 16) != 0 ? series.subGroup : subGroup, (mask & 32) != 0 ? series.filters : filters);
     }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof ReportSeries)) {
+            return false;
+        }
+        ReportSeries other = (ReportSeries) o;
+        return seriesUid == other.seriesUid && di.l_2.a(title, other.title) && di.l_2.a(yAxis, other.yAxis) && visualType == other.visualType
+                && di.l_2.a(subGroup, other.subGroup) && di.l_2.a(filters, other.filters);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(seriesUid, title, yAxis, visualType, subGroup, filters);
+    }
 }

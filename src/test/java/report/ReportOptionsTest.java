@@ -18,13 +18,15 @@ public class ReportOptionsTest {
         ReportOptions read = (ReportOptions) JSON.b("{}", ReportOptions.Companion.serializer());
         assertEquals(defaults, read);
         assertSame(DatePreset.LAST_WEEK.reportPeriod, read.period);
+        assertEquals("{}", JSON.c(ReportOptions.Companion.serializer(),
+                new ReportOptions("", ReportXAxis.DAY, new RelativeRangeReportPeriod(RangeUnit.WEEK, 1), oh.EmptyList.INSTANCE)));
 
-        ReportOptions options = new ReportOptions("T", ReportXAxis.MONTH, new AbsoluteRangeReportPeriod(1L, 2L), oh.EmptyList.INSTANCE);
+        List series = List.of(new ReportSeries(1, "s", "y", ReportSeriesVisualType.LINE_GRAPH, null, List.of(new ReportFilter(0, 0, 3))));
+        ReportOptions options = new ReportOptions("T", ReportXAxis.MONTH, new AbsoluteRangeReportPeriod(1L, 2L), series);
         String text = JSON.c(ReportOptions.Companion.serializer(), options);
-        assertEquals("{\"title\":\"T\",\"xAxis\":\"MONTH\",\"period\":{\"type\":\"report.AbsoluteRangeReportPeriod\",\"fromMillis\":1,\"toMillis\":2}}", text);
-        read = (ReportOptions) JSON.b(text, ReportOptions.Companion.serializer());
-        assertEquals(ReportXAxis.MONTH, read.xAxis);
-        assertEquals(2L, ((AbsoluteRangeReportPeriod) read.period).toMillis);
+        assertEquals("{\"title\":\"T\",\"xAxis\":\"MONTH\",\"period\":{\"type\":\"report.AbsoluteRangeReportPeriod\",\"fromMillis\":1,\"toMillis\":2},"
+                + "\"series\":[{\"seriesUid\":1,\"title\":\"s\",\"yAxis\":\"y\",\"visualType\":\"LINE_GRAPH\",\"filters\":[{}]}]}", text);
+        assertEquals(options, JSON.b(text, ReportOptions.Companion.serializer()));
     }
 
     @Test
@@ -32,9 +34,7 @@ public class ReportOptionsTest {
         mj.a_2 periods = ReportPeriod.Companion.serializer();
         String text = JSON.c(periods, new RelativeRangeReportPeriod(RangeUnit.MONTH, 3));
         assertEquals("{\"type\":\"RelativeRangeReportPeriod\",\"rangeUnit\":\"MONTH\",\"rangeQuantity\":3}", text);
-        RelativeRangeReportPeriod read = (RelativeRangeReportPeriod) JSON.b(text, periods);
-        assertEquals(RangeUnit.MONTH, read.rangeUnit);
-        assertEquals(3, read.rangeQuantity);
+        assertEquals(new RelativeRangeReportPeriod(RangeUnit.MONTH, 3), JSON.b(text, periods));
         MissingFieldException missing = assertThrows(MissingFieldException.class,
                 () -> JSON.b("{\"type\":\"RelativeRangeReportPeriod\",\"rangeUnit\":\"DAY\"}", periods));
         assertEquals(Arrays.asList("rangeQuantity"), missing.missingFields);
@@ -77,6 +77,7 @@ public class ReportOptionsTest {
         ReportValueList entries = (ReportValueList) JSON.b("{\"type\":\"report.ReportEntryList\",\"items\":[\"NOT_EQUALS\"]}", lists);
         assertTrue(entries instanceof ReportEntryList);
         assertEquals(Arrays.asList(Comparisons.NOT_EQUALS), entries.items);
+        assertThrows(MissingFieldException.class, () -> JSON.b("{\"type\":\"report.ReportEntryList\"}", lists));
         assertEquals(ReportSeriesVisualType.LINE_GRAPH, JSON.b("\"LINE_GRAPH\"", (mj.a_2) new ReportDependencyFactory(7).a()));
     }
 }

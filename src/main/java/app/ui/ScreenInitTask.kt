@@ -4,14 +4,15 @@ import a2.v0_2
 import dataload.DataLoadState
 import entities.ReportEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import navigation.ResultChannelHolder
 import uo.DataSource
 
 /**
- * The report edit screen's start-up jobs: 0 loads the report, 1 the indicators, 2 listens for the
- * filter edit screen's results, 3 keeps the title's error in step with the title.
+ * The report edit screen's start-up jobs: 0 loads the report once, 1 the indicators, 2 listens for
+ * the filter edit screen's results, 3 keeps the title's error in step with the title.
  */
 class ScreenInitTask(
     private val viewModel: ScreenViewModel,
@@ -23,8 +24,8 @@ class ScreenInitTask(
         val dataSource = (viewModel.lazyState as nh.g_2).value as DataSource
         val state = viewModel.stateFlow as ui.MutableStateFlow
         when (kind) {
-            0 -> dataSource.reports.collect { reports ->
-                val report = (reports as List<*>).firstOrNull { (it as ReportEntity).uid == viewModel.userId }
+            0 -> {
+                val report = (dataSource.reports.first() as List<*>).firstOrNull { (it as ReportEntity).uid == viewModel.userId }
                 ActionFunction(0, viewModel).invoke(DataLoadState(report, null, false))
             }
             1 -> dataSource.indicators.map { DataLoadState(it, null, false) }.collect(StateUpdater(viewModel, 0))

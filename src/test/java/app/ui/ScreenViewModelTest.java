@@ -89,6 +89,17 @@ public class ScreenViewModelTest {
     }
 
     @Test
+    public void editsSurviveAnotherReportBeingAdded() {
+        ReportEntity r1 = new ReportEntity("r1", options("T", null));
+        data.reports.setValue(List.of(r1));
+        ScreenViewModel vm = create("r1");
+        ReportOptions edited = options("Edited", null);
+        vm.updateOptions(edited);
+        data.reports.setValue(List.of(r1, new ReportEntity("r2", null)));
+        assertSame(edited, state(vm).reportOptions);
+    }
+
+    @Test
     public void updateOptionsPutsThemInStateAndSavedState() {
         ScreenViewModel vm = create(null);
         ReportOptions named = options("A", null);
