@@ -10,6 +10,7 @@ import app.schoolurl.SchoolUrlViewModel;
 import app.settings.SettingsState;
 import app.settings.SettingsViewModel;
 import java.util.Map;
+import navigation.AssignmentEdit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,5 +45,13 @@ public class AppServicesTest {
         enterLink.onClickNext();
         SchoolDirectoryViewModel directory = (SchoolDirectoryViewModel) open("SchoolDirectoryList");
         assertEquals("https://new.example.org/", directory.getMutableState().getValue().get(0).getUrl().X);
+    }
+
+    @Test
+    public void dataRouteIsReadByItsOwnSerializer() throws Exception {
+        AppServices services = AppServices.get(RuntimeEnvironment.getApplication());
+        assertEquals("g", ((AssignmentEdit) services.route("AssignmentEdit", "{\"guid\":\"g\"}")).guid);
+        String settings = "{\"type\":\"" + navigation.Settings.INSTANCE.serializer().getDescriptor().getSerialName() + "\"}";
+        assertThrows(mj.SerializationException.class, () -> services.route("AssignmentEdit", settings));
     }
 }
