@@ -10,7 +10,7 @@ import ui.MutableStateFlow;
  * The signed-in account's data, kept in memory: its reports (ReportEntity), its indicators, and the
  * items the screens load by URL or id.
  */
-public class DataSource implements DataLayer, DataLoader {
+public class DataSource implements DataLayer, DataLoader, u_2 {
     public final MutableStateFlow reports = new MutableStateFlow(EmptyList.INSTANCE);
     public final MutableStateFlow indicators = new MutableStateFlow(EmptyList.INSTANCE);
     public final Map<String, Object> items = new ConcurrentHashMap<>();

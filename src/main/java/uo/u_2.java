@@ -1,5 +1,5 @@
 package uo;
 
-/** The form screen's data. */
-public class u_2 {
+/** The app's data under the name the form screen takes; DataSource is the class. */
+public interface u_2 {
 }

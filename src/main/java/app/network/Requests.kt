@@ -14,6 +14,11 @@ import kotlinx.coroutines.launch
 fun executeRequest(owner: ViewModel, client: HttpClient, serializer: mj.KSerializer, setup: suspend (RequestBuilder) -> Unit, callback: (Any?) -> Unit) =
     owner.viewModelScope.launch(Dispatchers.IO) {
         val request = RequestBuilder()
-        setup(request)
-        callback(rj.d_2.d.b(client.execute(request), serializer))
+        val response = try {
+            setup(request)
+            rj.d_2.d.b(client.execute(request), serializer)
+        } catch (e: Exception) {
+            return@launch
+        }
+        callback(response)
     }

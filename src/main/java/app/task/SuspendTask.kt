@@ -11,6 +11,7 @@ import app.directory.SchoolDirectoryViewModel
 import app.error.ResourceError
 import app.flow.MappingCollector
 import app.form.FormViewModel
+import app.form.ResultCollector
 import app.indicator.IndicatorUiState
 import app.indicator.IndicatorViewModel
 import app.indicators.IndicatorListViewModel
@@ -122,6 +123,8 @@ class SuspendTask(
                         it.copy(item = Resource(FormData(30, viewModel.defaultName, null, null, null)))
                     }
                 }
+                // Then the form's entries; the empty message shows when there are none.
+                viewModel.formSource.a(viewModel.repository).collect(ResultCollector(viewModel, true))
             }
             6 -> {
                 val viewModel = target as InviteDetailsViewModel

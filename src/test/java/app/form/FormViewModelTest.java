@@ -12,7 +12,7 @@ public class FormViewModelTest {
     private static FormViewModel open(Boolean hideSearch) {
         androidx.lifecycle.r0_2 handle = new androidx.lifecycle.r0_2();
         handle.set("route", new navigation.y0_2(hideSearch));
-        return new FormViewModel(handle, new uo.u_2(), new cs.a_2());
+        return new FormViewModel(handle, new uo.DataSource(), new cs.a_2());
     }
 
     private a_2 collect(boolean filter, List items, boolean loading) {

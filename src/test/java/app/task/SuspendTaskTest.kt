@@ -166,7 +166,7 @@ class SuspendTaskTest {
 
     @Test
     fun formLoadsItsIdOverHttpOrSeedsANewForm() {
-        assertEquals(Resource(FormData(30, "", null, null, null)), FormViewModel(route(navigation.y0_2(true)), uo.u_2(), cs.a_2()).mutableState.value.item)
+        assertEquals(Resource(FormData(30, "", null, null, null)), FormViewModel(route(navigation.y0_2(true)), uo.DataSource(), cs.a_2()).mutableState.value.item)
         val server = HttpServer.create(InetSocketAddress(0), 0)
         server.createContext("/forms/1") { exchange ->
             val body = """{"type":1,"name":"Survey","url":"https://example.org/s"}""".toByteArray()
@@ -175,11 +175,41 @@ class SuspendTaskTest {
         }
         server.start()
         try {
-            val viewModel = FormViewModel(route(navigation.y0_2(true, "http://localhost:${server.address.port}/forms/1")), uo.u_2(), cs.a_2())
+            val viewModel = FormViewModel(route(navigation.y0_2(true, "http://localhost:${server.address.port}/forms/1")), uo.DataSource(), cs.a_2())
             runBlocking { viewModel.viewModelScope.coroutineContext[Job]!!.children.forEach { it.join() } }
             assertEquals(Resource(FormData(1, "Survey", null, "https://example.org/s", null)), viewModel.mutableState.value.item)
+            // A 404 ends the request without a callback and without an uncaught failure.
+            val failures = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+            val handler = Thread.getDefaultUncaughtExceptionHandler()
+            Thread.setDefaultUncaughtExceptionHandler { _, e -> failures += e }
+            try {
+                val missing = form("http://localhost:${server.address.port}/forms/2")
+                runBlocking { missing.viewModelScope.coroutineContext[Job]!!.children.forEach { it.join() } }
+                assertEquals(listOf<Throwable>(), failures)
+                assertNull(missing.mutableState.value.item)
+            } finally {
+                Thread.setDefaultUncaughtExceptionHandler(handler)
+            }
         } finally {
             server.stop(0)
+        }
+    }
+
+    private val services by lazy { app.AppServices.get(RuntimeEnvironment.getApplication()) }
+    private fun form(id: String?) = services.viewModel(services.route("y0_2", id), r0_2()) as FormViewModel
+
+    @Test
+    fun formListsTheAppsEntriesOrSaysThereAreNone() {
+        val empty = form(null)
+        assertEquals(StringResources.u.value, ((empty.state.value as app.form.a_2).message as text.StringResourceText).resource)
+        assertSame(ys.h_2.c, (empty.c.value as ys.AppUiState).loadingState)
+        services.dataSource.items["e1"] = "entry"
+        try {
+            val state = form(null).state.value as app.form.a_2
+            assertEquals(listOf("entry"), state.items)
+            assertNull(state.message)
+        } finally {
+            services.dataSource.items.remove("e1")
         }
     }
 

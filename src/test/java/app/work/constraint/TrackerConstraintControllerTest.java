@@ -2,6 +2,9 @@ package app.work.constraint;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
@@ -39,7 +42,7 @@ public class TrackerConstraintControllerTest {
         Controller controller = new Controller(tracker);
         assertTrue(controller.isMet(charging));
         assertFalse(controller.isMet(new o_2()));
-        tracker.state = false;
+        tracker.setState(false);
         assertFalse(controller.isMet(charging));
     }
 
@@ -49,5 +52,15 @@ public class TrackerConstraintControllerTest {
         ui.c_2 flow = controller.createFlow(new m8.d_2());
         assertNotSame(flow, controller.createFlow(new m8.d_2()));
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(flow, c)));
+    }
+
+    @Test(timeout = 10000)
+    public void flowFollowsTheTracker() throws Exception {
+        f_2 tracker = new f_2(true);
+        kotlinx.coroutines.flow.Flow changing = FlowKt.onEach(new Controller(tracker).createFlow(new m8.d_2()), (value, c) -> {
+            tracker.setState(false);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(List.of(true, false), BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.toList(FlowKt.take(changing, 2), new ArrayList<>(), c)));
     }
 }
