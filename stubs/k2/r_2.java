@@ -196,6 +196,22 @@ public class r_2 {
         return scopes;
     }
 
+    /** The nodes the composition holds, in tree order, as a test finds them. */
+    public java.util.List<Object> nodes() {
+        java.util.List<Object> nodes = new ArrayList<>();
+        collect(root, nodes);
+        return nodes;
+    }
+
+    private static void collect(Group group, java.util.List<Object> nodes) {
+        if (group.node != null) {
+            nodes.add(group.node);
+        }
+        for (Group child : group.children) {
+            collect(child, nodes);
+        }
+    }
+
     /** Runs a restart scope's block again at its place in the tree. */
     public void recompose(t1_2 scope) {
         Group group = scope.group;

@@ -4,8 +4,8 @@ import k2.a1_2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Kind 6: the expanded panel's content; its menu items are Material3 parts, which the Compose
- * stand-in does not draw.
+ * Kind 6: the expanded panel's content, the menu item that turns analysing on (ResetStateAction
+ * kind 0). The strings file holds no label for it.
  */
 public final class m_2 implements Function3 {
     public final yu.b_2 viewModel;
@@ -22,6 +22,7 @@ public final class m_2 implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
+        g2.DropdownMenuItem.a("Analyze", new app.qrcode.ResetStateAction(this.viewModel, this.isAnalyzing, this.analyzeInput, 0), (k2.r_2) composer, 0);
         return nh.z.a;
     }
 }

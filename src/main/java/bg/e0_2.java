@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The ticket sheet's content: its text field (textState, onTextChange) and its clear and create
- * buttons are Material3 parts, which the Compose stand-in does not draw.
+ * buttons; create hands onCreateTicket the field's text. Only "create" has a label in the strings
+ * file.
  */
 public final class e0_2 implements Function3 {
     public final yu.a_2 state;
@@ -25,6 +26,10 @@ public final class e0_2 implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
+        k2.r_2 c = (k2.r_2) composer;
+        g2.OutlinedTextField.a(this.textState, this.onTextChange, "Ticket", c, 0);
+        g2.Button.a(this.onClear, "Clear", c, 0);
+        g2.Button.a(() -> this.onCreateTicket.invoke(this.textState.text), ((bl.StringResource) strings.CreateStrings.title.getValue()).getString(), c, 0);
         return nh.z.a;
     }
 }

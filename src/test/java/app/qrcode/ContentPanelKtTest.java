@@ -66,4 +66,47 @@ public class ContentPanelKtTest {
         composer.recompose(scope);
         assertTrue(scope.d instanceof ho.d_2);
     }
+
+    private static java.util.Map node(r_2 composer, Object key, Object value) {
+        for (Object node : composer.nodes()) {
+            if (value.equals(((java.util.Map) node).get(key))) {
+                return (java.util.Map) node;
+            }
+        }
+        return null;
+    }
+
+    private static void press(r_2 composer, String label) {
+        ((ci.a_2) node(composer, g2.Button.text, label).get(g2.Button.onClick)).a();
+    }
+
+    private void openSheetAndType(r_2 composer, t1_2 scope, String text) {
+        new ToggleExpandedAction(viewModel, 1).a();
+        composer.recompose(scope);
+        ((ci.a_2) node(composer, g2.DropdownMenuItem.text, "Analyze").get(g2.DropdownMenuItem.onClick)).a();
+        composer.recompose(scope);
+        ((ci.c_2) node(composer, g2.OutlinedTextField.label, "Ticket").get(g2.OutlinedTextField.onValueChange)).invoke(new z(0L, 2, text));
+        composer.recompose(scope);
+    }
+
+    @Test
+    public void menuOpensTheTicketSheetWhoseButtonsCreateAndClear() {
+        r_2 composer = new r_2();
+        ContentPanelKt.MainScreen(viewModel, composer, 0);
+        t1_2 scope = composer.topScopes().get(0);
+        assertNull("no sheet before the menu item", node(composer, g2.OutlinedTextField.label, "Ticket"));
+
+        openSheetAndType(composer, scope, "TICKET-2002");
+        assertEquals("TICKET-2002", ((z) node(composer, g2.OutlinedTextField.label, "Ticket").get(g2.OutlinedTextField.value)).text);
+        press(composer, "Create");
+        assertEquals("TICKET-2002", state().b);
+        composer.recompose(scope);
+        assertNull("create closes the sheet", node(composer, g2.OutlinedTextField.label, "Ticket"));
+
+        openSheetAndType(composer, scope, "draft");
+        press(composer, "Clear");
+        assertEquals("", state().b);
+        composer.recompose(scope);
+        assertNull("clear closes the sheet", node(composer, g2.OutlinedTextField.label, "Ticket"));
+    }
 }
