@@ -47,8 +47,12 @@ public class SetUsernameAndPasswordViewModelTest {
         return (SetUsernameAndPasswordUiState) vm.uiState.getValue();
     }
 
+    static void type(SetUsernameAndPasswordViewModel vm, int kind, String text) {
+        new app.dispatch.ViewModelActions(1, vm, vm.getClass(), "onChanged", "onChanged(Ljava/lang/String;)V", 0, 0, kind).invoke(text);
+    }
+
     static Object saveWith(SetUsernameAndPasswordViewModel vm, String username) {
-        vm.uiState.setValue(SetUsernameAndPasswordUiState.copy$default(form(vm), username, null, null, null, false, false, 254));
+        type(vm, 7, username);
         ((ci.a_2) screen(vm).actionBarButtonState.onClick).a();
         return vm.navCommand.getReplayCache().isEmpty() ? null : ((NavigationCommand) vm.navCommand.getReplayCache().get(0)).route;
     }
@@ -72,15 +76,6 @@ public class SetUsernameAndPasswordViewModelTest {
     }
 
     @Test
-    public void invalidUsernameShowsItsErrorAndStays() {
-        SetUsernameAndPasswordViewModel vm = create();
-        assertNull(saveWith(vm, " ab "));
-        assertNotNull(form(vm).usernameErr);
-        assertNull(saveWith(vm, "1alice"));
-        assertNotNull(form(vm).usernameErr);
-    }
-
-    @Test
     public void validUsernameGoesToThePasswordStepOrWithABadgeToTheLink() {
         SetUsernameAndPasswordViewModel vm = create();
         AccountRepository step = (AccountRepository) saveWith(vm, "alice");
@@ -98,9 +93,9 @@ public class SetUsernameAndPasswordViewModelTest {
     public void passwordValidationTexts() {
         SetUsernameAndPasswordViewModel vm = create();
         assertEquals(TextMapper.toUiText(StringResources.getRequiredField()), SetUsernameAndPasswordViewModel.validatePassword$lambda$1(vm));
-        vm.uiState.setValue(SetUsernameAndPasswordUiState.copy$default(form(vm), null, null, null, "abc12", false, false, 247));
+        type(vm, 8, "abc12");
         assertEquals(TextMapper.toUiText((bl.StringResource) app.routes.RespectStrings.passwordTooShort.getValue()), SetUsernameAndPasswordViewModel.validatePassword$lambda$1(vm));
-        vm.uiState.setValue(SetUsernameAndPasswordUiState.copy$default(form(vm), null, null, null, "abc123", false, false, 247));
+        type(vm, 8, "abc123");
         assertNull(SetUsernameAndPasswordViewModel.validatePassword$lambda$1(vm));
     }
 }

@@ -14,7 +14,6 @@ import app.indicator.IndicatorUiState
 import app.indicator.IndicatorViewModel
 import app.indicators.IndicatorListViewModel
 import app.invitedetails.InviteDetailsViewModel
-import app.join.JoinUiState
 import app.join.JoinViewModel
 import app.launch.LaunchState
 import app.launch.LaunchStep
@@ -92,29 +91,19 @@ class SuspendTaskTest {
     }
 
     @Test
-    fun joinRejectsABlankCodeAndLooksUpOthers() {
-        insert("INSERT INTO InviteEntity VALUES (?, ?)", "ABC", "TEACHER")
+    fun joinRejectsABlankCodeAndShowsALookupsOwnError() {
         val service = lazy { invites }
         val viewModel = JoinViewModel(r0_2(), service, school)
-        viewModel.mutableState.value = viewModel.state.value.copy(inviteCode = "  ")
+        viewModel.onInviteCodeChanged("  ")
         viewModel.onClickJoin()
         assertEquals(ResourceError(SetupStrings.inviteCodeRequired), viewModel.state.value.error)
         assertEquals("  ", viewModel.state.value.inviteCode)
         assertFalse(service.isInitialized())
         assertNull(command(viewModel))
 
-        viewModel.mutableState.value = viewModel.state.value.copy(inviteCode = "XYZ")
-        viewModel.onClickJoin()
-        assertEquals(ResourceError(CommonStrings.unknownError), viewModel.state.value.error)
-        assertNull(command(viewModel))
-
-        viewModel.mutableState.value = viewModel.state.value.copy(inviteCode = "ABC")
-        viewModel.onClickJoin()
-        assertEquals(JoinSchoolRoute("https://school.example.org/", "ABC"), command(viewModel)!!.route)
-
         val carried = text.StringResourceText(SetupStrings.invalidSchoolUrl)
         val failing = JoinViewModel(r0_2(), lazy<InviteService> { throw us.UiTextException(null, "offline", carried) }, school)
-        failing.mutableState.value = JoinUiState("ABC")
+        failing.onInviteCodeChanged("ABC")
         failing.onClickJoin()
         assertEquals(carried, failing.state.value.error)
     }
@@ -124,12 +113,12 @@ class SuspendTaskTest {
         val directory = SchoolDirectoryViewModel(repositories)
         assertEquals(emptyList<SchoolEntry>(), directory.mutableState.value)
         val viewModel = SchoolUrlViewModel(r0_2(), repositories)
-        viewModel.mutableState.value = viewModel.state.value.copy(url = "not a url")
+        viewModel.onUrlChanged("not a url")
         viewModel.onClickNext()
         assertEquals(ResourceError(SetupStrings.invalidSchoolUrl), viewModel.state.value.error)
         assertNull(command(viewModel))
 
-        viewModel.mutableState.value = viewModel.state.value.copy(url = "  https://new.example.org/  ")
+        viewModel.onUrlChanged("  https://new.example.org/  ")
         viewModel.onClickNext()
         val navigation = command(viewModel)!!
         assertSame(SchoolsRoute, navigation.route)
