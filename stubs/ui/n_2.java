@@ -2,9 +2,9 @@
 package ui;
 
 public class n_2 {
-    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow). */
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), under both its names. */
     public static x0_2 a(int replay, int extraBufferCapacity, ti.a_2 onBufferOverflow) {
-        return new x0_2(replay, extraBufferCapacity, onBufferOverflow);
+        return new s_2(replay, extraBufferCapacity, onBufferOverflow);
     }
 
     /** resetReplayCache of the shared flow. */

@@ -6,16 +6,19 @@ import navigation.NavResult;
 import navigation.ResultContinuation;
 
 /**
- * Hands on to downstream the navigation results sent under key. A suspended downstream resumes
- * here through ResultContinuation, whose label then has its top bit set.
+ * Hands on to downstream the navigation results sent under key, and starts SuspendTask kind 8 on
+ * channel for each so that a screen collecting later is not handed it. A suspended downstream
+ * resumes here through ResultContinuation, whose label then has its top bit set.
  */
 public final class v0_2 implements ui.j_2 {
     public final String key;
     public final ui.j_2 downstream;
+    public final ui.x0_2 channel;
 
-    public v0_2(String key, ui.j_2 downstream) {
+    public v0_2(String key, ui.j_2 downstream, ui.x0_2 channel) {
         this.key = key;
         this.downstream = downstream;
+        this.channel = channel;
     }
 
     @Override
@@ -30,6 +33,7 @@ public final class v0_2 implements ui.j_2 {
         w9_2.b(frame.result);
         if (frame.label == 0 && key.equals(((NavResult) value).key)) {
             frame.label = 1;
+            ri.e0_2.z(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(frame.getContext()), null, null, new app.task.SuspendTask(channel, null, 8), 3);
             if (downstream.n(value, frame) == sh.a_2.COROUTINE_SUSPENDED) {
                 return sh.a_2.COROUTINE_SUSPENDED;
             }

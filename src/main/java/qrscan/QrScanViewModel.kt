@@ -5,6 +5,7 @@ import app.navigation.NavigationRoute
 import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.NavResult
 import navigation.NavigateCommand
+import navigation.PopCommand
 import navigation.ResultChannelHolder
 import navigation.UrlRoute
 import util.SavedStateArgs
@@ -38,5 +39,6 @@ class QrScanViewModel(
     fun handleUrl(url: String, name: String) {
         val key = (args.target ?: args.alternative)!!.key
         resultChannel.channel.g(NavResult(key, url))
+        navCommands.g(PopCommand.INSTANCE)
     }
 }

@@ -96,5 +96,6 @@ public final class CurriculumViewModel extends BaseViewModel {
     /** Hands the mapping back to the screen that opened this one. */
     public final void onClickSave() {
         this.repository.channel.g(new navigation.NavResult("curriculum_mapping", ((CurriculumEditState) this.state.getValue()).mapping));
+        this.navCommands.g(navigation.PopCommand.INSTANCE);
     }
 }

@@ -148,6 +148,7 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
         if (entity != null) {
             this.entityService.save(this.entityId, entity);
             this.resultChannels.channel.g(new navigation.NavResult("entity", entity));
+            this.navCommands.g(navigation.PopCommand.INSTANCE);
         }
     }
 

@@ -17,7 +17,8 @@ class ScanWorker(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         if (kind == 0) {
             // The key sendQrResult asks the QR scan screen to answer under.
-            viewModel.sessionRepository.channel.collect(v0_2("qr_select_result", ScanStateUpdater(viewModel, 0)))
+            val channel = viewModel.sessionRepository.channel
+            channel.collect(v0_2("qr_select_result", ScanStateUpdater(viewModel, 0), channel))
         } else {
             collectPart(viewModel, kind)
         }

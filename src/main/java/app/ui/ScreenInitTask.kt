@@ -28,7 +28,7 @@ class ScreenInitTask(
                 ActionFunction(0, viewModel).invoke(DataLoadState(report, null, false))
             }
             1 -> dataSource.indicators.map { DataLoadState(it, null, false) }.collect(StateUpdater(viewModel, 0))
-            2 -> (viewModel.session as ResultChannelHolder).channel.collect(v0_2(FILTER_RESULT_KEY, StateUpdater(viewModel, 1)))
+            2 -> (viewModel.session as ResultChannelHolder).channel.let { it.collect(v0_2(FILTER_RESULT_KEY, StateUpdater(viewModel, 1), it)) }
             else -> state.collect { current ->
                 val titleError = ScreenViewModel.`_init_$buildUiState`(viewModel).titleError
                 if ((titleError == null) != ((current as ScreenUiState).titleError == null)) {
