@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import app.navigation.UserArgs;
@@ -14,17 +13,10 @@ import app.scan.ScanViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static MainActivity start(String route, String args) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", route).putExtra("args", args);
-        return Robolectric.buildActivity(MainActivity.class, intent).create().get();
-    }
-
     private static void send(viewmodel.BaseViewModel from, Object command) {
         from.navCommands.g(command);
         shadowOf(Looper.getMainLooper()).idle();
@@ -32,7 +24,7 @@ public class MainActivityTest {
 
     @Test
     public void qrResultReachesTheScanScreenThatAskedForIt() {
-        MainActivity activity = start("UserArgs", "acc1");
+        MainActivity activity = AppServicesTest.launch("UserArgs", "acc1");
         ScanViewModel scan = (ScanViewModel) activity.viewModel;
         scan.sendQrResult();
         shadowOf(Looper.getMainLooper()).idle();
@@ -49,7 +41,7 @@ public class MainActivityTest {
 
     @Test
     public void commandsLeaveTheStackAsTheirFlagsSay() {
-        MainActivity activity = start("Settings", null);
+        MainActivity activity = AppServicesTest.launch("Settings", null);
         viewmodel.BaseViewModel settings = (viewmodel.BaseViewModel) activity.viewModel;
         send(settings, new NavigationCommand(SchoolsRoute.INSTANCE, false, SchoolsRoute.INSTANCE, true));
         send(settings, new NavigationCommand(SchoolsRoute.INSTANCE, false, SchoolsRoute.INSTANCE, true));

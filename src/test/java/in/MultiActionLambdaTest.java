@@ -91,27 +91,23 @@ public class MultiActionLambdaTest {
         assertTrue(state.filter.query.equals("math") && state.filter.programType == uq.ProgramType.FORMAL && state.filter.option == option);
     }
 
-    private static app.MainActivity launch(String route, String args) {
-        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), app.MainActivity.class)
-                .putExtra("route", route).putExtra("args", args);
-        return org.robolectric.Robolectric.buildActivity(app.MainActivity.class, intent).create().get();
-    }
-
     @Test
     public void aNewEntityPickedLabelledAndSavedIsShownByItsId() {
-        EntityEditViewModel editor = (EntityEditViewModel) launch("EntityEditRoute", null).viewModel;
+        app.MainActivity activity = app.AppServicesTest.launch("EntityEditRoute", null);
+        EntityEditViewModel editor = (EntityEditViewModel) activity.viewModel;
         uq.Entity entity = new uq.Entity("e9", List.of(), List.of());
         run(26, editor, entity);
         run(27, editor, "Class 9");
         assertEquals("Class 9", ((EntityEditState) editor.state.getValue()).text);
         ((app.dispatch.q0_2) ((ys.AppUiState) editor.screenState.getValue()).actionBarButtonState.onClick).a();
-        viewmodel.session.DetailViewModel detail = (viewmodel.session.DetailViewModel) launch("DetailRepository", editor.entityId).viewModel;
+        activity.open(new navigation.DetailRepository(editor.entityId));
+        viewmodel.session.DetailViewModel detail = (viewmodel.session.DetailViewModel) activity.viewModel;
         assertSame(entity, ((viewmodel.session.DetailUiState) detail.stateFlow.getValue()).detail.data);
     }
 
     @Test
     public void entityEditorSelectsAssignsAndUnlinks() {
-        EntityEditViewModel model = (EntityEditViewModel) launch("EntityEditRoute", null).viewModel;
+        EntityEditViewModel model = (EntityEditViewModel) app.AppServicesTest.launch("EntityEditRoute", null).viewModel;
         RealmUrl source = new RealmUrl("s");
         uq.Entity entity = new uq.Entity("1", List.of(), List.of(new RealmLink(source, new RealmUrl("t")), new RealmLink(new RealmUrl("o"), source)));
         run(26, model, entity);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.content.Intent;
 import androidx.lifecycle.r0_2;
 import app.curriculum.CurriculumEditState;
 import app.curriculum.CurriculumViewModel;
@@ -21,7 +20,6 @@ import navigation.NavResult;
 import navigation.NavigateCommand;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import report.ReportOptions;
@@ -39,9 +37,7 @@ public class ViewModelActionsTest {
 
     @Test
     public void mappingEditorEditsRemovesLooksUpAndPicksALearningUnit() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), app.MainActivity.class)
-                .putExtra("route", "CurriculumMappingEdit").putExtra("args", "{\"textbookUid\":5}");
-        CurriculumViewModel editor = (CurriculumViewModel) Robolectric.buildActivity(app.MainActivity.class, intent).create().get().viewModel;
+        CurriculumViewModel editor = (CurriculumViewModel) app.AppServicesTest.launch("CurriculumMappingEdit", "{\"textbookUid\":5}").viewModel;
         List<CurriculumMappingSection> sections = List.of(new CurriculumMappingSection(1L, "A", List.of()), new CurriculumMappingSection(2L, "B", List.of()));
         editor.saveMapping(state -> CurriculumEditState.copy$default((CurriculumEditState) state, new CurriculumMapping(5L, "", "", sections), null, null, 6));
         act(editor, 2, "Title");
