@@ -1,7 +1,7 @@
 package functions;
 
 /**
- * Generated one-argument lambdas; kinds 8 and 26 are the default learning unit info lookup, which
+ * Generated one-argument lambdas; kind 8 is the default learning unit info lookup, which
  * has no info for any link.
  */
 public class IndexedFunction implements ci.c_2 {
