@@ -27,11 +27,15 @@ public class SessionHolder implements containers.Container, mr.DetailArgs, event
 
     @Override
     public final uo.DataLoader d() {
-        return ((uo.DataLayer) this.scope.c(di.x_2.a(uo.DataSource.class), null)).d();
+        return data().d();
     }
 
     @Override
     public final uo.DataLoader a() {
-        return ((uo.DataLayer) this.scope.c(di.x_2.a(uo.DataSource.class), null)).a();
+        return data().a();
+    }
+
+    private uo.DataLayer data() {
+        return (uo.DataLayer) this.scope.c(di.x_2.a(uo.DataSource.class), null);
     }
 }

@@ -46,7 +46,7 @@ public class AppServicesTest {
     }
 
     /** Text typed into a field, through the first commit's change handler of that kind. */
-    private static void type(Object viewModel, int kind, String text) {
+    public static void type(Object viewModel, int kind, String text) {
         new app.dispatch.ViewModelActions(1, viewModel, viewModel.getClass(), "onChanged", "onChanged(Ljava/lang/String;)V", 0, 0, kind).invoke(text);
     }
 

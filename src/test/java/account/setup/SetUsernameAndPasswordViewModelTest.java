@@ -47,12 +47,8 @@ public class SetUsernameAndPasswordViewModelTest {
         return (SetUsernameAndPasswordUiState) vm.uiState.getValue();
     }
 
-    static void type(SetUsernameAndPasswordViewModel vm, int kind, String text) {
-        new app.dispatch.ViewModelActions(1, vm, vm.getClass(), "onChanged", "onChanged(Ljava/lang/String;)V", 0, 0, kind).invoke(text);
-    }
-
     static Object saveWith(SetUsernameAndPasswordViewModel vm, String username) {
-        type(vm, 7, username);
+        app.AppServicesTest.type(vm, 7, username);
         ((ci.a_2) screen(vm).actionBarButtonState.onClick).a();
         return vm.navCommand.getReplayCache().isEmpty() ? null : ((NavigationCommand) vm.navCommand.getReplayCache().get(0)).route;
     }
@@ -93,9 +89,9 @@ public class SetUsernameAndPasswordViewModelTest {
     public void passwordValidationTexts() {
         SetUsernameAndPasswordViewModel vm = create();
         assertEquals(TextMapper.toUiText(StringResources.getRequiredField()), SetUsernameAndPasswordViewModel.validatePassword$lambda$1(vm));
-        type(vm, 8, "abc12");
+        app.AppServicesTest.type(vm, 8, "abc12");
         assertEquals(TextMapper.toUiText((bl.StringResource) app.routes.RespectStrings.passwordTooShort.getValue()), SetUsernameAndPasswordViewModel.validatePassword$lambda$1(vm));
-        type(vm, 8, "abc123");
+        app.AppServicesTest.type(vm, 8, "abc123");
         assertNull(SetUsernameAndPasswordViewModel.validatePassword$lambda$1(vm));
     }
 }
