@@ -106,14 +106,28 @@ public class SuspendPageTaskTest {
         assertEquals(0, ((GroupsUiState) viewModel.uiState.getValue()).sections.size());
     }
 
-    @Test
-    public void imageWithoutCodeReportsFailure() {
+    private static List scan(Bitmap bitmap, List failures) {
         List found = new ArrayList();
-        List failures = new ArrayList();
-        d3.f_2 image = new d3.f_2(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
-        new SuspendPageTask(image, (ci.c_2) found::add, (ci.c_2) failures::add, null, 1).l(null, null);
+        new SuspendPageTask(new d3.f_2(bitmap), (ci.c_2) found::add, (ci.c_2) failures::add, null, 1).l(null, null);
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of(), found);
+        return found;
+    }
+
+    @Test
+    public void codeInImageIsFoundAndImageWithoutCodeReportsFailure() throws Exception {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode("https://school.example/id/42", com.google.zxing.BarcodeFormat.QR_CODE, 120, 120);
+        Bitmap code = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 120; x++) {
+            for (int y = 0; y < 120; y++) {
+                code.setPixel(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        List failures = new ArrayList();
+        assertEquals(List.of(List.of("https://school.example/id/42")), scan(code, failures));
+        assertEquals(List.of(), failures);
+
+        assertEquals(List.of(), scan(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), failures));
         assertEquals(1, failures.size());
     }
 }
