@@ -47,8 +47,7 @@ open class InitTask(
             18 -> {
                 val viewModel = target as SettingsViewModel
                 val preferences = (viewModel.lazyService as nh.g_2).value as PreferencesStore
-                // The view model keeps its mutable state only inside the read-only wrapper.
-                viewModel.state.S.update { SettingsState(HashMap(preferences.values)) }
+                flow(viewModel.mutableState).update { SettingsState(HashMap(preferences.values)) }
             }
             22 -> {
                 // The add action is hidden until the list is up.

@@ -240,9 +240,8 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                     reentrantLock.unlock();
                 }
                 Iterator it8 = snapshot.iterator();
-                if (it8.hasNext()) {
-                    ((Observer) it8.next()).getClass();
-                    throw null;
+                while (it8.hasNext()) {
+                    ((Observer) it8.next()).onInvalidated(it7);
                 }
                 return UnitResult.INSTANCE;
             }

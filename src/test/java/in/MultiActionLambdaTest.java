@@ -9,6 +9,7 @@ import app.editor.EntityEditViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import m4.TextValue;
 import navigation.NavigationRequest;
 import rg.RealmUrl;
@@ -47,6 +48,23 @@ public class MultiActionLambdaTest {
         run(23, details, "about");
         named = (gu.DetailsState) details.state.getValue();
         assertTrue(named.description.equals("about") && named.descriptionError == null);
+    }
+
+    @Test
+    public void changedTablesReachEveryObserver() {
+        o7.ObserverRegistry registry = new o7.ObserverRegistry();
+        List<Set<String>> seen = new ArrayList<>();
+        for (int n = 0; n < 2; n++) {
+            o7.Observer observer = new o7.Observer() {
+                @Override
+                public void onInvalidated(Set<String> tables) {
+                    seen.add(tables);
+                }
+            };
+            registry.observers.put(observer, observer);
+        }
+        run(12, registry, Set.of("person"));
+        assertEquals(List.of(Set.of("person"), Set.of("person")), seen);
     }
 
     @Test

@@ -140,10 +140,10 @@ public final class SetUsernameAndPasswordSuspendLambda extends SuspendLambda imp
             error = validation.errorMessage;
          } while(!uiState.compareAndSet(current, SetUsernameAndPasswordUiState.copy$default(currentState, null, error != null ? TextMapper.toUiText(error) : null, null, null, false, false, 253)));
 
-         // Same validation as branch 0. The destination is built from the username currently held
-         // in state.
+         // Same validation as branch 0. The destination is built from the trimmed username that was
+         // validated.
          if (validation.errorMessage == null) {
-            model.navCommand.send(new NavigationCommand(new AccountRepository(model.appConfig.args, ((SetUsernameAndPasswordUiState)model.uiStateFlow.S.getValue()).username), false, null, null, false, 62));
+            model.navCommand.send(new NavigationCommand(new AccountRepository(model.appConfig.args, username), false, null, null, false, 62));
          }
 
          return unit;

@@ -28,7 +28,7 @@ suspend fun processQrCode(scanState: QrScanViewModel, url: String) {
         }else {
             // A null name is passed as an empty string.
             val name = args.name ?: ""
-            scanState.viewModelScope.launch { scanState.handleUrl(url, name) }
+            scanState.handleUrl(url, name)
         }
     }catch(e: Exception) {
         Napier.e("Error processing QR Code", e)

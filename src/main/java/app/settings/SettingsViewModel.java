@@ -34,22 +34,21 @@ public final class SettingsViewModel extends BaseScreenViewModel implements ml.b
     public final SessionHolder kit;
     public final yl.a_2 scope;
     public final Object lazyService;
+    public final i1_2 mutableState;
     public final t0_2 state;
 
     public SettingsViewModel(r0_2 savedStateHandle, SessionHolder kit) {
         super(savedStateHandle);
         this.kit = kit;
         this.scope = kit.scope();
-        // The mutable state is kept only as a local; the view model exposes it only through the
-        // wrapper in state.
-        i1_2 mutableState = n_2.c(new SettingsState());
+        this.mutableState = n_2.c(new SettingsState());
 
         o_2 supplier = new o_2(3, this);
         h_2 mode = h_2.SYNCHRONIZED;
 
         this.lazyService = v9_2.a(mode,supplier);
 
-        this.state = new t0_2(mutableState);
+        this.state = new t0_2(this.mutableState);
 
         i1_2 screenState = this.screenState;
         Object value;

@@ -74,7 +74,7 @@ public class SetUsernameAndPasswordViewModelTest {
     @Test
     public void validUsernameGoesToThePasswordStepOrWithABadgeToTheLink() {
         SetUsernameAndPasswordViewModel vm = create();
-        AccountRepository step = (AccountRepository) saveWith(vm, "alice");
+        AccountRepository step = (AccountRepository) saveWith(vm, " alice ");
         assertNull(form(vm).usernameErr);
         assertEquals("person-1", step.args);
         assertEquals("alice", step.username);
