@@ -34,6 +34,6 @@ public final class KeyActionBlock implements ci.c_2 {
                 selection.text = selection.text.substring(0, cursor) + selection.text.substring(end);
         }
         selection.selection = m4.TextValue.range(cursor, cursor);
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class c_2 implements ci.e_2 {
 
     @Override
     public Object l(Object scope, Object completion) {
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public class s_2 {
 
     public static void A(r_2 composer, ci.c_2 block) {
         if (composer.S) {
-            composer.b(nh.z.a, (node, unit) -> block.invoke(node));
+            composer.b(kotlin.Unit.INSTANCE, (node, unit) -> block.invoke(node));
         }
     }
 

@@ -21,7 +21,7 @@ public final class l_2 implements ci.a_2 {
         if (canScroll) {
             ri.e0_2.z(scope, null, null, (ci.c_2) completion -> {
                 state.currentPage = target;
-                return nh.z.a;
+                return kotlin.Unit.INSTANCE;
             }, 3);
         }
         return canScroll;

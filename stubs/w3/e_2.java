@@ -4,6 +4,6 @@ package w3;
 public final class e_2 implements ci.c_2 {
     @Override
     public Object invoke(Object node) {
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

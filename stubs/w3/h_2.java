@@ -5,6 +5,6 @@ public final class h_2 implements ci.e_2 {
     @Override
     public Object l(Object node, Object value) {
         ((java.util.Map<Object, Object>) node).put(this, value);
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class b_2 implements ci.c_2 {
     @Override
     public Object invoke(Object block) {
         ((ci.a_2) block).a();
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

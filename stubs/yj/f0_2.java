@@ -11,6 +11,6 @@ public final class f0_2 implements ci.e_2 {
 
     @Override
     public Object l(Object scope, Object completion) {
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class GestureBlock extends th.i implements ci.e_2 {
 
     @Override
     public Object l(Object scope, Object completion) {
-        return ((GestureBlock) r(scope, (rh.c_2) completion)).u(nh.z.a);
+        return ((GestureBlock) r(scope, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class GestureBlock extends th.i implements ci.e_2 {
                 return sh.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public class j_2 implements ci.c_2 {
 
     @Override
     public Object invoke(Object completion) {
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

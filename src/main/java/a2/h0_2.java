@@ -25,8 +25,8 @@ public final class h0_2 implements ci.c_2 {
         ri.e0_2.z(this.scope, null, null, (ci.c_2) completion -> {
             ((a1_2) this.showSheet).setValue(Boolean.FALSE);
             this.viewModel.m((String) code);
-            return nh.z.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class v0_2 implements ui.j_2 {
                 return sh.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class c_2 implements ci.c_2 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

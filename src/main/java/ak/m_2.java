@@ -23,6 +23,6 @@ public final class m_2 implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
         g2.DropdownMenuItem.a("Analyze", new app.qrcode.ResetStateAction(this.viewModel, this.isAnalyzing, this.analyzeInput, 0), (k2.r_2) composer, 0);
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class AppServices {
     public static void declareScopes(ll.a_2 koin) {
         koin.scopeDefinitions.put(new vl.c_2(di.x_2.a(scopes.ServerScope.class)), scope -> {
             ((yl.a_2) scope).declare(session.SessionHolder.class, new session.SessionHolder((yl.a_2) scope));
-            return nh.z.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -27,7 +27,7 @@ public final class RealmBlock extends th.i implements ci.e_2 {
 
     @Override
     public Object l(Object scope, Object completion) {
-        return ((RealmBlock) r(scope, (rh.c_2) completion)).u(nh.z.a);
+        return ((RealmBlock) r(scope, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class RealmBlock extends th.i implements ci.e_2 {
         do {
             current = viewModel.state.getValue();
         } while (!viewModel.state.compareAndSet(current, RealmState.copy((RealmState) current, null, realms, null, null, 1)));
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import di.Lambda;
 
 import m4.AutofillHost;
 
-import nh.Unit;
+import kotlin.Unit;
 
 import x3.HostView;
 

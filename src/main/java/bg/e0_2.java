@@ -30,6 +30,6 @@ public final class e0_2 implements Function3 {
         g2.OutlinedTextField.a(this.textState, this.onTextChange, "Ticket", c, 0);
         g2.Button.a(this.onClear, "Clear", c, 0);
         g2.Button.a(() -> this.onCreateTicket.invoke(this.textState.text), ((bl.StringResource) strings.CreateStrings.title.getValue()).getString(), c, 0);
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SearchBlock extends th.i implements ci.e_2 {
 
     @Override
     public Object l(Object scope, Object completion) {
-        return ((SearchBlock) r(scope, (rh.c_2) completion)).u(nh.z.a);
+        return ((SearchBlock) r(scope, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class SearchBlock extends th.i implements ci.e_2 {
             }
         }
         viewModel.results.setValue(found);
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

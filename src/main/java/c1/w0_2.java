@@ -27,8 +27,8 @@ public final class w0_2 implements ci.c_2 {
             this.viewModel.m((String) text);
             this.isAnalyzing.setValue(Boolean.FALSE);
             this.analyzeInput.setValue(new m4.z(0L, 6, ""));
-            return nh.z.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class b_2 extends th.i implements ci.c_2 {
 
     @Override
     public Object invoke(Object completion) {
-        return ((b_2) s((rh.c_2) completion)).u(nh.z.a);
+        return ((b_2) s((rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class b_2 extends th.i implements ci.c_2 {
         String text = kind == 3 ? ((nt.c_2) viewModel).json.c(uq.z.Companion.serializer(), value)
                 : ((su.c_2) viewModel).json.c(uq.f0_2.Companion.serializer(), value);
         viewModel.savedStateHandle.b("entity", text);
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

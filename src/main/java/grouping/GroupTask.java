@@ -28,7 +28,7 @@ public final class GroupTask extends th.i implements ci.e_2 {
 
     @Override
     public final Object l(Object receiver, Object completion) {
-        return ((GroupTask) r(receiver, (rh.c_2) completion)).u(nh.z.a);
+        return ((GroupTask) r(receiver, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class GroupTask extends th.i implements ci.e_2 {
                 sections.add(section.header.group == group ? new GroupSection(section.header, section.item, group.items) : section);
             }
         } while (!state.k(current, GroupsUiState.copy((GroupsUiState) current, null, sections, 1)));
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

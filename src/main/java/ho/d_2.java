@@ -20,6 +20,6 @@ public final class d_2 implements ci.e_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         app.qrcode.ContentPanelKt.MainScreen(this.viewModel, (r_2) composer, s_2.H(this.changed | 1));
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import m4.OffsetMapping;
 
 import mi.StringUtils;
 
-import nh.UnitResult;
+import kotlin.Unit;
 
 import o7.Observer;
 import o7.ObserverRegistry;
@@ -67,7 +67,7 @@ import uq.ProgramType;
 
 /**
  * Each instance is bound to one receiver and runs the branch chosen by i. Every branch except the
- * key handler returns UnitResult.INSTANCE; the key handler returns whether the event was consumed.
+ * key handler returns Unit.INSTANCE; the key handler returns whether the event was consumed.
  */
 public final class MultiActionLambda extends BoundFunctionReference implements ci.UnaryFunction {
     public final int i; // Switch index
@@ -84,7 +84,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 String it = (String) p0;
                 Checks.requireParam("p0", it);
                 ((cu.QueryViewModel) this.receiver).onQueryChanged(it);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.context.ResumeCallback it2 = (app.context.ResumeCallback) p0;
@@ -99,7 +99,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 Object current;
                 // Retry until the extended list is published atomically
                 while (!entries.compareAndSet(current = entries.value, oh.CollectionUtils.plusElement((List) current, p02))) {}
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SecondaryEntry p03 = (SecondaryEntry) p0;
@@ -111,7 +111,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 // This uses the same lock-free append as the primary list, but on the separate
                 // secondary list.
                 while (!entries2.compareAndSet(current2 = entries2.value, oh.CollectionUtils.plusElement((List) current2, p03))) {}
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String it3 = (String) p0;
@@ -129,7 +129,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                     // previous state are dropped rather than carried over.
                     newState = new ut.TextFormState(it3, null, null);
                 } while (!state.compareAndSet(value, newState));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String query = (String) p0;
@@ -156,7 +156,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 // The search is launched only after the new query is published, so the job reads
                 // the updated state.
                 model3.jobs.launch("", new bu.SearchBlock(model3, null, 2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String it4 = (String) p0;
@@ -171,7 +171,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 // This job starts after the state holds the new text. Each call launches another
                 // job under the same key.
                 model4.jobs.launch("respectRealms", new at.RealmBlock(it4, model4, null, 22));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RealmSelection event = (RealmSelection) p0;
@@ -185,7 +185,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 Checks.requireParam("realmUrl", realmUrl);
                 // Navigation only emits an event. This view model's state is not touched.
                 events.emit(new NavigationRequest(new RealmDestination(realmUrl.value), false, null, null, false, 62));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String email = (String) p0;
@@ -197,7 +197,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 do {
                     current = formState.getValue();
                 } while (!formState.compareAndSet(current, vu.FormState.copy((vu.FormState) current, email, null, 4)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String it5 = (String) p0;
@@ -213,19 +213,19 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                     currentState2.getClass();
                     newState2 = new xt.InputState(it5, null);
                 } while (!inputState.compareAndSet(value2, newState2));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String it6 = (String) p0;
                 Checks.requireParam("p0", it6);
                 ((yt.FilterViewModel) this.receiver).updateText(it6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String query2 = (String) p0;
                 Checks.requireParam("p0", query2);
                 ((yt.FilterViewModel) this.receiver).updateQuery(query2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Set it7 = (Set) p0;
@@ -243,7 +243,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 while (it8.hasNext()) {
                     ((Observer) it8.next()).onInvalidated(it7);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String it9 = (String) p0;
@@ -263,7 +263,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                     currentState3.getClass();
                     newState3 = new zt.SettingsState(it9, null, devMode);
                 } while (!settingsState.compareAndSet(value3, newState3));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 KeyEvent keyEvent = ((o3.KeyInput) p0).nativeKeyEvent;
@@ -380,7 +380,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                     }
                 } while (!programState.compareAndSet(current,
                         bu.ProgramSearchState.copy(searchState, null, null, null, null, null, null, filter, messageError, null, null, 831)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ProgramType programType = (ProgramType) p0;
@@ -406,7 +406,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                     }
                 } while (!programState2.compareAndSet(current,
                         bu.ProgramSearchState.copy(searchState2, null, null, null, null, null, null, filter2, null, messageError2, null, 703)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 FilterOption option = (FilterOption) p0;
@@ -425,7 +425,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                             bu.ProgramSearchState.copy(searchState3, null, null, null, null, null, null,
                             SearchFilter.copy(searchState3.filter, null, null, option, 3), null, null, null, 447)));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String newText = (String) p0;
@@ -439,12 +439,12 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                     }
                 } while (!textState.compareAndSet(current,
                         bu.ProgramSearchState.copy((bu.ProgramSearchState) current, null, null, null, null, null, newText, null, null, null, null, 991)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Throwable error = (Throwable) p0;
                 ((TaskHandle) this.receiver).handleError(error);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String it10 = (String) p0;
@@ -459,7 +459,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                     ((at.TextInputState) value4).getClass();
                     newState4 = new at.TextInputState(it10, null);
                 } while (!textInputState.compareAndSet(value4, newState4));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 uq.RealmLink it11 = (uq.RealmLink) p0;
@@ -473,7 +473,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 transferCompanion.getClass();
                 RealmTransfer transfer = RealmTransferCompanion.create(source, target, null, null);
                 events2.emit(new NavigationRequest(transfer, false, null, null, false, 62));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String it12 = (String) p0;
@@ -485,7 +485,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 do {
                     value5 = detailsState.getValue();
                 } while (!detailsState.compareAndSet(value5, gu.DetailsState.copy((gu.DetailsState) value5, false, it12, null, null, null, null, 57)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String it13 = (String) p0;
@@ -497,7 +497,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 do {
                     value6 = detailsState2.getValue();
                 } while (!detailsState2.compareAndSet(value6, gu.DetailsState.copy((gu.DetailsState) value6, false, null, null, it13, null, null, 39)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 long uptimeMillis = ((c3.PackedOffset) p0).packedValue;
@@ -508,12 +508,12 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                     v1.OffsetProvider provider = new v1.OffsetProvider(node, uptimeMillis);
                     ri.Coroutines.launch(node.getCoroutineScope(), null, null, new app.dispatch.GestureBlock(node, uptimeMillis, handler, provider, null), 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ci.UnaryFunction listener = (ci.UnaryFunction) p0;
                 ((r1.ListenerOwner) this.receiver).listeners.add(listener);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 uq.Entity entity = (uq.Entity) p0;
@@ -546,7 +546,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 // The load job starts after the new entity is published, and it is launched under
                 // the same key on every selection.
                 model12.runner.p("entity", new app.editor.ActionContinuation(model12, entity, null, 0));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String it14 = (String) p0;
@@ -558,7 +558,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 do {
                     value8 = entityState.getValue();
                 } while (!entityState.compareAndSet(value8, app.editor.EntityEditState.copy((app.editor.EntityEditState) value8, null, it14, null, null, null, null, 45)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 uq.ClassAssignment req = (uq.ClassAssignment) p0;
@@ -585,7 +585,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                     } while (!entityState2.compareAndSet(value9,
                             app.editor.EntityEditState.copy(currentState2, new uo.Loadable<>(updated, null, 14), req.label, null, null, null, null, 44)));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 uq.RealmLink ch = (uq.RealmLink) p0;
@@ -617,7 +617,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                     } while (!entityState3.compareAndSet(value10,
                             app.editor.EntityEditState.copy(currentState3, new uo.Loadable<>(updated2, null, 14), null, null, null, null, null, 62)));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class NoArgReference extends di.BoundFunctionReference implements c
     @Override
     public final Object a() {
         ((app.learning.AssignmentsViewModel) this.receiver).onClickAdd();
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

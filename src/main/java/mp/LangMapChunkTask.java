@@ -23,7 +23,7 @@ public final class LangMapChunkTask implements ci.c_2 {
         } catch (Exception e) {
             throw rethrow(e);
         }
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

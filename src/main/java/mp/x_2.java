@@ -19,8 +19,8 @@ public final class x_2 implements ci.c_2 {
     public final Object invoke(Object message) {
         ri.e0_2.z(this.scope, null, null, (ci.c_2) completion -> {
             this.snackbarHostState.b(String.valueOf(message));
-            return nh.z.a;
+            return kotlin.Unit.INSTANCE;
         }, 3);
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class p_2 implements ci.c_2 {
 
     @Override
     public Object invoke(Object completion) {
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

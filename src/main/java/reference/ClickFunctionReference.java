@@ -21,6 +21,6 @@ public final class ClickFunctionReference extends di.BoundFunctionReference impl
             default:
                 ((SetUsernameAndPasswordViewModel) this.receiver).onClickSave();
         }
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

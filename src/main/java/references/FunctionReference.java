@@ -15,6 +15,6 @@ public final class FunctionReference extends di.BoundFunctionReference implement
     @Override
     public final Object a() {
         ((app.curriculum.CurriculumViewModel) this.receiver).onClickSave();
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

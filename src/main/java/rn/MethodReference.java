@@ -14,6 +14,6 @@ public final class MethodReference extends di.BoundFunctionReference implements 
     @Override
     public final Object a() {
         ((ReportEditorViewModel) this.receiver).onClickAdd();
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

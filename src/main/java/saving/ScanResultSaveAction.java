@@ -21,6 +21,6 @@ public final class ScanResultSaveAction implements ci.e_2 {
     @Override
     public final Object l(Object scope, Object completion) {
         this.viewModel.repository.saveLink(this.accountId, this.url);
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

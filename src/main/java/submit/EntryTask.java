@@ -22,13 +22,13 @@ public final class EntryTask extends th.i implements ci.e_2 {
 
     @Override
     public final Object l(Object receiver, Object completion) {
-        return ((EntryTask) r(receiver, (rh.c_2) completion)).u(nh.z.a);
+        return ((EntryTask) r(receiver, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object u(Object result) {
         app.ui2.w9_2.b(result);
         viewModel.submit(code);
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class h0_2 implements ci.c_2 {
 
     @Override
     public Object invoke(Object completion) {
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

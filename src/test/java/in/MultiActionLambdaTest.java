@@ -150,7 +150,7 @@ public class MultiActionLambdaTest {
     public void gestureOpensTheProvidedMenu() {
         List shown = new ArrayList();
         k2.o1_2 locals = new k2.o1_2();
-        locals.values.put(app.preview.GestureLocals.handler, (app.preview.GestureHandler) (provider, frame) -> shown.add(provider) ? nh.z.a : null);
+        locals.values.put(app.preview.GestureLocals.handler, (app.preview.GestureHandler) (provider, frame) -> shown.add(provider) ? kotlin.Unit.INSTANCE : null);
         run(24, new v1.GestureNode(locals, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined())), new c3.PackedOffset(42L));
         assertEquals(42L, ((v1.OffsetProvider) shown.get(0)).offset);
     }

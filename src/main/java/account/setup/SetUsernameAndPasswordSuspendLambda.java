@@ -4,7 +4,7 @@ import bl.StringResource;
 
 import mi.o_2;
 
-import nh.Unit;
+import kotlin.Unit;
 
 import qb.TextMapper;
 

@@ -1,6 +1,6 @@
 package account.setup;
 
-import nh.Unit;
+import kotlin.Unit;
 
 import app.routes.StringResources;
 

@@ -32,7 +32,7 @@ public final class q_2 extends th.i implements ci.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((q_2) this.r(scope, (rh.c_2) completion)).u(nh.z.a);
+        return ((q_2) this.r(scope, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,13 +42,13 @@ public final class q_2 extends th.i implements ci.e_2 {
             case 1:
                 // ScanViewModel: loads the scan model before the first scan needs it.
                 ((app.scan.ScanViewModel) this.target).analytics.getValue();
-                return nh.z.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // 3: ScreenViewModel.updateOptions puts the new options in the screen's state.
                 i1_2 stateFlow = ((ScreenViewModel) this.target).stateFlow;
                 Object current;
                 while (!stateFlow.k(current = stateFlow.getValue(), ScreenUiState.copy$default((ScreenUiState) current, (ReportOptions) this.payload, null, null, 30))) {}
-                return nh.z.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import nh.z;
+import kotlin.Unit;
 
 import qb.vf_2;
 
@@ -96,6 +96,6 @@ public final class BarPlotLayout implements ci.c_2 {
                 throw null;
             }
         }
-        return z.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import bg.m0_2;
 
 import k2.s_2;
 
-import nh.z;
+import kotlin.Unit;
 
 import qb.vf_2;
 
@@ -38,6 +38,6 @@ public final class GroupedBarPlotContent implements ci.e_2 {
         di.l_2.e("$content", plotContent);
         int updatedChanged = s_2.H(this.changed | 1);
         vf_2.b(scope, this.modifier, this.barWidth, this.colors, plotContent, composer, updatedChanged);
-        return z.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import k2.s_2;
 
-import nh.z;
+import kotlin.Unit;
 
 import qb.vf_2;
 
@@ -51,7 +51,7 @@ public final class GroupedBarPlotLambda implements ci.e_2 {
                 di.l_2.e("$data", list);
                 int updatedChanged = s_2.H(this.changed | 1);
                 vf_2.a(scope, list, this.modifier, this.layoutOptions, this.barWidth, this.colors, composer, updatedChanged);
-                return z.a;
+                return Unit.INSTANCE;
             default:
                 k2.r_2 composer2 = (k2.r_2) obj;
                 ((Integer) obj2).getClass();
@@ -61,7 +61,7 @@ public final class GroupedBarPlotLambda implements ci.e_2 {
                 di.l_2.e("$data", list2);
                 int updatedChanged2 = s_2.H(this.changed | 1);
                 vf_2.a(scope2, list2, this.modifier, this.layoutOptions, this.barWidth, this.colors, composer2, updatedChanged2);
-                return z.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -111,7 +111,7 @@ public final class ActionDispatcher implements ci.c_2 {
                     }
                 }
             }
-            return nh.z.a;
+            return kotlin.Unit.INSTANCE;
             }
             default: {
             p1.u1_2 node = (p1.u1_2) this.receiver;
@@ -132,7 +132,7 @@ public final class ActionDispatcher implements ci.c_2 {
             break;
             }
         }
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -36,7 +36,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        nh.z unit = nh.z.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = T;
         switch (kind) {
             case 0: {

@@ -15,6 +15,6 @@ public final class q0_2 extends di.BoundFunctionReference implements ci.a_2 {
     @Override
     public final Object a() {
         ((app.editor.EntityEditViewModel) this.receiver).onClickSave();
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import model.Entry;
 import model.Item;
 import model.ListEntry;
 
-import nh.z;
+import kotlin.Unit;
 
 import app.ui.ScreenViewModel;
 
@@ -85,16 +85,16 @@ public final class ActionContinuation extends th.i implements ci.c_2 {
     public final Object invoke(final Object completion) {
 
         // Every kind does the same thing: it makes a fresh copy bound to completion, then runs its
-        // body with z.a as the result.
+        // body with Unit.INSTANCE as the result.
         return switch (this.kind) {
-            case 0 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(z.a);
-            case 1 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(z.a);
-            case 2 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(z.a);
-            case 3 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(z.a);
-            case 4 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(z.a);
-            case 5 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(z.a);
-            case 6 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(z.a);
-            default -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(z.a);
+            case 0 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(Unit.INSTANCE);
+            case 1 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(Unit.INSTANCE);
+            case 2 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(Unit.INSTANCE);
+            case 3 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(Unit.INSTANCE);
+            case 4 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(Unit.INSTANCE);
+            case 5 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(Unit.INSTANCE);
+            case 6 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(Unit.INSTANCE);
+            default -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(Unit.INSTANCE);
         };
     }
 
@@ -117,7 +117,7 @@ public final class ActionContinuation extends th.i implements ci.c_2 {
 
     @Override
     public final Object u(final Object result) {
-        final z res = z.a;
+        final Unit res = Unit.INSTANCE;
 
         return switch(this.kind) {
             case 0 -> {

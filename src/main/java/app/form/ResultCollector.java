@@ -4,7 +4,7 @@ import bl.StringResource;
 
 import java.util.List;
 
-import nh.z;
+import kotlin.Unit;
 
 import app.routes.StringResources;
 
@@ -57,7 +57,7 @@ public final class ResultCollector implements j_2 {
             d_2 appState = (d_2) value2;
             h_2 loadingState = result.b() instanceof m_2 ? h_2.b : h_2.c;
             if (formViewModel.c.k(value2, d_2.a(appState, null, null, false, false, null, false, loadingState, null, null, null, null, null, null, 130559))) {
-                return z.a;
+                return Unit.INSTANCE;
             }
         }
     }

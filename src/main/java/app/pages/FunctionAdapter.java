@@ -61,7 +61,7 @@ public final class FunctionAdapter implements ci.c_2 {
 					receiver.c(e4.k_2.B, new e4.a_2(null, secondAction));
 				}
 
-				return nh.z.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 

@@ -151,49 +151,49 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 	@Override
     public final Object l(Object receiver, Object completion) {
 		SuspendPageTask task;
-		nh.z unit;
+		kotlin.Unit unit;
 		switch (kind) {
 			case 0 -> {
 				task = (SuspendPageTask) this.r((b0_2) receiver, (rh.c_2) completion);
-				unit = nh.z.a;
+				unit = kotlin.Unit.INSTANCE;
 				task.u(unit);
 				return unit;
 			}
 			case 1 -> {
 				task = (SuspendPageTask) this.r((b0_2) receiver, (rh.c_2) completion);
-				unit = nh.z.a;
+				unit = kotlin.Unit.INSTANCE;
 				task.u(unit);
 				return unit;
 			}
 			case 2 -> {
 				task = (SuspendPageTask) this.r((b0_2) receiver, (rh.c_2) completion);
-				unit = nh.z.a;
+				unit = kotlin.Unit.INSTANCE;
 				task.u(unit);
 				return unit;
 			}
 			case 3 -> {
 				// Kinds 3 and 5 return what u produces; the other kinds drop it and return unit.
-				return ((SuspendPageTask) this.r((b0_2) receiver, (rh.c_2) completion)).u(nh.z.a);
+				return ((SuspendPageTask) this.r((b0_2) receiver, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
 			}
 			case 4 -> {
 				// Kind 4 receives a pair rather than a scope.
 				task = (SuspendPageTask) this.r((nh.j_2) receiver, (rh.c_2) completion);
-				unit = nh.z.a;
+				unit = kotlin.Unit.INSTANCE;
 				task.u(unit);
 				return unit;
 			}
 			case 5 -> {
-				return ((SuspendPageTask) this.r((b0_2) receiver, (rh.c_2) completion)).u(nh.z.a);
+				return ((SuspendPageTask) this.r((b0_2) receiver, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
 			}
 			case 6 -> {
 				task = (SuspendPageTask) this.r((b0_2) receiver, (rh.c_2) completion);
-				unit = nh.z.a;
+				unit = kotlin.Unit.INSTANCE;
 				task.u(unit);
 				return unit;
 			}
 			default -> {
 				task = (SuspendPageTask) this.r((b0_2) receiver, (rh.c_2) completion);
-				unit = nh.z.a;
+				unit = kotlin.Unit.INSTANCE;
 				task.u(unit);
 				return unit;
 			}
@@ -203,7 +203,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 	@Override
     public final Object u(Object result) {
 		int kind2 = kind;
-		nh.z unit = nh.z.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object thirdValue = third;
 		Object secondValue = second;
 		sh.a_2 suspended = sh.a_2.COROUTINE_SUSPENDED;

@@ -87,15 +87,15 @@ public final class SuspendPageWorker extends th.i implements ci.e_2 {
 		switch (kind2) {
 			case 0 -> {
 				SuspendPageWorker worker = (SuspendPageWorker) this.r(coroutineScope, continuation);
-				nh.z unit = nh.z.a;
+				kotlin.Unit unit = kotlin.Unit.INSTANCE;
 				worker.u(unit);
 				return unit;
 			}
 			case 1 -> {
-				return ((SuspendPageWorker) this.r(coroutineScope, continuation)).u(nh.z.a);
+				return ((SuspendPageWorker) this.r(coroutineScope, continuation)).u(kotlin.Unit.INSTANCE);
 			}
 			default -> {
-				return ((SuspendPageWorker) this.r(coroutineScope, continuation)).u(nh.z.a);
+				return ((SuspendPageWorker) this.r(coroutineScope, continuation)).u(kotlin.Unit.INSTANCE);
 			}
 		}
 
@@ -178,7 +178,7 @@ public final class SuspendPageWorker extends th.i implements ci.e_2 {
 					}
 				}
 
-				return nh.z.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				b0_2 coroutineScope = (b0_2) scope;

@@ -8,7 +8,7 @@ import k2.j1_2;
 import k2.r_2;
 import k2.s_2;
 
-import nh.z;
+import kotlin.Unit;
 
 import ri.e0_2;
 
@@ -25,7 +25,7 @@ public final class PreviewController implements f_2 {
 
     /**
      * Runs the action through channel via r1_2; the suspended marker is passed straight up,
-     * otherwise z.a is returned.
+     * otherwise Unit.INSTANCE is returned.
      */
     @Override // app.preview.f_2
     public final Object a(e_2 content, i frame) {
@@ -38,7 +38,7 @@ public final class PreviewController implements f_2 {
         if (result == sh.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z.a;
+        return Unit.INSTANCE;
     }
 
     public final void Content(ci.a_2 content, r_2 composer, int i) {

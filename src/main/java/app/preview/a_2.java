@@ -20,6 +20,6 @@ public final class a_2 implements ci.e_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         controller.Content(content, (r_2) composer, s_2.H(flags | 1));
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ResetStateAction implements ci.a_2 {
                 this.viewModel.m("");
                 break;
         }
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

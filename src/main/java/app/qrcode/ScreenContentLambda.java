@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements ci.e_2 {
                     break;
                 }
         }
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.qrcode;
 
-import nh.z;
+import kotlin.Unit;
 
 import ui.i1_2;
 
@@ -20,7 +20,7 @@ public final class ToggleExpandedAction implements ci.a_2 {
         switch (this.branch) {
             case 0:
                 this.viewModel.l();
-                return z.a;
+                return Unit.INSTANCE;
             default:
                 i1_2 stateFlow = this.viewModel.k;
                 Object current;
@@ -30,7 +30,7 @@ public final class ToggleExpandedAction implements ci.a_2 {
                     current = stateFlow.getValue();
                     state = (yu.a_2) current;
                 } while (!stateFlow.k(current, yu.a_2.a(state, false, null, !state.e, null, null, 111)));
-                return z.a;
+                return Unit.INSTANCE;
         }
     }
 }

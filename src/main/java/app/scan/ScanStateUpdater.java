@@ -10,7 +10,7 @@ import saving.ScanResultSaveAction;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import text.MatchGroupCollection;
 import text.MatchResult;

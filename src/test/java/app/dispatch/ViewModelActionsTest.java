@@ -131,7 +131,7 @@ public class ViewModelActionsTest {
         gg.d_2 engine = new gg.d_2(new gg.a_2(builder -> {
             ((ck.u_2) builder).w = 5;
             ((ck.u_2) builder).z = "cache";
-            return nh.z.a;
+            return kotlin.Unit.INSTANCE;
         }, null));
         ck.v_2 client = (ck.v_2) act(engine, 27, new ig.p0_2(1500L, Long.MAX_VALUE));
         assertEquals(1500, client.v);

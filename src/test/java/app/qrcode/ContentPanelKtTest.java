@@ -45,7 +45,7 @@ public class ContentPanelKtTest {
     public void scaffoldRunsAndRestarts() {
         r_2 composer = new r_2();
         ResetStateAction onClear = new ResetStateAction(viewModel, visible, text, 1);
-        ContentPanelKt.ContentScaffold((z) text.getValue(), new ag.c_2(text, 9), onClear, value -> nh.z.a, viewModel, state(), composer, 0);
+        ContentPanelKt.ContentScaffold((z) text.getValue(), new ag.c_2(text, 9), onClear, value -> kotlin.Unit.INSTANCE, viewModel, state(), composer, 0);
         t1_2 scope = composer.topScopes().get(0);
         Object restart = scope.d;
         assertTrue(restart instanceof ScreenContentLambda);

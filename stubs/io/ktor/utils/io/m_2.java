@@ -11,6 +11,6 @@ public class m_2 implements e0_2 {
     public Object h(app.context.ResumeCallback continuation) {
         readable.write(written.toByteArray(), 0, written.size());
         written.reset();
-        return nh.z.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
