@@ -2,9 +2,9 @@ package account;
 
 /** An account as the account list shows it. */
 public final class AccountEntry {
-    public final mr.f_2 account;
+    public final mr.StoredAccount account;
 
-    public AccountEntry(mr.f_2 account) {
+    public AccountEntry(mr.StoredAccount account) {
         this.account = account;
     }
 }

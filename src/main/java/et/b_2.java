@@ -1,6 +1,6 @@
 package et;
 
-/** Keeps the edited value as JSON under "entity" in its view model's saved state: kind 3 nt.c_2's mapping, kind 5 su.c_2's entry. */
+/** Keeps the edited value as JSON under "entity" in its view model's saved state: kind 3 nt.MappingScreenViewModel's mapping, kind 5 su.EntryScreenViewModel's entry. */
 public final class b_2 extends th.i implements ci.c_2 {
     public final viewmodel.BaseViewModel viewModel;
     public final Object value;
@@ -26,8 +26,8 @@ public final class b_2 extends th.i implements ci.c_2 {
     @Override
     public Object u(Object result) {
         app.ui2.w9_2.b(result);
-        String text = kind == 3 ? ((nt.c_2) viewModel).json.c(uq.z.Companion.serializer(), value)
-                : ((su.c_2) viewModel).json.c(uq.f0_2.Companion.serializer(), value);
+        String text = kind == 3 ? ((nt.MappingScreenViewModel) viewModel).json.c(uq.MappingEntity.Companion.serializer(), value)
+                : ((su.EntryScreenViewModel) viewModel).json.c(uq.EditedEntry.Companion.serializer(), value);
         viewModel.savedStateHandle.b("entity", text);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@ package mq;
 
 /** The job an entity list launches for an entity (kind 8); the code names no further work for it. */
 public final class p_2 implements ci.c_2 {
-    public final ot.d_2 viewModel;
-    public final uq.z entity;
+    public final ot.EntityListViewModel viewModel;
+    public final uq.MappingEntity entity;
     public final int kind;
 
-    public p_2(ot.d_2 viewModel, uq.z entity, Object completion, int kind) {
+    public p_2(ot.EntityListViewModel viewModel, uq.MappingEntity entity, Object completion, int kind) {
         this.viewModel = viewModel;
         this.entity = entity;
         this.kind = kind;

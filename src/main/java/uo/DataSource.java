@@ -10,7 +10,7 @@ import ui.MutableStateFlow;
  * The signed-in account's data, kept in memory: its reports (ReportEntity), its indicators, and the
  * items the screens load by URL or id.
  */
-public class DataSource implements DataLayer, DataLoader, u_2 {
+public class DataSource implements DataLayer, DataLoader {
     public final MutableStateFlow reports = new MutableStateFlow(EmptyList.INSTANCE);
     public final MutableStateFlow indicators = new MutableStateFlow(EmptyList.INSTANCE);
     public final Map<String, Object> items = new ConcurrentHashMap<>();
@@ -26,12 +26,12 @@ public class DataSource implements DataLayer, DataLoader, u_2 {
     }
 
     @Override
-    public ui.i a(rg.g0_2 url, h_2 params, Object a, Object b) {
+    public ui.i a(rg.g0_2 url, LoadParams params, Object a, Object b) {
         return new MutableStateFlow(new dataload.DataLoadState(items.get(url.X), null, false));
     }
 
     @Override
-    public Object d(String id, h_2 params) {
+    public Object d(String id, LoadParams params) {
         return items.get(id);
     }
 }

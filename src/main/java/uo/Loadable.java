@@ -1,7 +1,7 @@
 package uo;
 
-/** A finished load under the name the editors use; see uo.p_2. */
-public class Loadable<T> extends p_2<T> {
+/** A finished load under the name the editors use; see uo.DataLoaded. */
+public class Loadable<T> extends DataLoaded<T> {
     public static final Object Companion = new Object();
 
     public Loadable(T data, dataload.DataLoadMetaInfo metaInfo, int mask) {

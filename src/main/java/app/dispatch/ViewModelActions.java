@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import qb.jf_2;
+import qb.AccountMatching;
 import qb.ma_2;
 import qb.za;
 
@@ -94,14 +94,14 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             return unit;
             }
             case 1: {
-            mt.i line = (mt.i) p1;
+            mt.LearningUnitLine line = (mt.LearningUnitLine) p1;
             di.l_2.e("p0", line);
             app.curriculum.CurriculumViewModel viewModel = (app.curriculum.CurriculumViewModel) target;
             viewModel.getClass();
-            String id = line.b;
+            String id = line.url;
             rg.g0_2 account = za.b(id);
-            ui.i scanState = viewModel.session.d().a(za.b(id), new uo.h_2(3), null, null);
-            return new h2.h0_2(scanState, account, 2);
+            ui.i scanState = viewModel.session.d().a(za.b(id), new uo.LoadParams(3), null, null);
+            return new h2.LearningUnitLink(scanState, account, 2);
             }
             case 2: {
             String stringValue = (String) p1;
@@ -141,7 +141,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             companion.getClass();
             String actionId = ma_2.a(route);
             p3_2 recycleViewEvent = new p3_2(actionId);
-            events.g(new qs.d2(recycleViewEvent, false, null, null, false, 62));
+            events.g(new navigation.NavigateCommand(recycleViewEvent, false, null, null, false, 62));
             return unit;
             }
             case 6: {
@@ -184,64 +184,64 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             return unit;
             }
             case 9: {
-            mt.c_2 clip = (mt.c_2) p1;
+            mt.Clip clip = (mt.Clip) p1;
             di.l_2.e("p0", clip);
-            ws.c_2 viewModel = (lt.b_2) target;
+            ws.c_2 viewModel = (lt.ClipListViewModel) target;
             viewModel.getClass();
             ui.x0_2 events = viewModel.events;
-            qs.j0_2 companion = qs.k0_2.Companion;
-            long clipId = clip.a;
+            qs.ContinueClipsRouteCompanion companion = qs.ContinueClipsRoute.Companion;
+            long clipId = clip.id;
             companion.getClass();
             String actionId = null;
             try {
-                actionId = rj.d_2.d.c((mj.a_2) mt.c_2.Companion.serializer(), clip);
+                actionId = rj.d_2.d.c((mj.a_2) mt.Clip.Companion.serializer(), clip);
             } catch (Exception e) {
                 // Encoding failures leave the payload null.
             }
-            qs.k0_2 continueClipsEvent = new qs.k0_2(clipId, actionId);
-            events.g(new qs.d2(continueClipsEvent, false, null, null, false, 62));
+            qs.ContinueClipsRoute continueClipsEvent = new qs.ContinueClipsRoute(clipId, actionId);
+            events.g(new navigation.NavigateCommand(continueClipsEvent, false, null, null, false, 62));
             return unit;
             }
             case 10: {
-            di.l_2.e("p0", (mt.c_2) p1);
-            ((lt.b_2) target).getClass();
+            di.l_2.e("p0", (mt.Clip) p1);
+            ((lt.ClipListViewModel) target).getClass();
             return unit;
             }
             case 11: {
-            uq.k1_2 entry = (uq.k1_2) p1;
+            uq.ListedEntry entry = (uq.ListedEntry) p1;
             di.l_2.e("p0", entry);
-            bt.d_2 viewModel = (bt.d_2) target;
+            bt.EntryListViewModel viewModel = (bt.EntryListViewModel) target;
             viewModel.getClass();
-            return viewModel.h.a().d(entry.b, new uo.h_2(3));
+            return viewModel.dataLayer.a().d(entry.id, new uo.LoadParams(3));
             }
             case 12: {
-            uq.z mapping = (uq.z) p1;
+            uq.MappingEntity mapping = (uq.MappingEntity) p1;
             di.l_2.e("p0", mapping);
-            nt.c_2 viewModel = (nt.c_2) target;
+            nt.MappingScreenViewModel viewModel = (nt.MappingScreenViewModel) target;
             viewModel.getClass();
-            ui.i1_2 state = viewModel.l;
+            ui.i1_2 state = viewModel.state;
             Object expected;
-            uo.p_2 loaded;
-            rs.c_2 selection;
+            uo.DataLoaded loaded;
+            rs.Selection selection;
             do {
                 Object current;
                 expected = current = state.getValue();
-                nt.a_2 previous = (nt.a_2) current;
-                uq.z previousMapping = (uq.z) rb.x_2.c(previous.a);
+                nt.MappingScreenState previous = (nt.MappingScreenState) current;
+                uq.MappingEntity previousMapping = (uq.MappingEntity) app.ui2.DataLoadStates.dataOf(previous.mapping);
                 // loaded and selection are recomputed on every retry, so they match the value that
                 // is finally stored.
-                loaded = new uo.p_2<>(mapping, null, 14);
-                selection = previous.b;
-                // The previous selection is kept only when the new mapping's i matches the old
+                loaded = new uo.DataLoaded<>(mapping, null, 14);
+                selection = previous.selection;
+                // The previous selection is kept only when the new mapping's version matches the old
                 // one's under di.l_2.a.
-                if (selection == null || !di.l_2.a(mapping.i, previousMapping != null ? previousMapping.i : null)) {
+                if (selection == null || !di.l_2.a(mapping.version, previousMapping != null ? previousMapping.version : null)) {
                     selection = null;
                 }
-            } while (!state.k(expected, new nt.a_2(selection, loaded)));
-            uq.z loadedMapping = (uq.z) rb.x_2.c(loaded);
+            } while (!state.k(expected, new nt.MappingScreenState(selection, loaded)));
+            uq.MappingEntity loadedMapping = (uq.MappingEntity) app.ui2.DataLoadStates.dataOf(loaded);
             if (loadedMapping != null) {
-                // Runs once, after the write succeeds, and only when rb.x_2.c yields a mapping.
-                viewModel.n.p("entity", new et.b_2(viewModel, loadedMapping, null, 3));
+                // Runs once, after the write succeeds, and only when DataLoadStates.dataOf yields a mapping.
+                viewModel.jobs.p("entity", new et.b_2(viewModel, loadedMapping, null, 3));
             }
             return unit;
             }
@@ -294,7 +294,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             ReportEditFilter.Companion.getClass();
             String actionId = rj.d_2.d.c((mj.a_2) ReportFilter.Companion.serializer(), stats);
             ReportEditFilter updateStatsEvent = new ReportEditFilter(actionId);
-            events.g(new qs.d2(updateStatsEvent, false, null, null, false, 62));
+            events.g(new navigation.NavigateCommand(updateStatsEvent, false, null, null, false, 62));
             return unit;
             }
             case 16: {
@@ -329,31 +329,31 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             ReportEditFilter.Companion.getClass();
             String actionId = rj.d_2.d.c((mj.a_2) ReportFilter.Companion.serializer(), stats);
             ReportEditFilter updateStatsEvent = new ReportEditFilter(actionId);
-            events.g(new qs.d2(updateStatsEvent, false, null, null, false, 62));
+            events.g(new navigation.NavigateCommand(updateStatsEvent, false, null, null, false, 62));
             return unit;
             }
             case 18: {
-            uq.z entity = (uq.z) p1;
-            ot.d_2 viewModel = (ot.d_2) target;
+            uq.MappingEntity entity = (uq.MappingEntity) p1;
+            ot.EntityListViewModel viewModel = (ot.EntityListViewModel) target;
             // A null entity emits no event.
             if (entity != null) {
                 ui.x0_2 events = viewModel.events;
-                String entityId = entity.a;
-                qs.r0_2 source = viewModel.l;
-                String decodedName = source.d.S;
-                String sourceId = source.a;
-                String language = source.c;
-                qs.o0_2 openEvent = new qs.o0_2(entityId, decodedName, sourceId, language);
-                events.g(new qs.d2(openEvent, false, null, null, false, 62));
+                String entityId = entity.id;
+                qs.EntityListRoute source = viewModel.route;
+                String decodedName = source.url.S;
+                String sourceId = source.sourceId;
+                String language = source.language;
+                qs.OpenEntityRoute openEvent = new qs.OpenEntityRoute(entityId, decodedName, sourceId, language);
+                events.g(new navigation.NavigateCommand(openEvent, false, null, null, false, 62));
             } else {
                 viewModel.getClass();
             }
             return unit;
             }
             case 19: {
-            uq.z entity = (uq.z) p1;
+            uq.MappingEntity entity = (uq.MappingEntity) p1;
             di.l_2.e("p0", entity);
-            ot.d_2 viewModel = (ot.d_2) target;
+            ot.EntityListViewModel viewModel = (ot.EntityListViewModel) target;
             viewModel.getClass();
             ri.e0_2.z(androidx.lifecycle.t0_2.h(viewModel), null, null, new mq.p_2(viewModel, entity, null, 8), 3);
             return unit;
@@ -361,9 +361,9 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             case 20: {
             rg.g0_2 account = (rg.g0_2) p1;
             di.l_2.e("p0", account);
-            dt.g_2 viewModel = (dt.g_2) target;
+            dt.AccountUrlViewModel viewModel = (dt.AccountUrlViewModel) target;
             viewModel.getClass();
-            return viewModel.h.d().a(account, new uo.h_2(3), null, null);
+            return viewModel.dataLayer.d().a(account, new uo.LoadParams(3), null, null);
             }
             case 21:
                 return ((ej.q_2) target).a.get(p1);
@@ -376,26 +376,26 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             case 24: {
             rg.g0_2 account = (rg.g0_2) p1;
             di.l_2.e("p0", account);
-            et.d_2 viewModel = (et.d_2) target;
+            et.LinkedAccountViewModel viewModel = (et.LinkedAccountViewModel) target;
             viewModel.getClass();
-            return viewModel.navigator.d().a(account, new uo.h_2(3), null, null);
+            return viewModel.navigator.d().a(account, new uo.LoadParams(3), null, null);
             }
             case 25: {
-            ss.b_2 selection = (ss.b_2) p1;
+            ss.ListSelection selection = (ss.ListSelection) p1;
             di.l_2.e("p0", selection);
-            rt.b_2 viewModel = (rt.b_2) target;
+            rt.ListScreenViewModel viewModel = (rt.ListScreenViewModel) target;
             viewModel.getClass();
             ui.i1_2 stateFlow = viewModel.stateFlow;
             Object current;
-            while (!stateFlow.k(current = stateFlow.getValue(), rt.a_2.a((rt.a_2) current, null, null, null, null, null, selection, 191))) {}
+            while (!stateFlow.k(current = stateFlow.getValue(), rt.ListScreenState.copy((rt.ListScreenState) current, null, null, null, null, null, selection, 191))) {}
             return unit;
             }
             case 26: {
             rg.g0_2 user = (rg.g0_2) p1;
             di.l_2.e("p0", user);
-            ft.b_2 viewModel = (ft.b_2) target;
+            ft.UserUrlViewModel viewModel = (ft.UserUrlViewModel) target;
             viewModel.getClass();
-            return viewModel.repository.d().a(user, new uo.h_2(3), null, null);
+            return viewModel.repository.d().a(user, new uo.LoadParams(3), null, null);
             }
             case 27: {
             ig.p0_2 timeouts = (ig.p0_2) p1;
@@ -467,26 +467,26 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             return new ck.v_2(this_apply);
             }
             case 28: {
-            mr.f_2 account = (mr.f_2) p1;
+            mr.StoredAccount account = (mr.StoredAccount) p1;
             di.l_2.e("p0", account);
-            st.b_2 viewModel = (st.b_2) target;
+            st.AccountSwitcherViewModel viewModel = (st.AccountSwitcherViewModel) target;
             viewModel.getClass();
-            mr.k_2 account_Manager = viewModel.h;
+            mr.StoredAccounts account_Manager = viewModel.accountManager;
             account_Manager.getClass();
-            Iterable accounts = (Iterable) account_Manager.e.getValue();
+            Iterable accounts = (Iterable) account_Manager.accounts.getValue();
             // An empty collection goes straight to the exception.
             if (!(accounts instanceof Collection) || !((Collection) accounts).isEmpty()) {
-                for (mr.f_2 element : (Iterable<mr.f_2>) accounts) {
-                    if (jf_2.a(element, account)) {
+                for (mr.StoredAccount element : (Iterable<mr.StoredAccount>) accounts) {
+                    if (AccountMatching.matches(element, account)) {
                         // Selection and the home event happen only for an account found in the
                         // stored list; any other account throws.
-                        ui.i1_2 updateState = account_Manager.g;
-                        mr.o_2 selected = new mr.o_2(account);
+                        ui.i1_2 updateState = account_Manager.selection;
+                        mr.AccountSelection selected = new mr.AccountSelection(account);
                         updateState.getClass();
                         updateState.m(null, selected);
                         ui.x0_2 events = viewModel.events;
                         p3_2 homeEvent = new p3_2(null);
-                        events.g(new qs.d2(homeEvent, true, null, null, false, 60));
+                        events.g(new navigation.NavigateCommand(homeEvent, true, null, null, false, 60));
                         return unit;
                     }
                 }
@@ -494,22 +494,22 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             throw new IllegalArgumentException("switchAccount: account not stored/available");
             }
             default: {
-            uq.f0_2 entry = (uq.f0_2) p1;
+            uq.EditedEntry entry = (uq.EditedEntry) p1;
             di.l_2.e("p0", entry);
-            su.c_2 viewModel = (su.c_2) target;
+            su.EntryScreenViewModel viewModel = (su.EntryScreenViewModel) target;
             viewModel.getClass();
-            ui.i1_2 state = viewModel.k;
+            ui.i1_2 state = viewModel.state;
             Object expected;
-            su.a_2 updated;
+            su.EntryScreenState updated;
             // Same retry pattern. The p call below runs once, after the write succeeds.
             do {
                 Object current;
                 expected = current = state.getValue();
-                updated = su.a_2.copy((su.a_2) current, new uo.p_2<>(entry, null, 14), null, 30);
+                updated = su.EntryScreenState.copy((su.EntryScreenState) current, new uo.DataLoaded<>(entry, null, 14), null, 30);
             } while (!state.k(expected, updated));
-            uq.f0_2 loadedEntry = (uq.f0_2) rb.x_2.c(updated.a);
+            uq.EditedEntry loadedEntry = (uq.EditedEntry) app.ui2.DataLoadStates.dataOf(updated.entry);
             if (loadedEntry != null) {
-                viewModel.m.p("entity", new et.b_2(viewModel, loadedEntry, null, 5));
+                viewModel.jobs.p("entity", new et.b_2(viewModel, loadedEntry, null, 5));
             }
             return unit;
             }

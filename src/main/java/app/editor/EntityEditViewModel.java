@@ -144,7 +144,7 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
 
     /** Stores the edited entity and hands it back to the screen that opened this one. */
     public final void onClickSave() {
-        Object entity = app.ui2.x_2.c(((EntityEditState) this.mutableState.getValue()).entity);
+        Object entity = app.ui2.DataLoadStates.dataOf(((EntityEditState) this.mutableState.getValue()).entity);
         if (entity != null) {
             this.entityService.save(this.entityId, entity);
             this.resultChannels.channel.g(new navigation.NavResult("entity", entity));

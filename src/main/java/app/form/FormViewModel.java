@@ -19,7 +19,7 @@ import ui.i1_2;
 import ui.n_2;
 import ui.t0_2;
 
-import uo.u_2;
+import uo.DataSource;
 
 import v8.r_2;
 
@@ -32,13 +32,13 @@ public final class FormViewModel extends ws.c_2 {
     public final y0_2 route;
     public final i1_2 state;
     public final t0_2 stateFlow;
-    public final u_2 repository;
+    public final DataSource repository;
     public final r_2 validator;
     public final io.ktor.client.HttpClient client = new io.ktor.client.HttpClient();
     public final String defaultName = "";
     public final kotlinx.coroutines.flow.MutableStateFlow<FormItemState> mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FormItemState(null));
 
-	public FormViewModel(r0_2 savedStateHandle, u_2 repository, cs.a_2 formSource) {
+	public FormViewModel(r0_2 savedStateHandle, DataSource repository, cs.a_2 formSource) {
         super(savedStateHandle);
         this.repository = repository;
         this.formSource = formSource;

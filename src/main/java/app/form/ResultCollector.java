@@ -10,11 +10,11 @@ import app.routes.StringResources;
 
 import qb.lf;
 
-import app.ui2.x_2;
+import app.ui2.DataLoadStates;
 
 import ui.j_2;
 
-import uo.m_2;
+import uo.Loading;
 
 import ys.d_2;
 import ys.h_2;
@@ -30,10 +30,10 @@ public final class ResultCollector implements j_2 {
 
     @Override // ui.j_2
     public final Object n(Object obj, rh.c_2 continuation) {
-        uo.j_2 result = (uo.j_2) obj;
-        List list = (List) x_2.c(result);
+        uo.DataLoadResult result = (uo.DataLoadResult) obj;
+        List list = (List) DataLoadStates.dataOf(result);
         FormViewModel formViewModel = this.viewModel;
-        // Form state is updated only when x_2.c yields a list; the loading flag below is updated
+        // Form state is updated only when DataLoadStates.dataOf yields a list; the loading flag below is updated
         // either way.
         if (list != null) {
             while (true) {
@@ -41,8 +41,8 @@ public final class ResultCollector implements j_2 {
                 a_2 formState = (a_2) value;
                 rs.a_2 emptyMessage = lf.a((StringResource) StringResources.u.getValue());
                 // The empty-list message survives only when filtering is on, the list is empty and
-                // x_2.e(result) holds.
-                if (!this.filterEnabled || !list.isEmpty() || !x_2.e(result)) {
+                // DataLoadStates.isDone(result) holds.
+                if (!this.filterEnabled || !list.isEmpty() || !DataLoadStates.isDone(result)) {
                     emptyMessage = null;
                 }
                 // Retried until k accepts the update against the value just read, so a change made
@@ -55,7 +55,7 @@ public final class ResultCollector implements j_2 {
         while (true) {
             Object value2 = formViewModel.c.getValue();
             d_2 appState = (d_2) value2;
-            h_2 loadingState = result.b() instanceof m_2 ? h_2.b : h_2.c;
+            h_2 loadingState = result.status() instanceof Loading ? h_2.b : h_2.c;
             if (formViewModel.c.k(value2, d_2.a(appState, null, null, false, false, null, false, loadingState, null, null, null, null, null, null, 130559))) {
                 return Unit.INSTANCE;
             }

@@ -37,12 +37,12 @@ import org.acra.config.CoreConfiguration;
 import org.acra.plugins.Plugin;
 import org.acra.plugins.ServicePluginLoader;
 
-import qb.jf_2;
+import qb.AccountMatching;
 
 import qj.p1_2;
 import qj.x0_2;
 
-import app.ui2.x_2;
+import app.ui2.DataLoadStates;
 
 import redirect.RedirectViewModel;
 
@@ -97,7 +97,7 @@ public final class ActionFunction implements ci.c_2 {
                 do {
                     current = stateFlow.getValue();
                     state = (ScreenUiState) current;
-                    ReportEntity report = (ReportEntity) x_2.c(loadState);
+                    ReportEntity report = (ReportEntity) DataLoadStates.dataOf(loadState);
                     // A missing report, or a report without options, yields new ReportOptions(15,
                     // null) instead of keeping the old options.
                     if (report == null || (reportOptions = report.reportOptions) == null) {
@@ -174,9 +174,9 @@ public final class ActionFunction implements ci.c_2 {
                 encoder.N((String) m_2.H(encoder.a), node);
                 return Unit.INSTANCE;
             case 7:
-                i7.b_2 labels = (i7.b_2) this.target;
+                i7.LabelStore labels = (i7.LabelStore) this.target;
                 int labelKey = (Integer) obj;
-                LabelEntity entity = (LabelEntity) ((h_2) labels.c.getValue()).get(labelKey);
+                LabelEntity entity = (LabelEntity) ((h_2) labels.byKey.getValue()).get(labelKey);
                 String label = entity != null ? entity.label : null;
                 // A missing entry or a null label falls back to the key itself, so key 7 gives
                 // "7".
@@ -185,7 +185,7 @@ public final class ActionFunction implements ci.c_2 {
                 AccountSelector selector = (AccountSelector) this.target;
                 AccountEntry entry = (AccountEntry) obj;
                 l_2.e("it", entry);
-                return jf_2.a(entry.account.guid, selector);
+                return AccountMatching.matches(entry.account.guid, selector);
             case 9:
                 LoadingViewModel loadingViewModel = (LoadingViewModel) this.target;
                 DataLoadState loadState2 = (DataLoadState) obj;

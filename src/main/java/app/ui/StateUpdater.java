@@ -12,7 +12,7 @@ import navigation.NavResult;
 import oh.n_2;
 import oh.r_2;
 
-import app.ui2.x_2;
+import app.ui2.DataLoadStates;
 
 import report.ReportFilter;
 import report.ReportOptions;
@@ -47,7 +47,7 @@ public final class StateUpdater implements j_2 {
                 do {
                     current = stateFlow.getValue();
                     state = (ScreenUiState) current;
-                    indicators = (List) x_2.c(loadState);
+                    indicators = (List) DataLoadStates.dataOf(loadState);
                     // A load without data falls back to r_2.S rather than keeping the previous
                     // indicators.
                     if (indicators == null) {

@@ -1,8 +1,8 @@
 package app.ui2;
 
 public final class LoadableUtils {
-    /** The load's data, or null; see app.ui2.x_2. */
+    /** The load's data, or null; see app.ui2.DataLoadStates. */
     public static Object dataOrNull(dataload.DataLoadState state) {
-        return x_2.c(state);
+        return DataLoadStates.dataOf(state);
     }
 }

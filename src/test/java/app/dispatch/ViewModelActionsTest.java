@@ -52,8 +52,8 @@ public class ViewModelActionsTest {
         assertEquals("result_learning_unit", dest.resultKey);
 
         app.AppServices.get(RuntimeEnvironment.getApplication()).dataSource.items.put("https://s.example/u1", "unit 1");
-        h2.h0_2 info = (h2.h0_2) ((CurriculumEditState) editor.state.getValue()).linkInfoFlowFor.invoke(new mt.i("https://s.example/u1"));
-        assertEquals("unit 1", ((dataload.DataLoadState) ((ui.MutableStateFlow) info.a).getValue()).data);
+        h2.LearningUnitLink info = (h2.LearningUnitLink) ((CurriculumEditState) editor.state.getValue()).linkInfoFlowFor.invoke(new mt.LearningUnitLine("https://s.example/u1"));
+        assertEquals("unit 1", ((dataload.DataLoadState) ((ui.MutableStateFlow) info.load).getValue()).data);
 
         ((references.FunctionReference) ((ys.AppUiState) editor.baseState.getValue()).actionBarButtonState.onClick).a();
         CurriculumMapping saved = (CurriculumMapping) ((NavResult) lastCommand(editor.repository.channel)).result;
@@ -67,9 +67,9 @@ public class ViewModelActionsTest {
         uo.DataSource data = new uo.DataSource();
         data.items.put("https://s.example/a", "page");
         data.items.put("e1", "entry");
-        ui.i load = (ui.i) act(new et.d_2(data), 24, qb.za.b("https://s.example/a"));
+        ui.i load = (ui.i) act(new et.LinkedAccountViewModel(data), 24, qb.za.b("https://s.example/a"));
         assertEquals("page", ((dataload.DataLoadState) ((ui.MutableStateFlow) load).getValue()).data);
-        assertEquals("entry", act(new bt.d_2(data), 11, new uq.k1_2("e1")));
+        assertEquals("entry", act(new bt.EntryListViewModel(data), 11, new uq.ListedEntry("e1")));
     }
 
     @Test
@@ -100,29 +100,29 @@ public class ViewModelActionsTest {
 
     @Test
     public void loadedMappingKeepsSelectionOnlyForTheSameVersionAndIsSaved() {
-        nt.c_2 screen = new nt.c_2(new r0_2(), rj.d_2.d);
-        rs.c_2 selection = new rs.c_2();
-        act(screen, 12, new uq.z("m1", "v1"));
-        screen.l.k(screen.l.getValue(), new nt.a_2(selection, ((nt.a_2) screen.l.getValue()).a));
-        act(screen, 12, new uq.z("m1", "v1"));
-        assertSame(selection, ((nt.a_2) screen.l.getValue()).b);
-        act(screen, 12, new uq.z("m1", "v2"));
-        assertNull(((nt.a_2) screen.l.getValue()).b);
+        nt.MappingScreenViewModel screen = new nt.MappingScreenViewModel(new r0_2(), rj.d_2.d);
+        rs.Selection selection = new rs.Selection();
+        act(screen, 12, new uq.MappingEntity("m1", "v1"));
+        screen.state.k(screen.state.getValue(), new nt.MappingScreenState(selection, ((nt.MappingScreenState) screen.state.getValue()).mapping));
+        act(screen, 12, new uq.MappingEntity("m1", "v1"));
+        assertSame(selection, ((nt.MappingScreenState) screen.state.getValue()).selection);
+        act(screen, 12, new uq.MappingEntity("m1", "v2"));
+        assertNull(((nt.MappingScreenState) screen.state.getValue()).selection);
         assertEquals("{\"a\":\"m1\",\"i\":\"v2\"}", screen.savedStateHandle.a("entity"));
     }
 
     @Test
     public void switchesOnlyToAStoredAccount() {
-        mr.f_2 stored = new mr.f_2("guid-1");
-        st.b_2 switcher = new st.b_2(new r0_2(), new mr.k_2(Arrays.asList(stored)));
-        act(switcher, 28, new mr.f_2("guid-1"));
-        assertEquals(stored, ((mr.o_2) switcher.h.g.getValue()).account);
+        mr.StoredAccount stored = new mr.StoredAccount("guid-1");
+        st.AccountSwitcherViewModel switcher = new st.AccountSwitcherViewModel(new r0_2(), new mr.StoredAccounts(Arrays.asList(stored)));
+        act(switcher, 28, new mr.StoredAccount("guid-1"));
+        assertEquals(stored, ((mr.AccountSelection) switcher.accountManager.selection.getValue()).account);
         assertTrue(((NavigateCommand) lastCommand(switcher.events)).clearBackStack);
         try {
-            act(switcher, 28, new mr.f_2("guid-2"));
+            act(switcher, 28, new mr.StoredAccount("guid-2"));
             fail();
         } catch (IllegalArgumentException expected) {
-            assertEquals(stored, ((mr.o_2) switcher.h.g.getValue()).account);
+            assertEquals(stored, ((mr.AccountSelection) switcher.accountManager.selection.getValue()).account);
         }
     }
 

@@ -41,7 +41,7 @@ public class EntityEditViewModelTest {
         EntityEditViewModel viewModel = open("7");
         assertEquals(strings.EditStrings.title.getValue(), title(viewModel));
         assertEquals("7", viewModel.entityId);
-        assertEquals("entity 7", app.ui2.x_2.c(((EntityEditState) viewModel.state.getValue()).entity));
+        assertEquals("entity 7", app.ui2.DataLoadStates.dataOf(((EntityEditState) viewModel.state.getValue()).entity));
 
         ys.FabState save = ((AppUiState) viewModel.screenState.getValue()).actionBarButtonState;
         assertTrue(save.visible);

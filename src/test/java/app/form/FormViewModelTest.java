@@ -16,7 +16,7 @@ public class FormViewModelTest {
     }
 
     private a_2 collect(boolean filter, List items, boolean loading) {
-        new ResultCollector(viewModel, filter).n(new uo.j_2(items, null, loading), null);
+        new ResultCollector(viewModel, filter).n(new uo.DataLoadResult(items, null, loading), null);
         return (a_2) viewModel.state.getValue();
     }
 

@@ -31,7 +31,7 @@ public class ActionFunctionTest {
         Map labels = new HashMap();
         labels.put(1, new LabelEntity("One"));
         labels.put(2, new LabelEntity(null));
-        ActionFunction label = new ActionFunction(7, new i7.b_2(new nh.Lazy(() -> new h7.h_2(labels))));
+        ActionFunction label = new ActionFunction(7, new i7.LabelStore(new nh.Lazy(() -> new h7.h_2(labels))));
         assertEquals("One", label.invoke(1));
         assertEquals("2", label.invoke(2));
         assertEquals("7", label.invoke(7));
@@ -39,13 +39,13 @@ public class ActionFunctionTest {
 
     @Test
     public void loadsShowAndRedirectToTheirUrl() {
-        uo.p_2 load = new uo.p_2<>("data", new DataLoadMetaInfo(new rg.g0_2("https://school.example/a?b=1")), 0);
+        uo.DataLoaded load = new uo.DataLoaded<>("data", new DataLoadMetaInfo(new rg.g0_2("https://school.example/a?b=1")), 0);
         LoadingViewModel loading = new LoadingViewModel();
         new ActionFunction(9, loading).invoke(load);
         assertSame(load, ((LoadingUiState) loading.uiState.getValue()).loadState);
 
         RedirectViewModel redirect = new RedirectViewModel(new r0_2());
-        new ActionFunction(11, redirect).invoke(new uo.p_2<>("data", null, 14));
+        new ActionFunction(11, redirect).invoke(new uo.DataLoaded<>("data", null, 14));
         assertTrue(redirect.navCommands.getReplayCache().isEmpty());
         new ActionFunction(11, redirect).invoke(load);
         NavigateCommand command = (NavigateCommand) redirect.navCommands.getReplayCache().get(0);

@@ -19,6 +19,6 @@ public class DetailViewModelTest {
         DetailViewModel viewModel = new DetailViewModel(handle, new session.SessionHolder(scope));
 
         assertSame(scope, viewModel.getSession());
-        assertEquals("entity 3", app.ui2.x_2.c(((DetailUiState) viewModel.stateHolder.getValue()).detail));
+        assertEquals("entity 3", app.ui2.DataLoadStates.dataOf(((DetailUiState) viewModel.stateHolder.getValue()).detail));
     }
 }

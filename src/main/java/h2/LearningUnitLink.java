@@ -1,0 +1,12 @@
+package h2;
+
+/** A mapping line's learning unit: the flow loading it and its URL. */
+public final class LearningUnitLink {
+    public final ui.i load;
+    public final rg.g0_2 url;
+
+    public LearningUnitLink(ui.i load, rg.g0_2 url, int mask) {
+        this.load = load;
+        this.url = url;
+    }
+}

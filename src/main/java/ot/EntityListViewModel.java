@@ -1,0 +1,11 @@
+package ot;
+
+/** A source's entity list, opened with the qs.EntityListRoute route. */
+public final class EntityListViewModel extends ws.c_2 {
+    public final qs.EntityListRoute route;
+
+    public EntityListViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        route = (qs.EntityListRoute) qb.rb_2.e(savedStateHandle, di.x_2.a(qs.EntityListRoute.class));
+    }
+}

@@ -1,0 +1,5 @@
+package qs;
+
+/** Companion of ContinueClipsRoute. */
+public final class ContinueClipsRouteCompanion {
+}

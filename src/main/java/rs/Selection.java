@@ -1,0 +1,5 @@
+package rs;
+
+/** The item a screen has selected. */
+public final class Selection {
+}

@@ -1,5 +1,0 @@
-package rs;
-
-/** The item a screen has selected. */
-public final class c_2 {
-}

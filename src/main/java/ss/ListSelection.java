@@ -1,0 +1,5 @@
+package ss;
+
+/** A selection on a list screen. */
+public final class ListSelection {
+}

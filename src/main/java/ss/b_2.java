@@ -1,5 +1,0 @@
-package ss;
-
-/** A selection on a list screen. */
-public final class b_2 {
-}

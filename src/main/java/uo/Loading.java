@@ -1,0 +1,5 @@
+package uo;
+
+/** The status of a load that is still running; see DataLoadResult.status(). */
+public final class Loading {
+}
