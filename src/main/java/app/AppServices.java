@@ -74,7 +74,7 @@ public final class AppServices {
             case "EntityEditRoute": return new navigation.EntityEditRoute(argument);
             case "SearchRepository": return new navigation.SearchRepository(argument == null ? oh.EmptyList.INSTANCE : Arrays.asList(argument.split(",")));
             case "DetailRepository": return new navigation.DetailRepository(argument);
-            case "y0_2": return new navigation.y0_2(false, argument);
+            case "FormRoute": return new navigation.FormRoute(false, argument);
             case "UserArgs": return new app.navigation.UserArgs(argument);
             case "LoadingRoute": return new app.routes.LoadingRoute(Long.parseLong(argument));
             case "IndicatorRoute": return new app.routes.IndicatorRoute(argument);
@@ -103,7 +103,7 @@ public final class AppServices {
         if (route instanceof navigation.Settings) return new app.settings.SettingsViewModel(handle, session);
         if (route instanceof navigation.SearchRepository) return new viewmodel.settings.SearchViewModel(handle, settings.getStore(), results);
         if (route instanceof navigation.DetailRepository) return new viewmodel.session.DetailViewModel(handle, session);
-        if (route instanceof navigation.y0_2) return new app.form.FormViewModel(handle, dataSource, new cs.a_2());
+        if (route instanceof navigation.FormRoute) return new app.form.FormViewModel(handle, dataSource, new cs.FormSource());
         if (route instanceof navigation.AssignmentList) return new app.learning.AssignmentsViewModel(handle, session, new rg.g0_2("https://school.example/assignments"));
         if (route instanceof navigation.CurriculumMappingEdit) return new app.curriculum.CurriculumViewModel(handle, results, new nav.Navigator(), session);
         if (route instanceof app.navigation.UserArgs) return new app.scan.ScanViewModel(handle, scanRepository, new tracking.Tracker(), new nav.Navigator(), new screen.ScanSource(), results);

@@ -2,9 +2,9 @@ package commands;
 
 /** Asks the screen host to show an error. */
 public final class ShowError {
-    public final rs.a_2 message;
+    public final rs.UiText message;
 
-    public ShowError(rs.a_2 message) {
+    public ShowError(rs.UiText message) {
         this.message = message;
     }
 }

@@ -7,7 +7,7 @@ import logging.EventLogger;
 import navigation.EntryRoute;
 
 /** Code entry screen: looks a code up and opens what it leads to; session is its saved state. */
-public class EntryViewModel extends ws.c_2 {
+public class EntryViewModel extends ws.AppStateViewModel {
     public final ui.MutableStateFlow uiState = new ui.MutableStateFlow(new EntryUiState(false, null, false, null, null));
     public final EntryRoute route;
     public final androidx.lifecycle.r0_2 session = savedStateHandle;

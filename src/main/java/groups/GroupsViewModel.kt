@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Groups screen: shows a section for every group but the excluded one; groups stays null until the
  * groups are known.
  */
-class GroupsViewModel(savedStateHandle: SavedStateHandle) : ws.c_2(savedStateHandle) {
+class GroupsViewModel(savedStateHandle: SavedStateHandle) : ws.AppStateViewModel(savedStateHandle) {
     @JvmField val uiState = ui.MutableStateFlow(GroupsUiState(null, oh.r_2.S))
     @JvmField var emptyHandled = false
     @JvmField val groups = ui.MutableStateFlow(null)

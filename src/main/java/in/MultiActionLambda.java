@@ -545,7 +545,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 } while (!entityState.compareAndSet(value7, app.editor.EntityEditState.copy(currentState, loaded, null, error, null, null, null, 58)));
                 // The load job starts after the new entity is published, and it is launched under
                 // the same key on every selection.
-                model12.runner.p("entity", new app.editor.ActionContinuation(model12, entity, null, 0));
+                model12.runner.launch("entity", new app.editor.ActionContinuation(model12, entity, null, 0));
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -1,7 +1,7 @@
 package lt;
 
 /** The clip list screen. */
-public final class ClipListViewModel extends ws.c_2 {
+public final class ClipListViewModel extends ws.AppStateViewModel {
     public ClipListViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

@@ -3,7 +3,7 @@ package navigation;
 public final class ResultContinuation extends th.c_2 {
     public Object result;
     public int label;
-    public final a2.v0_2 owner;
+    public final a2.NavResultCollector owner;
 
     @Override
     public final Object u(Object value) {
@@ -14,7 +14,7 @@ public final class ResultContinuation extends th.c_2 {
         return this.owner.n(null, this);
     }
 
-    public ResultContinuation(a2.v0_2 owner, rh.c_2 completion) {
+    public ResultContinuation(a2.NavResultCollector owner, rh.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package ot;
 
 /** A source's entity list, opened with the qs.EntityListRoute route. */
-public final class EntityListViewModel extends ws.c_2 {
+public final class EntityListViewModel extends ws.AppStateViewModel {
     public final qs.EntityListRoute route;
 
     public EntityListViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {

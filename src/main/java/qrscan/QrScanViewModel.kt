@@ -13,7 +13,7 @@ import viewmodel.BaseViewModel
 
 data class QrScanUiState(
     val processing: Boolean = false,
-    val error: rs.a_2? = null,
+    val error: rs.UiText? = null,
 )
 
 /**

@@ -1,4 +1,7 @@
 package rs;
 
-public interface UiText extends rs.a_2 {
+// Text a screen shows. The one implementation is text.StringResourceText; the other UiText names
+// are interfaces under this one.
+public interface UiText {
+    String getText();
 }

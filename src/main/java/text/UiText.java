@@ -1,4 +1,4 @@
 package text;
 
-public interface UiText extends rs.a_2 {
+public interface UiText extends rs.UiText {
 }

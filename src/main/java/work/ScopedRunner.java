@@ -1,7 +1,7 @@
 package work;
 
-/** The keyed job runner under another name; see v8.r_2. */
-public final class ScopedRunner extends v8.r_2 {
+/** The keyed job runner under another name; see v8.KeyedJobRunner. */
+public final class ScopedRunner extends v8.KeyedJobRunner {
     public ScopedRunner(z6.a_2 scope) {
         super(scope);
     }

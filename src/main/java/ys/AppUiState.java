@@ -4,7 +4,7 @@ package ys;
  * The app's shared screen state: top bar title and buttons, fab, loading and search bar. Every
  * screen-state name the view models use is this one class.
  */
-public final class AppUiState extends SearchScreenState implements appstate.AccountSetupUiState, d_2, screen.ScanUiState, topbar.TopBarState, screens.ScreenState {
+public final class AppUiState extends SearchScreenState implements appstate.AccountSetupUiState, screen.ScanUiState, topbar.TopBarState, screens.ScreenState {
     /** The mask bit of each copy argument, in argument order; bits 4, 7, 8 and 16 name no argument. */
     private static final int[] BITS = {0, 1, 2, 3, 5, 6, 9, 10, 11, 12, 13, 14, 15};
 

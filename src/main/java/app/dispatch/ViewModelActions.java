@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import qb.AccountMatching;
-import qb.ma_2;
+import qb.ResultDestJson;
 import qb.za;
 
 import app.ui.ScreenUiState;
@@ -17,9 +17,9 @@ import report.ReportFilter;
 import report.ReportOptions;
 import report.ReportSeries;
 
-import navigation.o3_2;
-import navigation.p3_2;
-import navigation.y3;
+import navigation.LearningUnitListCompanion;
+import navigation.LearningUnitList;
+import navigation.KClassResultDest;
 
 /**
  * Routes invoke to one of many view-model actions according to kind. Each branch casts the bound
@@ -108,7 +108,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             di.l_2.e("p0", stringValue);
             app.curriculum.CurriculumViewModel viewModel = (app.curriculum.CurriculumViewModel) target;
             viewModel.getClass();
-            viewModel.saveMapping(new b1_2(stringValue, 4));
+            viewModel.saveMapping(new SetMappingText(stringValue, 4));
             return unit;
             }
             case 3: {
@@ -116,14 +116,14 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             di.l_2.e("p0", stringValue);
             app.curriculum.CurriculumViewModel viewModel = (app.curriculum.CurriculumViewModel) target;
             viewModel.getClass();
-            viewModel.saveMapping(new b1_2(stringValue, 3));
+            viewModel.saveMapping(new SetMappingText(stringValue, 3));
             return unit;
             }
             case 4: {
             int intValue = ((Number) p1).intValue();
             app.curriculum.CurriculumViewModel viewModel = (app.curriculum.CurriculumViewModel) target;
             viewModel.getClass();
-            viewModel.saveMapping(new gf.a_2(intValue, 8));
+            viewModel.saveMapping(new gf.RemoveSection(intValue, 8));
             return unit;
             }
             case 5: {
@@ -136,11 +136,11 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             while (!state.k(current = state.getValue(), app.curriculum.CurriculumEditState.a((app.curriculum.CurriculumEditState) current, null, null, intValue, 95))) {}
             // The navigation event is emitted only after the state write succeeds.
             ui.x0_2 events = viewModel.navCommands;
-            o3_2 companion = p3_2.Companion;
-            y3 route = new y3(di.x_2.a(viewModel.account.getClass()), "result_learning_unit");
+            LearningUnitListCompanion companion = LearningUnitList.Companion;
+            KClassResultDest route = new KClassResultDest(di.x_2.a(viewModel.account.getClass()), "result_learning_unit");
             companion.getClass();
-            String actionId = ma_2.a(route);
-            p3_2 recycleViewEvent = new p3_2(actionId);
+            String actionId = ResultDestJson.encode(route);
+            LearningUnitList recycleViewEvent = new LearningUnitList(actionId);
             events.g(new navigation.NavigateCommand(recycleViewEvent, false, null, null, false, 62));
             return unit;
             }
@@ -169,7 +169,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
                 // The loop body can run several times under contention, so everything in it
                 // repeats on each retry.
                 viewModel.authRepository.getClass();
-            } while (!uiState.k(expected, account.setup.SetUsernameAndPasswordUiState.copy$default(state, ur.a_2.a(text), null, null, null, false, false, 254)));
+            } while (!uiState.k(expected, account.setup.SetUsernameAndPasswordUiState.copy$default(state, ur.Username.of(text), null, null, null, false, false, 254)));
             return unit;
             }
             case 8: {
@@ -186,7 +186,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             case 9: {
             mt.Clip clip = (mt.Clip) p1;
             di.l_2.e("p0", clip);
-            ws.c_2 viewModel = (lt.ClipListViewModel) target;
+            ws.AppStateViewModel viewModel = (lt.ClipListViewModel) target;
             viewModel.getClass();
             ui.x0_2 events = viewModel.events;
             qs.ContinueClipsRouteCompanion companion = qs.ContinueClipsRoute.Companion;
@@ -241,7 +241,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             uq.MappingEntity loadedMapping = (uq.MappingEntity) app.ui2.DataLoadStates.dataOf(loaded);
             if (loadedMapping != null) {
                 // Runs once, after the write succeeds, and only when DataLoadStates.dataOf yields a mapping.
-                viewModel.jobs.p("entity", new et.b_2(viewModel, loadedMapping, null, 3));
+                viewModel.jobs.launch("entity", new et.SaveEditedJson(viewModel, loadedMapping, null, 3));
             }
             return unit;
             }
@@ -355,7 +355,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             di.l_2.e("p0", entity);
             ot.EntityListViewModel viewModel = (ot.EntityListViewModel) target;
             viewModel.getClass();
-            ri.e0_2.z(androidx.lifecycle.t0_2.h(viewModel), null, null, new mq.p_2(viewModel, entity, null, 8), 3);
+            ri.e0_2.z(androidx.lifecycle.t0_2.h(viewModel), null, null, new mq.EntityJob(viewModel, entity, null, 8), 3);
             return unit;
             }
             case 20: {
@@ -485,7 +485,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
                         updateState.getClass();
                         updateState.m(null, selected);
                         ui.x0_2 events = viewModel.events;
-                        p3_2 homeEvent = new p3_2(null);
+                        LearningUnitList homeEvent = new LearningUnitList(null);
                         events.g(new navigation.NavigateCommand(homeEvent, true, null, null, false, 60));
                         return unit;
                     }
@@ -509,7 +509,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             } while (!state.k(expected, updated));
             uq.EditedEntry loadedEntry = (uq.EditedEntry) app.ui2.DataLoadStates.dataOf(updated.entry);
             if (loadedEntry != null) {
-                viewModel.jobs.p("entity", new et.b_2(viewModel, loadedEntry, null, 5));
+                viewModel.jobs.launch("entity", new et.SaveEditedJson(viewModel, loadedEntry, null, 5));
             }
             return unit;
             }

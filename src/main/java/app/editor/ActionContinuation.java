@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import app.ui.ScreenViewModel;
 
-import qb.lf;
+import qb.TextMapper;
 import qb.za;
 
 import app.ui2.h9_2;
@@ -51,7 +51,7 @@ import ui.i1_2;
 
 import validation.UrlValidator;
 
-import y0.h0_2;
+import y0.ConnectFollowUp;
 
 /**
  * Suspend block shared by several screens; {@code kind} selects the work it runs.
@@ -211,7 +211,7 @@ public final class ActionContinuation extends th.i implements ci.c_2 {
                 // Compare-and-set retry: it re-reads and re-copies until no concurrent write got
                 // in between. A valid URL writes null here, which clears any earlier error.
                 while (!stateFlow.k(value = stateFlow.getValue(),
-                        ConnectState.copy((ConnectState) value, false, null, false, null, error != null ? lf.a(error) : null, 63))) {}
+                        ConnectState.copy((ConnectState) value, false, null, false, null, error != null ? TextMapper.toUiText(error) : null, 63))) {}
 
                 if(error == null){
 
@@ -237,7 +237,7 @@ public final class ActionContinuation extends th.i implements ci.c_2 {
                     while (!stateFlow.k(value1 = stateFlow.getValue(),
                             ConnectState.copy((ConnectState) value1, false, null, false, null, null, 101))) {}
 
-                    h0_2 addModel = new h0_2(kit,context,homeUrl,container,null, 4);
+                    ConnectFollowUp addModel = new ConnectFollowUp(kit,context,homeUrl,container,null, 4);
                     // The work is launched from the container, not from this block.
                     e0_2.z(androidx.lifecycle.t0_2.h(container), null,null, addModel ,0x03);
 

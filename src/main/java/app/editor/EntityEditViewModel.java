@@ -1,8 +1,8 @@
 package app.editor;
 
-import app.dispatch.q0_2;
+import app.dispatch.NoArgMethodReference;
 
-import a2.g1_2;
+import a2.InitTask;
 
 import androidx.lifecycle.r0_2;
 
@@ -21,7 +21,7 @@ import navigation.ResultChannelHolder;
 import nh.g_2;
 import nh.h_2;
 
-import qb.lf;
+import qb.TextMapper;
 import qb.rb_2;
 
 import app.ui2.h9_2;
@@ -82,7 +82,7 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
         // depend on route.id.
         this.route = (EntityEditRoute) rb_2.e(savedStateHandle,x_2.a(EntityEditRoute.class));
 
-        this.lazyService = v9_2.a(h_2.SYNCHRONIZED,new c_2(this,0));
+        this.lazyService = v9_2.a(h_2.SYNCHRONIZED,new an.StateInitializer(0, this));
 
 
         DestinationBar destinationBar = new DestinationBar<>(null,null,null,null, 15);
@@ -102,7 +102,7 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
 
         // idFactory has to be assigned before the next lines, and its value is asked for only when
         // the route has no id.
-        this.idFactory = v9_2.a(h_2.SYNCHRONIZED,new c_2(this,1));
+        this.idFactory = v9_2.a(h_2.SYNCHRONIZED,new an.StateInitializer(1, this));
 
         final String str = this.route.id;
         // A null route id means a new entity, and each construction then generates a different id.
@@ -124,21 +124,21 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
             value2 = screenState.getValue();
             current = (TopBarState)value2;
             // The title is the create text when the route has no id and the edit text otherwise.
-            titleText = this.route.id == null ? lf.a((a0_2) CreateStrings.title.getValue()) : lf.a((a0_2) EditStrings.title.getValue());
+            titleText = this.route.id == null ? TextMapper.toUiText((a0_2) CreateStrings.title.getValue()) : TextMapper.toUiText((a0_2) EditStrings.title.getValue());
 
 
-            final UiText saveButtonText = lf.a(StringResources.save());
+            final UiText saveButtonText = TextMapper.toUiText(StringResources.save());
 
             // The save action calls onClickSave by its name and signature, so renaming that method
             // breaks this binding.
-            saveButton = new TopBarAction(true,saveButtonText,new q0_2(0, this, EntityEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 16), 4);
+            saveButton = new TopBarAction(true,saveButtonText,new NoArgMethodReference(0, this, EntityEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 16), 4);
         }
         while(!screenState.k(value2,TopBarState.copy(current,null, titleText,false,true,Boolean.FALSE,false,null,null,null,saveButton,null,null,null,126933)));
 
 
 
         // This is launched last, after the state and top bar are set.
-        BaseScreenViewModel.launchTask(this, new g1_2(this,null,1));
+        BaseScreenViewModel.launchTask(this, new InitTask(this,null,1));
     }
 
 

@@ -8,10 +8,10 @@ import di.x_2;
 
 import app.task.SuspendTask;
 
-import qb.lf;
+import qb.TextMapper;
 import qb.rb_2;
 
-import navigation.y0_2;
+import navigation.FormRoute;
 
 import ri.e0_2;
 
@@ -21,42 +21,42 @@ import ui.t0_2;
 
 import uo.DataSource;
 
-import v8.r_2;
+import v8.KeyedJobRunner;
 
-import ys.d_2;
+import ys.AppUiState;
 
 import app.routes.RespectStrings;
 
-public final class FormViewModel extends ws.c_2 {
-    public final cs.a_2 formSource;
-    public final y0_2 route;
+public final class FormViewModel extends ws.AppStateViewModel {
+    public final cs.FormSource formSource;
+    public final FormRoute route;
     public final i1_2 state;
     public final t0_2 stateFlow;
     public final DataSource repository;
-    public final r_2 validator;
+    public final KeyedJobRunner validator;
     public final io.ktor.client.HttpClient client = new io.ktor.client.HttpClient();
     public final String defaultName = "";
     public final kotlinx.coroutines.flow.MutableStateFlow<FormItemState> mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FormItemState(null));
 
-	public FormViewModel(r0_2 savedStateHandle, DataSource repository, cs.a_2 formSource) {
+	public FormViewModel(r0_2 savedStateHandle, DataSource repository, cs.FormSource formSource) {
         super(savedStateHandle);
         this.repository = repository;
         this.formSource = formSource;
-        i1_2 mutableState = n_2.c(new a_2("", null, oh.r_2.S, null));
+        i1_2 mutableState = n_2.c(new FormScreenState("", null, oh.r_2.S, null));
         this.state = mutableState;
 
         this.stateFlow = new t0_2(mutableState);
 
-        this.validator = new r_2(androidx.lifecycle.t0_2.h(this));
+        this.validator = new KeyedJobRunner(androidx.lifecycle.t0_2.h(this));
         // route must be set before the update below, which copies route.a into the app state.
-        this.route = (y0_2) rb_2.e(savedStateHandle, x_2.a(y0_2.class));
+        this.route = (FormRoute) rb_2.e(savedStateHandle, x_2.a(FormRoute.class));
 
-        i1_2 uiState = this.c;
+        i1_2 uiState = this.screenState;
         // Retried until k accepts the new value against the one just read.
         while (true) {
             Object value = uiState.getValue();
-            d_2 appState = (d_2) value;
-            if (uiState.k(value, d_2.a(appState, null, lf.a((StringResource) RespectStrings.b.getValue()), false, true, Boolean.FALSE, false, null, this.route.a, null, null, null, null, null, 130005))) {
+            AppUiState appState = (AppUiState) value;
+            if (uiState.k(value, AppUiState.copy(appState, null, TextMapper.toUiText((StringResource) RespectStrings.b.getValue()), false, true, Boolean.FALSE, false, null, this.route.hideSearch, null, null, null, null, null, 130005))) {
                 break;
             }
         }
@@ -64,7 +64,7 @@ public final class FormViewModel extends ws.c_2 {
         e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new SuspendTask(this, null, 5), 3);
     }
 
-    public final y0_2 getArgs() {
+    public final FormRoute getArgs() {
         return route;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.routes.StringResources;
 
-import qb.lf;
+import qb.TextMapper;
 
 import app.ui2.DataLoadStates;
 
@@ -16,8 +16,8 @@ import ui.j_2;
 
 import uo.Loading;
 
-import ys.d_2;
-import ys.h_2;
+import ys.AppUiState;
+import ys.LoadingState;
 
 public final class ResultCollector implements j_2 {
     public final boolean filterEnabled;
@@ -38,8 +38,8 @@ public final class ResultCollector implements j_2 {
         if (list != null) {
             while (true) {
                 Object value = formViewModel.state.getValue();
-                a_2 formState = (a_2) value;
-                rs.a_2 emptyMessage = lf.a((StringResource) StringResources.u.getValue());
+                FormScreenState formState = (FormScreenState) value;
+                rs.UiText emptyMessage = TextMapper.toUiText((StringResource) StringResources.u.getValue());
                 // The empty-list message survives only when filtering is on, the list is empty and
                 // DataLoadStates.isDone(result) holds.
                 if (!this.filterEnabled || !list.isEmpty() || !DataLoadStates.isDone(result)) {
@@ -47,16 +47,16 @@ public final class ResultCollector implements j_2 {
                 }
                 // Retried until k accepts the update against the value just read, so a change made
                 // in between is not lost.
-                if (formViewModel.state.k(value, a_2.a(formState, null, emptyMessage, list, null, 45))) {
+                if (formViewModel.state.k(value, FormScreenState.copy(formState, null, emptyMessage, list, null, 45))) {
                     break;
                 }
             }
         }
         while (true) {
-            Object value2 = formViewModel.c.getValue();
-            d_2 appState = (d_2) value2;
-            h_2 loadingState = result.status() instanceof Loading ? h_2.b : h_2.c;
-            if (formViewModel.c.k(value2, d_2.a(appState, null, null, false, false, null, false, loadingState, null, null, null, null, null, null, 130559))) {
+            Object value2 = formViewModel.screenState.getValue();
+            AppUiState appState = (AppUiState) value2;
+            LoadingState loadingState = result.status() instanceof Loading ? LoadingState.LOADING : LoadingState.NOT_LOADING;
+            if (formViewModel.screenState.k(value2, AppUiState.copy(appState, null, null, false, false, null, false, loadingState, null, null, null, null, null, null, 130559))) {
                 return Unit.INSTANCE;
             }
         }

@@ -29,8 +29,8 @@ public final class PreviewController implements f_2 {
      */
     @Override // app.preview.f_2
     public final Object a(e_2 content, i frame) {
-        b_2 request = new b_2(content);
-        at.b_2 action = new at.b_2(this, request, null, 23);
+        PreviewRequest request = new PreviewRequest(content);
+        at.PreviewBlock action = new at.PreviewBlock(this, request, null, 23);
         o1_2 context = o1_2.Default;
         t1_2 mutex = this.channel;
         mutex.getClass();
@@ -47,23 +47,23 @@ public final class PreviewController implements f_2 {
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
             // With no request in previewState nothing is drawn; only the restart callback with
             // variant 0 is registered.
-            b_2 current = (b_2) this.previewState.getValue();
+            PreviewRequest current = (PreviewRequest) this.previewState.getValue();
             if (current == null) {
                 k2.t1_2 r = composer.r();
                 if (r != null) {
-                    r.d = new a_2(this, content, i, 0);
+                    r.d = new ContentRestart(this, content, i, 0);
                     return;
                 }
                 return;
             }
-            this.coroutineScope.m(current, current.a, content, composer, 384);
+            this.coroutineScope.m(current, current.provider, content, composer, 384);
         } else {
             composer.R();
         }
         // Restart callback with variant 1, registered whether the body ran or was skipped.
         k2.t1_2 r2 = composer.r();
         if (r2 != null) {
-            r2.d = new a_2(this, content, i, 1);
+            r2.d = new ContentRestart(this, content, i, 1);
         }
     }
 }

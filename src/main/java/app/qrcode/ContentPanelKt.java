@@ -1,12 +1,12 @@
 package app.qrcode;
 
-import a2.h0_2;
+import a2.ScanResultAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import bg.e0_2;
+import bg.TicketSheetContent;
 
-import c1.w0_2;
+import c1.CreateTicketAction;
 
 import d3.j0_2;
 
@@ -26,10 +26,10 @@ import k2.s_2;
 import k2.t1_2;
 import k2.y2_2;
 
-import m4.y_2;
+import m4.SharedContentLambda;
 import m4.z;
 
-import mp.x_2;
+import mp.SnackbarAction;
 
 import app.ui2.y5_2;
 
@@ -58,15 +58,15 @@ public abstract class ContentPanelKt {
     static {
         // Each lambda is created once at class load with its own fixed integer key, so every call
         // site shares the same instance.
-        y_2 content = new y_2(15);
+        SharedContentLambda content = new SharedContentLambda(15);
         ColorPickerLambda = new s2.d_2(content, false, 954278667);
-        y_2 content2 = new y_2(16);
+        SharedContentLambda content2 = new SharedContentLambda(16);
         HeaderLambda = new s2.d_2(content2, false, 2010635842);
-        y_2 content3 = new y_2(17);
+        SharedContentLambda content3 = new SharedContentLambda(17);
         FooterLambda = new s2.d_2(content3, false, -1786580855);
-        a_2 content4 = new a_2(0);
+        StateContent content4 = new StateContent(0);
         EmptyStateLambda = new s2.d_2(content4, false, -2082868981);
-        a_2 content5 = new a_2(1);
+        StateContent content5 = new StateContent(1);
         ErrorStateLambda = new s2.d_2(content5, false, 1149003316);
     }
 
@@ -74,7 +74,7 @@ public abstract class ContentPanelKt {
      * Bit 0 of changed stands alone; each parameter then owns three bits from bit 1 on: textState
      * 1–3, onTextChange 4–6, onClear 7–9, onCreateTicket 10–12, viewModel 13–15, state 16–18.
      */
-    public static final void ContentScaffold(final z textState, final ci.c_2 onTextChange, final ci.a_2 onClear, final ci.c_2 onCreateTicket, final yu.b_2 viewModel, final yu.a_2 state, r_2 composer, final int changed) {
+    public static final void ContentScaffold(final z textState, final ci.c_2 onTextChange, final ci.a_2 onClear, final ci.c_2 onCreateTicket, final yu.TicketPanelViewModel viewModel, final yu.TicketPanelState state, r_2 composer, final int changed) {
         int changed2;
         composer.Z(-1650864161);
         // A parameter is compared only when the caller left its bits zero. The result adds the
@@ -106,7 +106,7 @@ public abstract class ContentPanelKt {
         if (composer.O(changed2 & 1, (changed2 & 74899) != 74898)) {
             // Shifting by 6 and masking with 14 moves onClear's bits 7–8 to bits 1–2, because
             // onClear is the first argument here. 3072 is always ORed in.
-            g2.e_2.b(onClear, null, null, s2.e_2.d(-848220903, composer, new e0_2(state, textState, onTextChange, viewModel, onClear, onCreateTicket)), composer, changed2 >> 6 & 14 | 3072, 6);
+            g2.e_2.b(onClear, null, null, s2.e_2.d(-848220903, composer, new TicketSheetContent(state, textState, onTextChange, viewModel, onClear, onCreateTicket)), composer, changed2 >> 6 & 14 | 3072, 6);
         } else {
             composer.R();
         }
@@ -119,14 +119,14 @@ public abstract class ContentPanelKt {
         }
     }
 
-    public static final void MainScreen(final yu.b_2 viewModel, r_2 composer, final int changed) {
+    public static final void MainScreen(final yu.TicketPanelViewModel viewModel, r_2 composer, final int changed) {
         composer.Z(-1771552625);
         // Only viewModel is compared. Its 4 or 2 lands in bits 1–2 and is reused below as
         // viewModelBits.
         int changed2 = changed | (composer.h(viewModel) ? 4 : 2);
         // Mask 3 against 2 skips the body only when bit 0 is clear and bits 1–2 hold exactly 2.
         if (composer.O(changed2 & 1, (changed2 & 3) != 2)) {
-            y2_2 state$delegate = s_2.m(viewModel.l, new yu.a_2(), null, composer, 0, 2);
+            y2_2 state$delegate = s_2.m(viewModel.state, new yu.TicketPanelState(), null, composer, 0, 2);
             // Every slot below follows one pattern. The value is built only when the read equals
             // the empty marker, so later passes keep the first instance. Reads run in the same
             // fixed order on each pass.
@@ -204,7 +204,7 @@ public abstract class ContentPanelKt {
             }
             y2_2 centerScale$delegate = (a1_2) rememberedScale;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            w2.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.q(fillElement, new eq.z(9)), ((r0_2) composer.j(t0_2.a)).n, j0_2.a);
+            w2.r_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.q(fillElement, new eq.OuterLayoutBlock(9)), ((r0_2) composer.j(t0_2.a)).n, j0_2.a);
             j_2 boxAlignment = w2.c_2.S;
             o0_2 measurePolicy = l_2.d(boxAlignment, false);
             long keyHash = composer.T;
@@ -256,14 +256,14 @@ public abstract class ContentPanelKt {
                 boolean sheetActionChanged = composer.h(coroutineScope) | (viewModelBits == 4 || (changed2 & 8) != 0 && composer.h(viewModel));
                 Object rememberedSheetAction = composer.L();
                 if (sheetActionChanged || rememberedSheetAction == empty) {
-                    rememberedSheetAction = new h0_2(coroutineScope, showSheet$delegate, viewModel, 17);
+                    rememberedSheetAction = new ScanResultAction(coroutineScope, showSheet$delegate, viewModel, 17);
                     composer.i0(rememberedSheetAction);
                 }
                 Object rememberedSavedAction = composer.L();
                 if (rememberedSavedAction == empty) {
                     // Captures only the remembered isSaved state, so one instance serves every
                     // pass.
-                    rememberedSavedAction = new ag.c_2(isSaved$delegate, 10);
+                    rememberedSavedAction = new ag.StateSetter(isSaved$delegate, 10);
                     composer.i0(rememberedSavedAction);
                 }
                 boolean scopeChanged = composer.h(coroutineScope);
@@ -271,7 +271,7 @@ public abstract class ContentPanelKt {
                 // Depends only on coroutineScope, because snackbarHostState is itself remembered
                 // once.
                 if (scopeChanged || rememberedSnackbarAction == empty) {
-                    rememberedSnackbarAction = new x_2(5, coroutineScope, snackbarHostState);
+                    rememberedSnackbarAction = new SnackbarAction(5, coroutineScope, snackbarHostState);
                     composer.i0(rememberedSnackbarAction);
                 }
                 y5_2.a(fillElement, transparent, centerImage, isSaved, (ci.c_2) rememberedSheetAction, (ci.c_2) rememberedSavedAction, (ci.c_2) rememberedSnackbarAction, shape, 0L, 0L, centerScale, null, composer, 196614);
@@ -299,17 +299,17 @@ public abstract class ContentPanelKt {
             }
             s_2.A(composer, nodeUpdate);
             s_2.E(setModifier, modifier2, composer);
-            if (((yu.a_2) state$delegate.getValue()).e) {
+            if (((yu.TicketPanelState) state$delegate.getValue()).expanded) {
                 composer.X(1220595666);
                 // Always true here, since the branch requires e.
-                boolean expanded = ((yu.a_2) state$delegate.getValue()).e;
+                boolean expanded = ((yu.TicketPanelState) state$delegate.getValue()).expanded;
                 boolean toggleChanged = viewModelBits == 4 || (changed2 & 8) != 0 && composer.h(viewModel);
                 Object rememberedToggle = composer.L();
                 if (toggleChanged || rememberedToggle == empty) {
                     rememberedToggle = new ToggleExpandedAction(viewModel, 0);
                     composer.i0(rememberedToggle);
                 }
-                g2.j_2.a(expanded, (ci.a_2) rememberedToggle, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s2.e_2.d(520848603, composer, new ak.m_2(viewModel, isAnalyzing$delegate, analyzeInput$delegate, 6)), composer, 0);
+                g2.j_2.a(expanded, (ci.a_2) rememberedToggle, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s2.e_2.d(520848603, composer, new ak.AnalyzeMenuContent(viewModel, isAnalyzing$delegate, analyzeInput$delegate, 6)), composer, 0);
             } else {
                 composer.X(1215478279);
             }
@@ -324,7 +324,7 @@ public abstract class ContentPanelKt {
                 if (rememberedInputAction == empty) {
                     // Captures only the remembered analyzeInput, so it is built once. Bits 4–5 in
                     // the flags below stop ContentScaffold from comparing it.
-                    rememberedInputAction = new ag.c_2(analyzeInput$delegate, 9);
+                    rememberedInputAction = new ag.StateSetter(analyzeInput$delegate, 9);
                     composer.i0(rememberedInputAction);
                 }
                 boolean resetChanged = viewModelBits == 4 || (changed2 & 8) != 0 && composer.h(viewModel);
@@ -337,13 +337,13 @@ public abstract class ContentPanelKt {
                 boolean createChanged = (viewModelBits == 4 || (changed2 & 8) != 0 && composer.h(viewModel)) | scopeChanged;
                 Object rememberedCreate = composer.L();
                 if (createChanged || rememberedCreate == empty) {
-                    rememberedCreate = new w0_2(coroutineScope, isAnalyzing$delegate, viewModel, analyzeInput$delegate, 7);
+                    rememberedCreate = new CreateTicketAction(coroutineScope, isAnalyzing$delegate, viewModel, analyzeInput$delegate, 7);
                     composer.i0(rememberedCreate);
                 }
                 // viewModelBits 4 shifted by 12 gives 16384, inside viewModel's group. 32816 is
                 // 32768|48: 48 fills onTextChange's bits, and 32768 selects the second comparison
                 // for viewModel.
-                ContentScaffold(analyzeInput, (ci.c_2) rememberedInputAction, (ci.a_2) rememberedReset, (ci.c_2) rememberedCreate, viewModel, (yu.a_2) state$delegate.getValue(), composer, (changed2 << 12) & 57344 | 32816);
+                ContentScaffold(analyzeInput, (ci.c_2) rememberedInputAction, (ci.a_2) rememberedReset, (ci.c_2) rememberedCreate, viewModel, (yu.TicketPanelState) state$delegate.getValue(), composer, (changed2 << 12) & 57344 | 32816);
             } else {
                 composer.X(-739039635);
             }
@@ -355,7 +355,7 @@ public abstract class ContentPanelKt {
         t1_2 scope = composer.r();
         if (scope != null) {
             // Restarts with the original changed, so viewModel is compared afresh.
-            scope.d = new ho.d_2(viewModel, changed, 27);
+            scope.d = new ho.MainScreenRestart(viewModel, changed, 27);
         }
     }
 }

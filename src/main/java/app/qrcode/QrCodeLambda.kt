@@ -6,7 +6,7 @@ import commands.ShowError
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import qb.rd_2
+import qb.ErrorText
 import qrscan.QrScanViewModel
 import util.launchTask
 
@@ -36,9 +36,9 @@ suspend fun processQrCode(scanState: QrScanViewModel, url: String) {
         scanState.uiState.update { prev ->
             prev.copy(
                 processing = false,
-                error = rd_2.b(e))
+                error = ErrorText.of(e))
         }
 
-        (scanState.commandBus as CommandBusImpl).queue.offer(ShowError(rd_2.b(e)))
+        (scanState.commandBus as CommandBusImpl).queue.offer(ShowError(ErrorText.of(e)))
     }
 }

@@ -10,11 +10,11 @@ import m4.z;
  */
 public final class ResetStateAction implements ci.a_2 {
     public final int branch;
-    public final yu.b_2 viewModel;
+    public final yu.TicketPanelViewModel viewModel;
     public final a1_2 visibleState;
     public final a1_2 textState;
 
-    public ResetStateAction(yu.b_2 viewModel, a1_2 visibleState, a1_2 textState, int branch) {
+    public ResetStateAction(yu.TicketPanelViewModel viewModel, a1_2 visibleState, a1_2 textState, int branch) {
         this.branch = branch;
         this.viewModel = viewModel;
         this.visibleState = visibleState;
@@ -25,7 +25,7 @@ public final class ResetStateAction implements ci.a_2 {
     public final Object a() {
         switch (this.branch) {
             case 0:
-                this.viewModel.l();
+                this.viewModel.collapse();
                 Boolean visible = Boolean.TRUE;
                 this.visibleState.setValue(visible);
                 this.textState.setValue(new z(0L, 6, ""));
@@ -34,7 +34,7 @@ public final class ResetStateAction implements ci.a_2 {
                 Boolean hidden = Boolean.FALSE;
                 this.visibleState.setValue(hidden);
                 this.textState.setValue(new z(0L, 6, ""));
-                this.viewModel.m("");
+                this.viewModel.setText("");
                 break;
         }
         return kotlin.Unit.INSTANCE;

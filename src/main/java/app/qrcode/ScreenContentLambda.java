@@ -40,8 +40,8 @@ public final class ScreenContentLambda implements ci.e_2 {
                     ci.c_2 onTextChange = (ci.c_2) this.second;
                     ci.a_2 onClear = (ci.a_2) this.third;
                     ci.c_2 onCreateTicket = (ci.c_2) this.fourth;
-                    yu.b_2 viewModel = (yu.b_2) this.fifth;
-                    yu.a_2 state = (yu.a_2) this.sixth;
+                    yu.TicketPanelViewModel viewModel = (yu.TicketPanelViewModel) this.fifth;
+                    yu.TicketPanelState state = (yu.TicketPanelState) this.sixth;
                     r_2 composer = (r_2) composerArg;
                     ((Integer) changedArg).intValue();
                     // Bit 0 is set before the flags reach ContentScaffold, where changed2 & 1 is
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements ci.e_2 {
     /**
      * Field order matches ContentScaffold's parameters, which branch 0 reads back one for one.
      */
-    public ScreenContentLambda(z textState, ci.c_2 onTextChange, ci.a_2 onClear, ci.c_2 onCreateTicket, yu.b_2 viewModel, yu.a_2 state, int flags) {
+    public ScreenContentLambda(z textState, ci.c_2 onTextChange, ci.a_2 onClear, ci.c_2 onCreateTicket, yu.TicketPanelViewModel viewModel, yu.TicketPanelState state, int flags) {
         this.branch = 0;
         this.first = textState;
         this.second = onTextChange;

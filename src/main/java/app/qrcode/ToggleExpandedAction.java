@@ -6,9 +6,9 @@ import ui.i1_2;
 
 public final class ToggleExpandedAction implements ci.a_2 {
     public final int branch;
-    public final yu.b_2 viewModel;
+    public final yu.TicketPanelViewModel viewModel;
 
-    public ToggleExpandedAction(yu.b_2 viewModel, int branch) {
+    public ToggleExpandedAction(yu.TicketPanelViewModel viewModel, int branch) {
         this.branch = branch;
         this.viewModel = viewModel;
     }
@@ -19,17 +19,17 @@ public final class ToggleExpandedAction implements ci.a_2 {
         // current state with the other arguments fixed.
         switch (this.branch) {
             case 0:
-                this.viewModel.l();
+                this.viewModel.collapse();
                 return Unit.INSTANCE;
             default:
-                i1_2 stateFlow = this.viewModel.k;
+                i1_2 stateFlow = this.viewModel.mutableState;
                 Object current;
-                yu.a_2 state;
+                yu.TicketPanelState state;
                 // Retry until the flag is flipped without a concurrent update in between.
                 do {
                     current = stateFlow.getValue();
-                    state = (yu.a_2) current;
-                } while (!stateFlow.k(current, yu.a_2.a(state, false, null, !state.e, null, null, 111)));
+                    state = (yu.TicketPanelState) current;
+                } while (!stateFlow.k(current, yu.TicketPanelState.copy(state, false, null, !state.expanded, null, null, 111)));
                 return Unit.INSTANCE;
         }
     }

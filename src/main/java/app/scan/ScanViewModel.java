@@ -4,7 +4,7 @@ import loading.LoadScanAction;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.ViewModelJob;
 
 import app.routes.ScanStrings;
 
@@ -124,7 +124,7 @@ public final class ScanViewModel extends BaseViewModel implements ComponentOwner
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ScanWorker(this, null, 1), 3);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ScanWorker(this, null, 2), 3);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ScanObserver(this, null, 17), 3);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new q_2(this, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ViewModelJob(this, null, 1), 3);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new ScanWorker(this, null, 5), 3);
         MutableStateFlow mutableStateFlow2 = this.state;
         while (true) {

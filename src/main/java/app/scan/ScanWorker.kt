@@ -1,6 +1,6 @@
 package app.scan
 
-import a2.v0_2
+import a2.NavResultCollector
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,7 +18,7 @@ class ScanWorker(
         if (kind == 0) {
             // The key sendQrResult asks the QR scan screen to answer under.
             val channel = viewModel.sessionRepository.channel
-            channel.collect(v0_2("qr_select_result", ScanStateUpdater(viewModel, 0), channel))
+            channel.collect(NavResultCollector("qr_select_result", ScanStateUpdater(viewModel, 0), channel))
         } else {
             collectPart(viewModel, kind)
         }

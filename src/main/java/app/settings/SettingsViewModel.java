@@ -1,6 +1,6 @@
 package app.settings;
 
-import an.o_2;
+import an.StateInitializer;
 
 import androidx.lifecycle.r0_2;
 
@@ -8,7 +8,7 @@ import bl.a0_2;
 
 import nh.h_2;
 
-import qb.lf;
+import qb.TextMapper;
 
 import app.ui2.h9_2;
 import app.ui2.v9_2;
@@ -43,7 +43,7 @@ public final class SettingsViewModel extends BaseScreenViewModel implements ml.b
         this.scope = kit.scope();
         this.mutableState = n_2.c(new SettingsState());
 
-        o_2 supplier = new o_2(3, this);
+        StateInitializer supplier = new StateInitializer(3, this);
         h_2 mode = h_2.SYNCHRONIZED;
 
         this.lazyService = v9_2.a(mode,supplier);
@@ -55,11 +55,11 @@ public final class SettingsViewModel extends BaseScreenViewModel implements ml.b
         // Compare-and-set retry: the top-bar copy is reapplied until no concurrent write
         // intervenes.
         while (!screenState.k(value = screenState.getValue(),
-                TopBarState.copy((TopBarState) value, null, lf.a((a0_2) StringResources2.title.getValue()), false, true, Boolean.TRUE, false, null,
+                TopBarState.copy((TopBarState) value, null, TextMapper.toUiText((a0_2) StringResources2.title.getValue()), false, true, Boolean.TRUE, false, null,
                 Boolean.FALSE, null, null, null, null, null, 130005))) {}
 
         // This is launched last, after scope, state and top bar are set.
-        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new a1.c_2(this, null, 18), 3);
+        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new a2.InitTask(this, null, 18), 3);
     }
 
 

@@ -124,7 +124,7 @@ class SuspendTask(
                     }
                 }
                 // Then the form's entries; the empty message shows when there are none.
-                viewModel.formSource.a(viewModel.repository).collect(ResultCollector(viewModel, true))
+                viewModel.formSource.entries(viewModel.repository).collect(ResultCollector(viewModel, true))
             }
             6 -> {
                 val viewModel = target as InviteDetailsViewModel

@@ -1,6 +1,6 @@
 package app.ui
 
-import a2.v0_2
+import a2.NavResultCollector
 import dataload.DataLoadState
 import entities.ReportEntity
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +29,7 @@ class ScreenInitTask(
                 ActionFunction(0, viewModel).invoke(DataLoadState(report, null, false))
             }
             1 -> dataSource.indicators.map { DataLoadState(it, null, false) }.collect(StateUpdater(viewModel, 0))
-            2 -> (viewModel.session as ResultChannelHolder).channel.let { it.collect(v0_2(FILTER_RESULT_KEY, StateUpdater(viewModel, 1), it)) }
+            2 -> (viewModel.session as ResultChannelHolder).channel.let { it.collect(NavResultCollector(FILTER_RESULT_KEY, StateUpdater(viewModel, 1), it)) }
             else -> state.collect { current ->
                 val titleError = ScreenViewModel.`_init_$buildUiState`(viewModel).titleError
                 if ((titleError == null) != ((current as ScreenUiState).titleError == null)) {

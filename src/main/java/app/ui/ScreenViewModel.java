@@ -2,7 +2,7 @@ package app.ui;
 
 import account.AccountManager;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.ViewModelJob;
 import androidx.lifecycle.r0_2;
 
 import app.editor.ActionContinuation;
@@ -35,7 +35,7 @@ import ui.i1_2;
 import ui.n_2;
 import ui.t0_2;
 
-import v8.r_2;
+import v8.KeyedJobRunner;
 
 import viewmodel.BaseViewModel;
 
@@ -47,7 +47,7 @@ public final class ScreenViewModel extends BaseViewModel implements ml.b_2 {
     public final yl.a_2 contextScope;
     public int refreshCount;
     public final rj.d_2 json;
-    public final r_2 fetchHelper;
+    public final KeyedJobRunner fetchHelper;
     public final Object lazyAccount;
     public final Object lazyState;
     public final i1_2 stateFlow;
@@ -75,7 +75,7 @@ public final class ScreenViewModel extends BaseViewModel implements ml.b_2 {
         i1_2 initialFlow = n_2.c(new ScreenUiState(null, null, 31));
         this.stateFlow = initialFlow;
         this.stateHolder = new t0_2(initialFlow);
-        this.fetchHelper = new r_2(androidx.lifecycle.t0_2.h(this));
+        this.fetchHelper = new KeyedJobRunner(androidx.lifecycle.t0_2.h(this));
         e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new ScreenInitTask(this, null, 0), 3);
         e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new ScreenInitTask(this, null, 1), 3);
         e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new ScreenInitTask(this, null, 2), 3);
@@ -107,7 +107,7 @@ public final class ScreenViewModel extends BaseViewModel implements ml.b_2 {
      */
     public final void updateOptions(ReportOptions reportOptions) {
         l_2.e("newOptions", reportOptions);
-        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new q_2(this, reportOptions, null, 3), 3);
-        this.fetchHelper.p("entity", new ActionContinuation(this, reportOptions, null, 4));
+        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new ViewModelJob(this, reportOptions, null, 3), 3);
+        this.fetchHelper.launch("entity", new ActionContinuation(this, reportOptions, null, 4));
     }
 }

@@ -5,7 +5,7 @@ import bl.StringResource;
 import bl.m_2;
 
 import app.routes.StringResources2;
-import app.routes.j_2;
+import app.routes.ValidationStrings;
 
 import di.l_2;
 
@@ -19,7 +19,7 @@ public final class ValidationResult {
     public static final ValidationResult INFO = new ValidationResult((StringResource) StringResources2.lazyValueF.getValue());
     public final StringResource errorMessage;
     public static final ValidationResult WARNING = new ValidationResult((StringResource) StringResources2.lazyValueG.getValue());
-    public static final ValidationResult SUCCESS = new ValidationResult((StringResource) j_2.n0.getValue());
+    public static final ValidationResult SUCCESS = new ValidationResult((StringResource) ValidationStrings.invalidUsername.getValue());
     /**
      * VALID carries no message and hashes to 0.
      */

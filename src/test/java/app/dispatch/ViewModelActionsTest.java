@@ -46,7 +46,7 @@ public class ViewModelActionsTest {
         act(editor, 4, 7);
         act(editor, 5, 3);
         assertEquals(3, ((CurriculumEditState) editor.state.getValue()).learningUnitFor);
-        navigation.p3_2 route = (navigation.p3_2) ((NavigateCommand) lastCommand(editor.navCommands)).route;
+        navigation.LearningUnitList route = (navigation.LearningUnitList) ((NavigateCommand) lastCommand(editor.navCommands)).route;
         KClassResultDest dest = (KClassResultDest) rj.d_2.d.b(route.resultDest, KClassResultDest.Companion.serializer());
         assertEquals(di.x_2.a(navigation.CurriculumMappingEdit.class), dest.resultPopUpTo);
         assertEquals("result_learning_unit", dest.resultKey);

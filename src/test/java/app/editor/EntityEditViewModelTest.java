@@ -45,9 +45,9 @@ public class EntityEditViewModelTest {
 
         ys.FabState save = ((AppUiState) viewModel.screenState.getValue()).actionBarButtonState;
         assertTrue(save.visible);
-        assertEquals("onClickSave", ((app.dispatch.q0_2) save.onClick).name);
+        assertEquals("onClickSave", ((app.dispatch.NoArgMethodReference) save.onClick).name);
         store.entities.clear();
-        ((app.dispatch.q0_2) save.onClick).a();
+        ((app.dispatch.NoArgMethodReference) save.onClick).a();
         assertEquals("entity 7", store.load("7"));
         assertEquals("entity 7", ((NavResult) viewModel.resultChannels.channel.getReplayCache().get(0)).result);
     }

@@ -11,33 +11,33 @@ public class FormViewModelTest {
 
     private static FormViewModel open(Boolean hideSearch) {
         androidx.lifecycle.r0_2 handle = new androidx.lifecycle.r0_2();
-        handle.set("route", new navigation.y0_2(hideSearch));
-        return new FormViewModel(handle, new uo.DataSource(), new cs.a_2());
+        handle.set("route", new navigation.FormRoute(hideSearch));
+        return new FormViewModel(handle, new uo.DataSource(), new cs.FormSource());
     }
 
-    private a_2 collect(boolean filter, List items, boolean loading) {
+    private FormScreenState collect(boolean filter, List items, boolean loading) {
         new ResultCollector(viewModel, filter).n(new uo.DataLoadResult(items, null, loading), null);
-        return (a_2) viewModel.state.getValue();
+        return (FormScreenState) viewModel.state.getValue();
     }
 
     private Object loadingState() {
-        return ((AppUiState) viewModel.c.getValue()).loadingState;
+        return ((AppUiState) viewModel.screenState.getValue()).loadingState;
     }
 
     @Test
     public void showsTitleAndRouteValue() {
-        AppUiState uiState = (AppUiState) viewModel.c.getValue();
+        AppUiState uiState = (AppUiState) viewModel.screenState.getValue();
         assertEquals(app.routes.RespectStrings.b.getValue(), ((text.StringResourceText) uiState.title).resource);
         assertEquals(Boolean.TRUE, uiState.hideSearch);
     }
 
     @Test
     public void emptyMessageOnlyForAFinishedEmptyFilteredList() {
-        a_2 state = collect(true, List.of(), false);
+        FormScreenState state = collect(true, List.of(), false);
         assertEquals(app.routes.StringResources.u.getValue(), ((text.StringResourceText) state.message).resource);
-        assertSame(ys.h_2.c, loadingState());
+        assertSame(ys.LoadingState.NOT_LOADING, loadingState());
         assertNull(collect(true, List.of(), true).message);
-        assertSame(ys.h_2.b, loadingState());
+        assertSame(ys.LoadingState.LOADING, loadingState());
         assertNull(collect(false, List.of(), false).message);
         state = collect(true, List.of("entry"), false);
         assertNull(state.message);
@@ -48,6 +48,6 @@ public class FormViewModelTest {
     public void resultWithoutListOnlySetsLoading() {
         collect(true, List.of("entry"), false);
         assertEquals(List.of("entry"), collect(true, null, true).items);
-        assertSame(ys.h_2.b, loadingState());
+        assertSame(ys.LoadingState.LOADING, loadingState());
     }
 }

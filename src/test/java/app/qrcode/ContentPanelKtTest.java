@@ -10,20 +10,20 @@ import m4.z;
 import org.junit.Test;
 
 public class ContentPanelKtTest {
-    private final yu.b_2 viewModel = new yu.b_2();
+    private final yu.TicketPanelViewModel viewModel = new yu.TicketPanelViewModel();
     private final a1_2 visible = s_2.y(Boolean.FALSE);
     private final a1_2 text = s_2.y(new z(0L, 4, "draft"));
 
-    private yu.a_2 state() {
-        return (yu.a_2) viewModel.k.getValue();
+    private yu.TicketPanelState state() {
+        return (yu.TicketPanelState) viewModel.mutableState.getValue();
     }
 
     @Test
     public void resetAndToggleActions() {
         new ToggleExpandedAction(viewModel, 1).a();
-        assertTrue(state().e);
+        assertTrue(state().expanded);
         new ResetStateAction(viewModel, visible, text, 0).a();
-        assertFalse("l() collapses", state().e);
+        assertFalse("l() collapses", state().expanded);
         assertEquals(Boolean.TRUE, visible.getValue());
         assertEquals("", ((z) text.getValue()).text);
 
@@ -31,21 +31,21 @@ public class ContentPanelKtTest {
         new ResetStateAction(viewModel, visible, text, 1).a();
         assertEquals(Boolean.FALSE, visible.getValue());
         assertEquals("", ((z) text.getValue()).text);
-        assertEquals("", state().b);
+        assertEquals("", state().text);
 
         new ToggleExpandedAction(viewModel, 1).a();
         new ToggleExpandedAction(viewModel, 1).a();
-        assertFalse(state().e);
+        assertFalse(state().expanded);
         new ToggleExpandedAction(viewModel, 1).a();
         new ToggleExpandedAction(viewModel, 0).a();
-        assertFalse(state().e);
+        assertFalse(state().expanded);
     }
 
     @Test
     public void scaffoldRunsAndRestarts() {
         r_2 composer = new r_2();
         ResetStateAction onClear = new ResetStateAction(viewModel, visible, text, 1);
-        ContentPanelKt.ContentScaffold((z) text.getValue(), new ag.c_2(text, 9), onClear, value -> kotlin.Unit.INSTANCE, viewModel, state(), composer, 0);
+        ContentPanelKt.ContentScaffold((z) text.getValue(), new ag.StateSetter(text, 9), onClear, value -> kotlin.Unit.INSTANCE, viewModel, state(), composer, 0);
         t1_2 scope = composer.topScopes().get(0);
         Object restart = scope.d;
         assertTrue(restart instanceof ScreenContentLambda);
@@ -64,7 +64,7 @@ public class ContentPanelKtTest {
         new ToggleExpandedAction(viewModel, 1).a();
         composer.recompose(scope);
         composer.recompose(scope);
-        assertTrue(scope.d instanceof ho.d_2);
+        assertTrue(scope.d instanceof ho.MainScreenRestart);
     }
 
     private static java.util.Map node(r_2 composer, Object key, Object value) {
@@ -99,13 +99,13 @@ public class ContentPanelKtTest {
         openSheetAndType(composer, scope, "TICKET-2002");
         assertEquals("TICKET-2002", ((z) node(composer, g2.OutlinedTextField.label, "Ticket").get(g2.OutlinedTextField.value)).text);
         press(composer, "Create");
-        assertEquals("TICKET-2002", state().b);
+        assertEquals("TICKET-2002", state().text);
         composer.recompose(scope);
         assertNull("create closes the sheet", node(composer, g2.OutlinedTextField.label, "Ticket"));
 
         openSheetAndType(composer, scope, "draft");
         press(composer, "Clear");
-        assertEquals("", state().b);
+        assertEquals("", state().text);
         composer.recompose(scope);
         assertNull("clear closes the sheet", node(composer, g2.OutlinedTextField.label, "Ticket"));
     }

@@ -30,7 +30,7 @@ public class QrCodeLambdaTest {
     public void handsTheUrlOn() {
         ResultKey target = new ResultKey(new UserArgs("a1"), "qr_select_result");
         QrScanViewModel vm = open(new NavigationRoute("a1", target, null, null));
-        vm.getUiState().setValue(new QrScanUiState(false, qb.rd_2.b(new Exception("earlier"))));
+        vm.getUiState().setValue(new QrScanUiState(false, qb.ErrorText.of(new Exception("earlier"))));
         QrCodeLambdaKt.launchQrCodeScan(vm, "https://h.org/id/7");
         QrScanUiState state = vm.getUiState().getValue();
         assertTrue(state.getProcessing());

@@ -26,7 +26,7 @@ public class StringResourcesTest {
         assertEquals("Set password", text(StringResources.setPasswordString));
         assertEquals("Password is too short", text(RespectStrings.passwordTooShort));
         assertEquals("Username cannot start with a number", text(StringResources2.lazyValueF));
-        assertEquals("Invalid username", text(j_2.n0));
+        assertEquals("Invalid username", text(ValidationStrings.invalidUsername));
     }
 
     @Test

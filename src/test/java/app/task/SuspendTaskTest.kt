@@ -155,7 +155,7 @@ class SuspendTaskTest {
 
     @Test
     fun formLoadsItsIdOverHttpOrSeedsANewForm() {
-        assertEquals(Resource(FormData(30, "", null, null, null)), FormViewModel(route(navigation.y0_2(true)), uo.DataSource(), cs.a_2()).mutableState.value.item)
+        assertEquals(Resource(FormData(30, "", null, null, null)), FormViewModel(route(navigation.FormRoute(true)), uo.DataSource(), cs.FormSource()).mutableState.value.item)
         val server = HttpServer.create(InetSocketAddress(0), 0)
         server.createContext("/forms/1") { exchange ->
             val body = """{"type":1,"name":"Survey","url":"https://example.org/s"}""".toByteArray()
@@ -164,7 +164,7 @@ class SuspendTaskTest {
         }
         server.start()
         try {
-            val viewModel = FormViewModel(route(navigation.y0_2(true, "http://localhost:${server.address.port}/forms/1")), uo.DataSource(), cs.a_2())
+            val viewModel = FormViewModel(route(navigation.FormRoute(true, "http://localhost:${server.address.port}/forms/1")), uo.DataSource(), cs.FormSource())
             runBlocking { viewModel.viewModelScope.coroutineContext[Job]!!.children.forEach { it.join() } }
             assertEquals(Resource(FormData(1, "Survey", null, "https://example.org/s", null)), viewModel.mutableState.value.item)
             // A 404 ends the request without a callback and without an uncaught failure.
@@ -185,16 +185,16 @@ class SuspendTaskTest {
     }
 
     private val services by lazy { app.AppServices.get(RuntimeEnvironment.getApplication()) }
-    private fun form(id: String?) = services.viewModel(services.route("y0_2", id), r0_2()) as FormViewModel
+    private fun form(id: String?) = services.viewModel(services.route("FormRoute", id), r0_2()) as FormViewModel
 
     @Test
     fun formListsTheAppsEntriesOrSaysThereAreNone() {
         val empty = form(null)
-        assertEquals(StringResources.u.value, ((empty.state.value as app.form.a_2).message as text.StringResourceText).resource)
-        assertSame(ys.h_2.c, (empty.c.value as ys.AppUiState).loadingState)
+        assertEquals(StringResources.u.value, ((empty.state.value as app.form.FormScreenState).message as text.StringResourceText).resource)
+        assertSame(ys.LoadingState.NOT_LOADING, (empty.screenState.value as ys.AppUiState).loadingState)
         services.dataSource.items["e1"] = "entry"
         try {
-            val state = form(null).state.value as app.form.a_2
+            val state = form(null).state.value as app.form.FormScreenState
             assertEquals(listOf("entry"), state.items)
             assertNull(state.message)
         } finally {

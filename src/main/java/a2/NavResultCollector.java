@@ -1,0 +1,43 @@
+package a2;
+
+import app.ui2.w9_2;
+
+import navigation.NavResult;
+import navigation.ResultContinuation;
+
+/**
+ * Hands on to downstream the navigation results sent under key, and starts SuspendTask kind 8 on
+ * channel for each so that a screen collecting later is not handed it. A suspended downstream
+ * resumes here through ResultContinuation, whose label then has its top bit set.
+ */
+public final class NavResultCollector implements ui.j_2 {
+    public final String key;
+    public final ui.j_2 downstream;
+    public final ui.x0_2 channel;
+
+    public NavResultCollector(String key, ui.j_2 downstream, ui.x0_2 channel) {
+        this.key = key;
+        this.downstream = downstream;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object n(Object value, rh.c_2 continuation) {
+        ResultContinuation frame;
+        if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResultContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResultContinuation(this, continuation);
+        }
+        w9_2.b(frame.result);
+        if (frame.label == 0 && key.equals(((NavResult) value).key)) {
+            frame.label = 1;
+            ri.e0_2.z(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(frame.getContext()), null, null, new app.task.SuspendTask(channel, null, 8), 3);
+            if (downstream.n(value, frame) == sh.a_2.COROUTINE_SUSPENDED) {
+                return sh.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

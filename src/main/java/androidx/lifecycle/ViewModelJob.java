@@ -1,0 +1,55 @@
+package androidx.lifecycle;
+
+import app.ui.ScreenUiState;
+import app.ui.ScreenViewModel;
+import app.ui2.w9_2;
+
+import report.ReportOptions;
+
+import ui.i1_2;
+
+/** Jobs the view models launch; kind picks the job. */
+public final class ViewModelJob extends th.i implements ci.e_2 {
+    public final Object target;
+    public final Object payload;
+    public final int kind;
+
+    public ViewModelJob(Object target, Object payload, rh.c_2 completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.payload = payload;
+        this.kind = kind;
+    }
+
+    public ViewModelJob(Object target, rh.c_2 completion, int kind) {
+        this(target, null, completion, kind);
+    }
+
+    @Override
+    public final rh.c_2 r(Object value, rh.c_2 completion) {
+        return new ViewModelJob(this.target, this.payload, completion, this.kind);
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return ((ViewModelJob) this.r(scope, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        w9_2.b(result);
+        switch (this.kind) {
+            case 1:
+                // ScanViewModel: loads the scan model before the first scan needs it.
+                ((app.scan.ScanViewModel) this.target).analytics.getValue();
+                return kotlin.Unit.INSTANCE;
+            default: {
+                // 3: ScreenViewModel.updateOptions puts the new options in the screen's state.
+                i1_2 stateFlow = ((ScreenViewModel) this.target).stateFlow;
+                Object current;
+                while (!stateFlow.k(current = stateFlow.getValue(), ScreenUiState.copy$default((ScreenUiState) current, (ReportOptions) this.payload, null, null, 30))) {}
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

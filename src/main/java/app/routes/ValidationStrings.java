@@ -1,0 +1,8 @@
+package app.routes;
+
+import app.ui2.Lazies;
+
+public abstract class ValidationStrings {
+    // ReportStringSupplier's key is string:invalid_username.
+    public static final nh.g_2 invalidUsername = Lazies.lazy(new ReportStringSupplier(9));
+}

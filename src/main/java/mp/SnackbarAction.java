@@ -1,0 +1,26 @@
+package mp;
+
+/**
+ * Kind 5: the scanner's failure callback; shows the message in the snackbar, in the screen's
+ * coroutine scope.
+ */
+public final class SnackbarAction implements ci.c_2 {
+    public final int kind;
+    public final ri.b0_2 scope;
+    public final g2.u8_2 snackbarHostState;
+
+    public SnackbarAction(int kind, ri.b0_2 scope, g2.u8_2 snackbarHostState) {
+        this.kind = kind;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object message) {
+        ri.e0_2.z(this.scope, null, null, (ci.c_2) completion -> {
+            this.snackbarHostState.b(String.valueOf(message));
+            return kotlin.Unit.INSTANCE;
+        }, 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** Companion of LearningUnitList. */
+public final class LearningUnitListCompanion {
+}
