@@ -11,12 +11,8 @@ public class IdFactory {
         private static final AtomicLong LAST = new AtomicLong(System.currentTimeMillis() << 10);
 
         /** A new id for a row of the given table. */
-        public long a(int tableId) {
-            return LAST.incrementAndGet();
-        }
-
         public long nextId(int tableId) {
-            return a(tableId);
+            return LAST.incrementAndGet();
         }
     }
 }

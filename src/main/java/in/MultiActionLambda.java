@@ -66,20 +66,20 @@ import ui.MutableStateHolder;
 import uq.ProgramType;
 
 /**
- * Each instance is bound to one receiver and runs the branch chosen by i. Every branch except the
+ * Each instance is bound to one receiver and runs the branch chosen by kind. Every branch except the
  * key handler returns Unit.INSTANCE; the key handler returns whether the event was consumed.
  */
 public final class MultiActionLambda extends BoundFunctionReference implements ci.UnaryFunction {
-    public final int i; // Switch index
+    public final int kind; // Switch index
 
     public MultiActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
-        this.i = i4;
+        this.kind = i4;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        switch (this.i) {
+        switch (this.kind) {
             case 0: {
                 String it = (String) p0;
                 Checks.requireParam("p0", it);

@@ -6,7 +6,7 @@ public final class ReportEntryListSerializer extends ItemsListSerializer {
     public static final ReportEntryListSerializer INSTANCE = new ReportEntryListSerializer();
 
     private ReportEntryListSerializer() {
-        super("report.ReportEntryList", ReportEntryList.childSerializers3[0]);
+        super("report.ReportEntryList", ReportEntryList.childSerializers[0]);
     }
 
     @Override

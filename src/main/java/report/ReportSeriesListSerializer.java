@@ -6,7 +6,7 @@ public final class ReportSeriesListSerializer extends ItemsListSerializer {
     public static final ReportSeriesListSerializer INSTANCE = new ReportSeriesListSerializer();
 
     private ReportSeriesListSerializer() {
-        super("report.ReportSeriesList", ReportSeriesList.childSerializers2[0]);
+        super("report.ReportSeriesList", ReportSeriesList.childSerializers[0]);
     }
 
     @Override

@@ -26,13 +26,13 @@ public class SessionHolder implements containers.Container, mr.DetailArgs, event
     }
 
     @Override
-    public final uo.DataLoader d() {
-        return data().d();
+    public final uo.DataLoader byUrl() {
+        return data().byUrl();
     }
 
     @Override
-    public final uo.DataLoader a() {
-        return data().a();
+    public final uo.DataLoader byId() {
+        return data().byId();
     }
 
     private uo.DataLayer data() {

@@ -1,8 +1,8 @@
 package uo;
 
-/** The data sources a screen loads from: d by URL, a by id; the app's is DataSource. */
+/** The data sources a screen loads from: byUrl by URL, byId by id; the app's is DataSource. */
 public interface DataLayer {
-    DataLoader d();
+    DataLoader byUrl();
 
-    DataLoader a();
+    DataLoader byId();
 }

@@ -1,8 +1,8 @@
 package uo;
 
-/** Loads the app's data: a what a URL names, as a flow of load states; d an item by id. */
+/** Loads the app's data: load what a URL names, as a flow of load states; get an item by id. */
 public interface DataLoader {
-    ui.i a(rg.g0_2 url, LoadParams params, Object a, Object b);
+    ui.i load(rg.g0_2 url, LoadParams params, Object a, Object b);
 
-    Object d(String id, LoadParams params);
+    Object get(String id, LoadParams params);
 }

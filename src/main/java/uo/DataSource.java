@@ -16,22 +16,22 @@ public class DataSource implements DataLayer, DataLoader {
     public final Map<String, Object> items = new ConcurrentHashMap<>();
 
     @Override
-    public DataLoader d() {
+    public DataLoader byUrl() {
         return this;
     }
 
     @Override
-    public DataLoader a() {
+    public DataLoader byId() {
         return this;
     }
 
     @Override
-    public ui.i a(rg.g0_2 url, LoadParams params, Object a, Object b) {
+    public ui.i load(rg.g0_2 url, LoadParams params, Object a, Object b) {
         return new MutableStateFlow(new dataload.DataLoadState(items.get(url.X), null, false));
     }
 
     @Override
-    public Object d(String id, LoadParams params) {
+    public Object get(String id, LoadParams params) {
         return items.get(id);
     }
 }

@@ -13,7 +13,7 @@ public final class AccountSetupFormState {
     }
 
     /** A set mask bit keeps the field: 1 password, 2 passwordError. */
-    public static AccountSetupFormState a(AccountSetupFormState state, String password, UiText passwordError, int mask) {
+    public static AccountSetupFormState copy(AccountSetupFormState state, String password, UiText passwordError, int mask) {
         return new AccountSetupFormState((mask & 1) != 0 ? state.password : password, (mask & 2) != 0 ? state.passwordError : passwordError);
     }
 }

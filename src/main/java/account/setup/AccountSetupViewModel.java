@@ -93,7 +93,7 @@ public final class AccountSetupViewModel extends SavedStateViewModel implements 
       Object current;
       do {
          current = this.uiState.getValue();
-      } while(!this.uiState.compareAndSet(current, AccountSetupFormState.a((AccountSetupFormState)current, null, error, 1)));
+      } while(!this.uiState.compareAndSet(current, AccountSetupFormState.copy((AccountSetupFormState)current, null, error, 1)));
 
       if (error == null) {
          this.navArgs.setPassword(this.repository.username, password);

@@ -33,7 +33,7 @@ public final class CurriculumEditState {
     }
 
     /** A set bit keeps the state's field: 2 titleError, 4 descriptionError, 32 learningUnitFor. */
-    public static CurriculumEditState a(CurriculumEditState state, Object titleError, Object descriptionError, int learningUnitFor, int mask) {
+    public static CurriculumEditState copyLearningUnit(CurriculumEditState state, Object titleError, Object descriptionError, int learningUnitFor, int mask) {
         return new CurriculumEditState(state.mapping, state.newMapping, (mask & 2) != 0 ? state.titleError : titleError,
                 (mask & 4) != 0 ? state.descriptionError : descriptionError, state.linkInfoFlowFor, (mask & 32) != 0 ? state.learningUnitFor : learningUnitFor);
     }

@@ -100,7 +100,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             viewModel.getClass();
             String id = line.url;
             rg.g0_2 account = za.b(id);
-            ui.i scanState = viewModel.session.d().a(za.b(id), new uo.LoadParams(3), null, null);
+            ui.i scanState = viewModel.session.byUrl().load(za.b(id), new uo.LoadParams(3), null, null);
             return new h2.LearningUnitLink(scanState, account, 2);
             }
             case 2: {
@@ -133,7 +133,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             Object current;
             // Retries until k accepts a value computed from the state just read, so a concurrent
             // change is not overwritten. Only the int field is replaced.
-            while (!state.k(current = state.getValue(), app.curriculum.CurriculumEditState.a((app.curriculum.CurriculumEditState) current, null, null, intValue, 95))) {}
+            while (!state.k(current = state.getValue(), app.curriculum.CurriculumEditState.copyLearningUnit((app.curriculum.CurriculumEditState) current, null, null, intValue, 95))) {}
             // The navigation event is emitted only after the state write succeeds.
             ui.x0_2 events = viewModel.navCommands;
             LearningUnitListCompanion companion = LearningUnitList.Companion;
@@ -151,7 +151,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             viewModel.getClass();
             ui.i1_2 uiState = viewModel.uiState;
             Object current;
-            while (!uiState.k(current = uiState.getValue(), account.setup.AccountSetupFormState.a((account.setup.AccountSetupFormState) current, text, null, 2))) {}
+            while (!uiState.k(current = uiState.getValue(), account.setup.AccountSetupFormState.copy((account.setup.AccountSetupFormState) current, text, null, 2))) {}
             return unit;
             }
             case 7: {
@@ -212,7 +212,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             di.l_2.e("p0", entry);
             bt.EntryListViewModel viewModel = (bt.EntryListViewModel) target;
             viewModel.getClass();
-            return viewModel.dataLayer.a().d(entry.id, new uo.LoadParams(3));
+            return viewModel.dataLayer.byId().get(entry.id, new uo.LoadParams(3));
             }
             case 12: {
             uq.MappingEntity mapping = (uq.MappingEntity) p1;
@@ -363,7 +363,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             di.l_2.e("p0", account);
             dt.AccountUrlViewModel viewModel = (dt.AccountUrlViewModel) target;
             viewModel.getClass();
-            return viewModel.dataLayer.d().a(account, new uo.LoadParams(3), null, null);
+            return viewModel.dataLayer.byUrl().load(account, new uo.LoadParams(3), null, null);
             }
             case 21:
                 return ((ej.q_2) target).a.get(p1);
@@ -378,7 +378,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             di.l_2.e("p0", account);
             et.LinkedAccountViewModel viewModel = (et.LinkedAccountViewModel) target;
             viewModel.getClass();
-            return viewModel.navigator.d().a(account, new uo.LoadParams(3), null, null);
+            return viewModel.navigator.byUrl().load(account, new uo.LoadParams(3), null, null);
             }
             case 25: {
             ss.ListSelection selection = (ss.ListSelection) p1;
@@ -395,7 +395,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             di.l_2.e("p0", user);
             ft.UserUrlViewModel viewModel = (ft.UserUrlViewModel) target;
             viewModel.getClass();
-            return viewModel.repository.d().a(user, new uo.LoadParams(3), null, null);
+            return viewModel.repository.byUrl().load(user, new uo.LoadParams(3), null, null);
             }
             case 27: {
             ig.p0_2 timeouts = (ig.p0_2) p1;

@@ -106,7 +106,7 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
 
         final String str = this.route.id;
         // A null route id means a new entity, and each construction then generates a different id.
-        final String key = str == null ? String.valueOf(((IdFactory) ((g_2) this.idFactory).getValue()).generator.a(18)) : str;
+        final String key = str == null ? String.valueOf(((IdFactory) ((g_2) this.idFactory).getValue()).generator.nextId(18)) : str;
 
         this.entityId = key;
 

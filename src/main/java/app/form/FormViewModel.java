@@ -56,7 +56,7 @@ public final class FormViewModel extends ws.AppStateViewModel {
         while (true) {
             Object value = uiState.getValue();
             AppUiState appState = (AppUiState) value;
-            if (uiState.k(value, AppUiState.copy(appState, null, TextMapper.toUiText((StringResource) RespectStrings.b.getValue()), false, true, Boolean.FALSE, false, null, this.route.hideSearch, null, null, null, null, null, 130005))) {
+            if (uiState.k(value, AppUiState.copy(appState, null, TextMapper.toUiText((StringResource) RespectStrings.findByEmail.getValue()), false, true, Boolean.FALSE, false, null, this.route.hideSearch, null, null, null, null, null, 130005))) {
                 break;
             }
         }

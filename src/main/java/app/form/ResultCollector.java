@@ -39,7 +39,7 @@ public final class ResultCollector implements j_2 {
             while (true) {
                 Object value = formViewModel.state.getValue();
                 FormScreenState formState = (FormScreenState) value;
-                rs.UiText emptyMessage = TextMapper.toUiText((StringResource) StringResources.u.getValue());
+                rs.UiText emptyMessage = TextMapper.toUiText((StringResource) StringResources.noResultsFound.getValue());
                 // The empty-list message survives only when filtering is on, the list is empty and
                 // DataLoadStates.isDone(result) holds.
                 if (!this.filterEnabled || !list.isEmpty() || !DataLoadStates.isDone(result)) {

@@ -101,7 +101,7 @@ public abstract class RespectStrings {
     public static final LazyStringResource quarterly;
     public static final LazyStringResource quickEasySignIn;
     public static final LazyStringResource passwordTooShort;
-    public static final LazyStringResource b;
+    public static final LazyStringResource findByEmail;
 
     static {
         // This block runs once, on first use of any field or static method of the class. If any
@@ -145,7 +145,7 @@ public abstract class RespectStrings {
         sharedString27 = Lazies.lazy(new SharedStringSupplier(27));
         Lazies.lazy(new SharedStringSupplier(28));
         sharedString29 = Lazies.lazy(new SharedStringSupplier(29));
-        b = Lazies.lazy(new ProfileStringSupplier(0));
+        findByEmail = Lazies.lazy(new ProfileStringSupplier(0));
         Lazies.lazy(new ProfileStringSupplier(1));
         Lazies.lazy(new ProfileStringSupplier(2));
         Lazies.lazy(new ProfileStringSupplier(3));

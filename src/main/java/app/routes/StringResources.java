@@ -78,7 +78,7 @@ public abstract class StringResources {
     public static final LazyStringResource to;
     public static final LazyStringResource toggleVisibility;
     public static final LazyStringResource add;
-    public static final LazyStringResource u;
+    public static final LazyStringResource noResultsFound;
 
     // Some lazies are created without being kept in a field.
     static {
@@ -194,7 +194,7 @@ public abstract class StringResources {
         // total_content_usage_duration.
         Lazies.lazy(new ClassroomStringSupplier(29));
         add = Lazies.lazy(new SharedStringSupplier(24));
-        u = Lazies.lazy(new SharedStringSupplier(28));
+        noResultsFound = Lazies.lazy(new SharedStringSupplier(28));
     }
 
     /**

@@ -81,7 +81,7 @@ public final class StateUpdater implements j_2 {
                                 if (filters == null) {
                                     filters = r_2.S;
                                 }
-                                series = ReportSeries.copy$default(series, null, null, null, null, rb.g_2.b(filters, reportFilter, new io.FilterPredicate(29, reportFilter)), 31);
+                                series = ReportSeries.copy$default(series, null, null, null, null, rb.ListUpdates.replaceOrAdd(filters, reportFilter, new io.FilterPredicate(29, reportFilter)), 31);
                             }
                             arrayList.add(series);
                         }

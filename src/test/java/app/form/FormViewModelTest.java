@@ -27,14 +27,14 @@ public class FormViewModelTest {
     @Test
     public void showsTitleAndRouteValue() {
         AppUiState uiState = (AppUiState) viewModel.screenState.getValue();
-        assertEquals(app.routes.RespectStrings.b.getValue(), ((text.StringResourceText) uiState.title).resource);
+        assertEquals(app.routes.RespectStrings.findByEmail.getValue(), ((text.StringResourceText) uiState.title).resource);
         assertEquals(Boolean.TRUE, uiState.hideSearch);
     }
 
     @Test
     public void emptyMessageOnlyForAFinishedEmptyFilteredList() {
         FormScreenState state = collect(true, List.of(), false);
-        assertEquals(app.routes.StringResources.u.getValue(), ((text.StringResourceText) state.message).resource);
+        assertEquals(app.routes.StringResources.noResultsFound.getValue(), ((text.StringResourceText) state.message).resource);
         assertSame(ys.LoadingState.NOT_LOADING, loadingState());
         assertNull(collect(true, List.of(), true).message);
         assertSame(ys.LoadingState.LOADING, loadingState());

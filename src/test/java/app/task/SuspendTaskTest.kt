@@ -190,7 +190,7 @@ class SuspendTaskTest {
     @Test
     fun formListsTheAppsEntriesOrSaysThereAreNone() {
         val empty = form(null)
-        assertEquals(StringResources.u.value, ((empty.state.value as app.form.FormScreenState).message as text.StringResourceText).resource)
+        assertEquals(StringResources.noResultsFound.value, ((empty.state.value as app.form.FormScreenState).message as text.StringResourceText).resource)
         assertSame(ys.LoadingState.NOT_LOADING, (empty.screenState.value as ys.AppUiState).loadingState)
         services.dataSource.items["e1"] = "entry"
         try {
