@@ -152,7 +152,7 @@ public class r_2 {
 
     /** changed: compares with equals and remembers the new value. */
     public boolean f(Object value) {
-        if (di.l_2.a(L(), value)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(L(), value)) {
             return false;
         }
         i0(value);

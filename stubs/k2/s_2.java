@@ -32,7 +32,7 @@ public class s_2 {
     }
 
     public static void E(ci.e_2 block, Object value, r_2 composer) {
-        if (composer.S || !di.l_2.a(composer.L(), value)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), value)) {
             composer.i0(value);
             composer.b(value, block);
         }

@@ -4,7 +4,7 @@ import app.routes.AppStrings;
 
 import bl.StringResource;
 
-import di.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mi.StringsKt;
 
@@ -16,7 +16,7 @@ import us.UiTextException;
 
 public final class PasswordValidator {
     public static void validatePassword(String password) throws UiTextException {
-        Intrinsics.e("password", password);
+        Intrinsics.checkNotNullParameter(password, "password");
         // Length is counted after trimming, so padding does not count: "  abc12  " has 5
         // characters and is rejected.
         if (StringsKt.trim(password).toString().length() < 6) {

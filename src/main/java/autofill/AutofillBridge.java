@@ -7,7 +7,7 @@ import android.view.autofill.AutofillValue;
 
 import a4.AutofillIdHolder;
 
-import di.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e4.PropertyKey;
 import e4.SemanticsConfig;

@@ -13,7 +13,7 @@ import bl.UserMessage;
 
 import di.BooleanHolder;
 import di.BoundFunctionReference;
-import di.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import h4.RangeUtils;
 
@@ -82,7 +82,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
         switch (this.kind) {
             case 0: {
                 String it = (String) p0;
-                Checks.requireParam("p0", it);
+                Intrinsics.checkNotNullParameter(it, "p0");
                 ((cu.QueryViewModel) this.receiver).onQueryChanged(it);
                 return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 2: {
                 PrimaryEntry p02 = (PrimaryEntry) p0;
-                Checks.requireParam("p0", p02);
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 CallbackRegistry registry = (CallbackRegistry) this.receiver;
                 registry.getClass();
                 qi.AtomicRef entries = registry.primaryEntries;
@@ -103,7 +103,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 3: {
                 SecondaryEntry p03 = (SecondaryEntry) p0;
-                Checks.requireParam("p0", p03);
+                Intrinsics.checkNotNullParameter(p03, "p0");
                 CallbackRegistry registry2 = (CallbackRegistry) this.receiver;
                 registry2.getClass();
                 qi.AtomicRef entries2 = registry2.secondaryEntries;
@@ -115,7 +115,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 4: {
                 String it3 = (String) p0;
-                Checks.requireParam("p0", it3);
+                Intrinsics.checkNotNullParameter(it3, "p0");
                 ut.TextFormViewModel model2 = (ut.TextFormViewModel) this.receiver;
                 model2.getClass();
                 MutableStateHolder state = model2.state;
@@ -133,7 +133,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 5: {
                 String query = (String) p0;
-                Checks.requireParam("p0", query);
+                Intrinsics.checkNotNullParameter(query, "p0");
                 ju.SearchViewModel model3 = (ju.SearchViewModel) this.receiver;
                 model3.getClass();
                 MutableStateHolder searchState = model3.state;
@@ -149,7 +149,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                     onSearchTextChanged = searchBar.onSearchTextChanged;
                     // The bar's active flag and callback are re-read on each retry. This way a
                     // concurrent change to them is kept, and only the query text is replaced.
-                    Checks.requireParam("onSearchTextChanged", onSearchTextChanged);
+                    Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
                 } while (!searchState.compareAndSet(current,
                         ys.SearchScreenState.copy(screenState, null, null, false, false, null, false, null, null,
                         new ys.SearchBarState(active, query, onSearchTextChanged), null, null, null, null, 129023)));
@@ -160,7 +160,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 6: {
                 String it4 = (String) p0;
-                Checks.requireParam("p0", it4);
+                Intrinsics.checkNotNullParameter(it4, "p0");
                 app.form.RealmViewModel model4 = (app.form.RealmViewModel) this.receiver;
                 model4.getClass();
                 MutableStateHolder realmState = model4.state;
@@ -175,21 +175,21 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 7: {
                 RealmSelection event = (RealmSelection) p0;
-                Checks.requireParam("p0", event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ws.BaseViewModel model5 = (app.form.RealmViewModel) this.receiver;
                 model5.getClass();
                 EventSink events = model5.events;
                 RealmDestinationCompanion companion = RealmDestination.Companion;
                 RealmUrl realmUrl = event.realmUrl;
                 companion.getClass();
-                Checks.requireParam("realmUrl", realmUrl);
+                Intrinsics.checkNotNullParameter(realmUrl, "realmUrl");
                 // Navigation only emits an event. This view model's state is not touched.
                 events.emit(new NavigationRequest(new RealmDestination(realmUrl.value), false, null, null, false, 62));
                 return Unit.INSTANCE;
             }
             case 8: {
                 String email = (String) p0;
-                Checks.requireParam("p0", email);
+                Intrinsics.checkNotNullParameter(email, "p0");
                 app.form.FormViewModel por = (app.form.FormViewModel) this.receiver;
                 por.getClass();
                 MutableStateHolder formState = por.state;
@@ -201,7 +201,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 9: {
                 String it5 = (String) p0;
-                Checks.requireParam("p0", it5);
+                Intrinsics.checkNotNullParameter(it5, "p0");
                 xt.InputViewModel model6 = (xt.InputViewModel) this.receiver;
                 model6.getClass();
                 MutableStateHolder inputState = model6.state;
@@ -217,19 +217,19 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 10: {
                 String it6 = (String) p0;
-                Checks.requireParam("p0", it6);
+                Intrinsics.checkNotNullParameter(it6, "p0");
                 ((yt.FilterViewModel) this.receiver).updateText(it6);
                 return Unit.INSTANCE;
             }
             case 11: {
                 String query2 = (String) p0;
-                Checks.requireParam("p0", query2);
+                Intrinsics.checkNotNullParameter(query2, "p0");
                 ((yt.FilterViewModel) this.receiver).updateQuery(query2);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Set it7 = (Set) p0;
-                Checks.requireParam("p0", it7);
+                Intrinsics.checkNotNullParameter(it7, "p0");
                 ObserverRegistry registry = (ObserverRegistry) this.receiver;
                 ReentrantLock reentrantLock = registry.lock;
                 reentrantLock.lock();
@@ -247,7 +247,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 13: {
                 String it9 = (String) p0;
-                Checks.requireParam("p0", it9);
+                Intrinsics.checkNotNullParameter(it9, "p0");
                 zt.SettingsViewModel model7 = (zt.SettingsViewModel) this.receiver;
                 model7.getClass();
                 MutableStateHolder settingsState = model7.state;
@@ -335,7 +335,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                         // onValueChange fires only if the action changed the selection or the
                         // text. A no-op action produces no callback.
                         if (!RangeUtils.rangesEqual(preparedSelection.selection, textValue.selection)
-                                || !Checks.areEqual(preparedSelection.text, textValue.text)) {
+                                || !Intrinsics.areEqual(preparedSelection.text, textValue.text)) {
                             processor.onValueChange.invoke(m4.TextValue.copy(textValue, preparedSelection.text, preparedSelection.selection, 4));
                         }
                         UndoTracker undoTracker = processor.undoTracker;
@@ -357,7 +357,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 15: {
                 String query3 = (String) p0;
-                Checks.requireParam("p0", query3);
+                Intrinsics.checkNotNullParameter(query3, "p0");
                 bu.ProgramSearchViewModel searchModel = (bu.ProgramSearchViewModel) this.receiver;
                 searchModel.getClass();
                 MutableStateHolder programState = searchModel.state;
@@ -384,7 +384,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 16: {
                 ProgramType programType = (ProgramType) p0;
-                Checks.requireParam("p0", programType);
+                Intrinsics.checkNotNullParameter(programType, "p0");
                 bu.ProgramSearchViewModel searchModel2 = (bu.ProgramSearchViewModel) this.receiver;
                 searchModel2.getClass();
                 MutableStateHolder programState2 = searchModel2.state;
@@ -448,7 +448,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 20: {
                 String it10 = (String) p0;
-                Checks.requireParam("p0", it10);
+                Intrinsics.checkNotNullParameter(it10, "p0");
                 at.TextInputViewModel model8 = (at.TextInputViewModel) this.receiver;
                 model8.getClass();
                 MutableStateHolder textInputState = model8.state;
@@ -463,7 +463,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 21: {
                 uq.RealmLink it11 = (uq.RealmLink) p0;
-                Checks.requireParam("p0", it11);
+                Intrinsics.checkNotNullParameter(it11, "p0");
                 ws.BaseViewModel model9 = (dt.RealmLinkViewModel) this.receiver;
                 model9.getClass();
                 EventSink events2 = model9.events;
@@ -477,7 +477,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 22: {
                 String it12 = (String) p0;
-                Checks.requireParam("p0", it12);
+                Intrinsics.checkNotNullParameter(it12, "p0");
                 gu.DetailsViewModel model10 = (gu.DetailsViewModel) this.receiver;
                 model10.getClass();
                 MutableStateHolder detailsState = model10.state;
@@ -489,7 +489,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 23: {
                 String it13 = (String) p0;
-                Checks.requireParam("p0", it13);
+                Intrinsics.checkNotNullParameter(it13, "p0");
                 gu.DetailsViewModel model11 = (gu.DetailsViewModel) this.receiver;
                 model11.getClass();
                 MutableStateHolder detailsState2 = model11.state;
@@ -517,7 +517,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 26: {
                 uq.Entity entity = (uq.Entity) p0;
-                Checks.requireParam("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 app.editor.EntityEditViewModel model12 = (app.editor.EntityEditViewModel) this.receiver;
                 model12.getClass();
                 MutableStateHolder entityState = model12.mutableState;
@@ -535,7 +535,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                     if (error != null) {
                         uq.Entity previous = (uq.Entity) LoadableUtils.dataOrNull(currentState.entity);
                         // The error is kept only while the same entity stays selected
-                        if (Checks.areEqual(previous != null ? previous.id : null, entity.id)) {
+                        if (Intrinsics.areEqual(previous != null ? previous.id : null, entity.id)) {
                             // In a do-while loop, continue jumps to the condition. This skips the
                             // reset below, and the state is still written with the old error.
                             continue;
@@ -550,7 +550,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 27: {
                 String it14 = (String) p0;
-                Checks.requireParam("p0", it14);
+                Intrinsics.checkNotNullParameter(it14, "p0");
                 app.editor.EntityEditViewModel model13 = (app.editor.EntityEditViewModel) this.receiver;
                 model13.getClass();
                 MutableStateHolder entityState = model13.mutableState;
@@ -562,7 +562,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             case 28: {
                 uq.ClassAssignment req = (uq.ClassAssignment) p0;
-                Checks.requireParam("p0", req);
+                Intrinsics.checkNotNullParameter(req, "p0");
                 app.editor.EntityEditViewModel model14 = (app.editor.EntityEditViewModel) this.receiver;
                 model14.getClass();
                 MutableStateHolder entityState2 = model14.mutableState;
@@ -589,7 +589,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
             }
             default: {
                 uq.RealmLink ch = (uq.RealmLink) p0;
-                Checks.requireParam("p0", ch);
+                Intrinsics.checkNotNullParameter(ch, "p0");
                 app.editor.EntityEditViewModel model15 = (app.editor.EntityEditViewModel) this.receiver;
                 model15.getClass();
                 // The entity is read from state, while the update is written to mutableState.
@@ -609,7 +609,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                         for (Object link : iterable) {
                             // Links are compared by source only, so every link sharing that source
                             // is removed, whatever its target.
-                            if (!Checks.areEqual(((uq.RealmLink) link).source, ch.source)) {
+                            if (!Intrinsics.areEqual(((uq.RealmLink) link).source, ch.source)) {
                                 arrayList.add(link);
                             }
                         }

@@ -2,7 +2,7 @@ package in;
 
 import android.view.KeyEvent;
 
-import di.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -19,7 +19,7 @@ public final class PrintableKeyFilter implements ci.UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((o3.KeyInput) obj).nativeKeyEvent;
-        Checks.requireParam("$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0", keyEvent);
+        Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-keyEvent$0");
         // Accepts key-down events whose character is not filtered out
         if (o3.KeyEvents.type(keyEvent) == 2) {
             Set set = app.validation.KeySets.keys;

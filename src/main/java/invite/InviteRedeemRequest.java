@@ -26,7 +26,7 @@ public final class InviteRedeemRequest {
     }
 
     public InviteRedeemRequest(String code, GuardianRole guardianRole) {
-        di.l_2.e("code", code);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
         this.guardianRole = guardianRole;
     }

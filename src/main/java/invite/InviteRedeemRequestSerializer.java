@@ -12,7 +12,7 @@ public final class InviteRedeemRequestSerializer implements qj.b0_2 {
     @Override
     public final void b(pj.d_2 encoder, Object object) {
         InviteRedeemRequest value = (InviteRedeemRequest) object;
-        di.l_2.e("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         oj.g_2 descriptor = InviteRedeemRequestSerializer.descriptor;
         pj.b_2 output = encoder.c(descriptor);
         output.h(descriptor, 0, value.code);

@@ -14,7 +14,7 @@ public final class OneArgReference extends di.BoundFunctionReference implements 
 
     @Override
     public final Object invoke(Object value) {
-        di.l_2.e("p0", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "p0");
         return ((app.learning.AssignmentsViewModel) this.receiver).learningUnitInfoFlowFor((links.Link) value);
     }
 }

@@ -26,7 +26,7 @@ public final class AssignmentDetail implements NavRoute {
         if (!(other instanceof AssignmentDetail)) return false;
 
         AssignmentDetail that = (AssignmentDetail) other;
-        return di.l_2.a(this.uid, that.uid);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.uid, that.uid);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class AssignmentDetail implements NavRoute {
     }
 
     public AssignmentDetail(String uid) {
-        // The direct constructor checks uid with di.l_2.e before storing it. The decoder path
-        // checks only presence through seen.
-        di.l_2.e("uid", uid);
+        // The direct constructor checks uid with Intrinsics.checkNotNullParameter before storing
+        // it. The decoder path checks only presence through seen.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
     }
 }

@@ -14,7 +14,7 @@ public final class AssignmentEditSerializer implements qj.b0_2 {
     @Override
     public final void b(pj.d_2 encoder, Object object) {
         AssignmentEdit value = (AssignmentEdit) object;
-        di.l_2.e("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         oj.g_2 descriptor = AssignmentEditSerializer.descriptor;
         pj.b_2 output = encoder.c(descriptor);
         qj.o1_2 stringSerializer = qj.o1_2.a;

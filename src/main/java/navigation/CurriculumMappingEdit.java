@@ -40,7 +40,7 @@ public final class CurriculumMappingEdit implements NavRoute {
 
         CurriculumMappingEdit that = (CurriculumMappingEdit) other;
         return this.textbookUid == that.textbookUid &&
-               di.l_2.a(this.mappingDataJson, that.mappingDataJson);
+               kotlin.jvm.internal.Intrinsics.areEqual(this.mappingDataJson, that.mappingDataJson);
     }
 
     @Override

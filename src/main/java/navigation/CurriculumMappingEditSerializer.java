@@ -12,7 +12,7 @@ public final class CurriculumMappingEditSerializer implements qj.b0_2 {
     @Override
     public final void b(pj.d_2 encoder, Object object) {
         CurriculumMappingEdit value = (CurriculumMappingEdit) object;
-        di.l_2.e("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         oj.g_2 descriptor = CurriculumMappingEditSerializer.descriptor;
         pj.b_2 output = encoder.c(descriptor);
         // Both elements are optional: each is written only when it differs from its default (0, null).

@@ -30,7 +30,7 @@ public final class JoinClazzWithCode implements NavRoute {
 
         JoinClazzWithCode that = (JoinClazzWithCode) other;
         // Equality and hash use only schoolUrlStr, since schoolUrl is derived from it.
-        return di.l_2.a(this.schoolUrlStr, that.schoolUrlStr);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.schoolUrlStr, that.schoolUrlStr);
     }
 
     @Override

@@ -23,8 +23,8 @@ public class KClassResultDest implements NavRoute {
     }
 
     public KClassResultDest(ki.b_2 resultPopUpTo, String resultKey) {
-        di.l_2.e("resultPopUpTo", resultPopUpTo);
-        di.l_2.e("resultKey", resultKey);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultPopUpTo, "resultPopUpTo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultKey, "resultKey");
         this.resultPopUpTo = resultPopUpTo;
         this.resultKey = resultKey;
     }

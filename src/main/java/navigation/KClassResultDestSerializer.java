@@ -14,7 +14,7 @@ public final class KClassResultDestSerializer implements qj.b0_2 {
         // Both elements are always written: resultPopUpTo at 0 through KClassSerializer, and
         // resultKey as a string at 1.
         KClassResultDest value = (KClassResultDest) object;
-            di.l_2.e("value", value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             oj.g_2 descriptor = KClassResultDestSerializer.descriptor;
             pj.b_2 output = encoder.c(descriptor);
             output.g(descriptor, 0, KClassSerializer.INSTANCE, value.resultPopUpTo);

@@ -22,9 +22,9 @@ public final class NavResult {
         if (!(other instanceof NavResult)) return false;
 
         NavResult that = (NavResult) other;
-        return di.l_2.a(this.key, that.key) &&
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, that.key) &&
                this.timestamp == that.timestamp &&
-               di.l_2.a(this.result, that.result);
+               kotlin.jvm.internal.Intrinsics.areEqual(this.result, that.result);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ReportEditFilterSerializer implements qj.b0_2 {
         // Writes only reportFilterJson, at element 0. The parsed reportFilter is rebuilt from it
         // on decode, never written.
         navigation.ReportEditFilter value = (navigation.ReportEditFilter) object;
-            di.l_2.e("value", value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             oj.g_2 descriptor = ReportEditFilterSerializer.descriptor;
             pj.b_2 output = encoder.c(descriptor);
             output.h(descriptor, 0, value.reportFilterJson);

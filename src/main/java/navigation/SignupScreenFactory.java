@@ -10,10 +10,10 @@ public final class SignupScreenFactory {
      */
     public static SignupScreen createSignupScreen(rg.g0_2 schoolUrl, ProfileType profileType, InviteRedeemRequest inviteRedeemRequest) {
 
-        // All three arguments are checked with di.l_2.e before use.
-        di.l_2.e("schoolUrl", schoolUrl);
-        di.l_2.e("profileType", profileType);
-        di.l_2.e("inviteRequest", inviteRedeemRequest);
+        // All three arguments are checked with Intrinsics.checkNotNullParameter before use.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileType, "profileType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteRedeemRequest, "inviteRequest");
         Object companion = SignupScreen.Companion;
         String schoolUrlStr = schoolUrl.X;
         rj.d_2 json = rj.d_2.d;

@@ -14,7 +14,7 @@ public final class SignupScreenSerializer implements qj.b0_2 {
     @Override
     public final void b(pj.d_2 encoder, Object object) {
         SignupScreen value = (SignupScreen) object;
-            di.l_2.e("value", value);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
             oj.g_2 descriptor = SignupScreenSerializer.descriptor;
             pj.b_2 output = encoder.c(descriptor);
             // profileType's serializer is taken lazily from SignupScreen.childSerializers slot 1.

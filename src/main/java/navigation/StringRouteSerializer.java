@@ -23,7 +23,7 @@ public abstract class StringRouteSerializer implements qj.b0_2 {
 
     @Override
     public final void b(pj.d_2 encoder, Object object) {
-        di.l_2.e("value", object);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, "value");
         pj.b_2 output = encoder.c(descriptor);
         output.h(descriptor, 0, value(object));
         output.d(descriptor);

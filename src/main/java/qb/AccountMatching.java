@@ -8,6 +8,6 @@ public final class AccountMatching {
 
     /** Whether both are the same account. */
     public static boolean matches(mr.StoredAccount first, mr.StoredAccount second) {
-        return di.l_2.a(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

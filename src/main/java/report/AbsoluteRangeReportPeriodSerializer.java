@@ -43,7 +43,7 @@ public final class AbsoluteRangeReportPeriodSerializer implements qj.b0_2 {
     @Override
     public void b(pj.d_2 encoder, Object value) {
         AbsoluteRangeReportPeriod v = (AbsoluteRangeReportPeriod) value;
-        di.l_2.e("value", v);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "value");
         pj.b_2 compositeEncoder = encoder.c(descriptor);
         compositeEncoder.encodeLongElement(descriptor, 0, v.fromMillis);
         compositeEncoder.encodeLongElement(descriptor, 1, v.toMillis);

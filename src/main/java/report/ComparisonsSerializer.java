@@ -58,12 +58,12 @@ public final class ComparisonsSerializer implements qj.b0_2 {
     @Override
     public void b(pj.d_2 encoder, Object value) {
         ReportSeries v = (ReportSeries) value;
-        di.l_2.e("value", v);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "value");
         pj.b_2 compositeEncoder = encoder.c(descriptor);
         if (compositeEncoder.k(descriptor) || v.seriesUid != 0) {
             compositeEncoder.x(0, v.seriesUid, descriptor);
         }
-        if (compositeEncoder.k(descriptor) || !di.l_2.a(v.title, "")) {
+        if (compositeEncoder.k(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(v.title, "")) {
             compositeEncoder.h(descriptor, 1, v.title);
         }
         Object[] values = {null, null, v.yAxis, v.visualType, v.subGroup, v.filters};

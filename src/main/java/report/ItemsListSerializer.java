@@ -48,7 +48,7 @@ public abstract class ItemsListSerializer implements qj.b0_2 {
 
     @Override
     public void b(pj.d_2 encoder, Object value) {
-        di.l_2.e("value", value);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         pj.b_2 compositeEncoder = encoder.c(descriptor);
         compositeEncoder.g(descriptor, 0, (mj.a_2) itemsSerializer.getValue(), ((ReportValueList) value).items);
         compositeEncoder.d(descriptor);

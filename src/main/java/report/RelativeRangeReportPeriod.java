@@ -27,12 +27,12 @@ public final class RelativeRangeReportPeriod extends ReportPeriod {
     }
 
     /**
-     * rangeUnit is passed to di.l_2.e before assignment; rangeQuantity takes any int, including
-     * zero or negative.
+     * rangeUnit is passed to Intrinsics.checkNotNullParameter before assignment; rangeQuantity
+     * takes any int, including zero or negative.
      */
     public RelativeRangeReportPeriod(RangeUnit rangeUnit,  int rangeQuantity) {
         super();
-        di.l_2.e("rangeUnit", rangeUnit);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rangeUnit, "rangeUnit");
         this.rangeUnit = rangeUnit;
         this.rangeQuantity = rangeQuantity;
     }

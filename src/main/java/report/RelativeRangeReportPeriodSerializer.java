@@ -71,7 +71,7 @@ public final class RelativeRangeReportPeriodSerializer implements qj.b0_2 {
     @Override
     public void b(pj.d_2 encoder, Object value) {
         RelativeRangeReportPeriod v = (RelativeRangeReportPeriod)value;
-        di.l_2.e("value", v);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "value");
         oj.g_2 serDesc = descriptor;
         pj.b_2 compositeEncoder = encoder.c(serDesc);
         compositeEncoder.g(serDesc, 0,(mj.a_2)RelativeRangeReportPeriod.childSerializers[0].getValue(), v.rangeUnit);

@@ -81,7 +81,7 @@ public final class ReportFilter {
             } else if (this.reportFilterCondition != that.reportFilterCondition) {
                 return false;
             } else {
-                return di.l_2.a(this.reportFilterValue, that.reportFilterValue);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.reportFilterValue, that.reportFilterValue);
             }
         }
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.ui2.Lazies;
 
-import di.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mj.Serializable;
 
@@ -80,10 +80,10 @@ public final class ReportOptions {
         }
 
         options.getClass();
-        Intrinsics.e("title", title);
-        Intrinsics.e("xAxis", xAxis);
-        Intrinsics.e("period", period);
-        Intrinsics.e("series", series);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(xAxis, "xAxis");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(series, "series");
         return new ReportOptions(title, xAxis, period, series);
     }
 
@@ -119,8 +119,8 @@ public final class ReportOptions {
     }
 
     public ReportOptions(String title, ReportXAxis xAxis, ReportPeriod period, List series) {
-        Intrinsics.e("xAxis", xAxis);
-        Intrinsics.e("series", series);
+        Intrinsics.checkNotNullParameter(xAxis, "xAxis");
+        Intrinsics.checkNotNullParameter(series, "series");
         this.title = title;
         this.xAxis = xAxis;
         this.period = period;

@@ -86,7 +86,7 @@ public final class ReportOptionsSerializer implements qj.b0_2 {
     @Override
     public void b(pj.d_2 encoder, Object value) {
         ReportOptions v = (ReportOptions)value;
-        di.l_2.e("value", v);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "value");
         List series = v.series;
         ReportPeriod period = v.period;
         ReportXAxis xAxis = v.xAxis;
@@ -97,16 +97,16 @@ public final class ReportOptionsSerializer implements qj.b0_2 {
         // A field is written only when k(serDesc) returns true or it differs from its default: ""
         // title, DAY axis, LAST_WEEK's period, oh.r_2.S series. Whatever reads the output back
         // must supply these same defaults for omitted fields.
-        if (compositeEncoder.k(serDesc) || !di.l_2.a(title, "")) {
+        if (compositeEncoder.k(serDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(title, "")) {
             compositeEncoder.h(serDesc, 0, title);
         }
         if (compositeEncoder.k(serDesc) || xAxis != ReportXAxis.DAY) {
             compositeEncoder.g(serDesc, 1,(mj.a_2)kSerializerArray[1].getValue(), xAxis);
         }
-        if (compositeEncoder.k(serDesc) || !di.l_2.a(period, DatePreset.LAST_WEEK.reportPeriod)) {
+        if (compositeEncoder.k(serDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(period, DatePreset.LAST_WEEK.reportPeriod)) {
             compositeEncoder.g(serDesc, 2,(mj.a_2)kSerializerArray[2].getValue(), period);
         }
-        if (compositeEncoder.k(serDesc) || !di.l_2.a(series, oh.r_2.S)) {
+        if (compositeEncoder.k(serDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(series, oh.r_2.S)) {
             compositeEncoder.g(serDesc, 3,(mj.a_2)kSerializerArray[3].getValue(), series);
         }
         compositeEncoder.d(serDesc);

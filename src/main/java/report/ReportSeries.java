@@ -32,8 +32,8 @@ public final class ReportSeries {
             return false;
         }
         ReportSeries other = (ReportSeries) o;
-        return seriesUid == other.seriesUid && di.l_2.a(title, other.title) && di.l_2.a(yAxis, other.yAxis) && visualType == other.visualType
-                && di.l_2.a(subGroup, other.subGroup) && di.l_2.a(filters, other.filters);
+        return seriesUid == other.seriesUid && kotlin.jvm.internal.Intrinsics.areEqual(title, other.title) && kotlin.jvm.internal.Intrinsics.areEqual(yAxis, other.yAxis) && visualType == other.visualType
+                && kotlin.jvm.internal.Intrinsics.areEqual(subGroup, other.subGroup) && kotlin.jvm.internal.Intrinsics.areEqual(filters, other.filters);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class ReportXAxisSerializer implements qj.b0_2 {
     @Override
     public void b(pj.d_2 encoder, Object value) {
         ReportFilter v = (ReportFilter) value;
-        di.l_2.e("value", v);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "value");
         pj.b_2 compositeEncoder = encoder.c(descriptor);
         if (compositeEncoder.k(descriptor) || v.reportFilterUid != 0) {
             compositeEncoder.x(0, v.reportFilterUid, descriptor);
@@ -61,7 +61,7 @@ public final class ReportXAxisSerializer implements qj.b0_2 {
         }
         Object[] values = {null, null, v.reportFilterField, v.reportFilterCondition, v.reportFilterValue};
         for (int index = 2; index < 5; index++) {
-            if (compositeEncoder.k(descriptor) || !di.l_2.a(values[index], index == 4 ? "" : null)) {
+            if (compositeEncoder.k(descriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(values[index], index == 4 ? "" : null)) {
                 compositeEncoder.r(descriptor, index, child(index), values[index]);
             }
         }

@@ -74,7 +74,7 @@ public final class StatementReportRowSerializer implements qj.b0_2 {
     @Override
     public void b(pj.d_2 encoder, Object value) {
         StatementReportRow v = (StatementReportRow)value;
-        di.l_2.e("value", v);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "value");
         String subgroup = v.subgroup;
         String xAxis = v.xAxis;
         double yAxis = v.yAxis;
@@ -86,10 +86,10 @@ public final class StatementReportRowSerializer implements qj.b0_2 {
         if (compositeEncoder.k(serDesc) || Double.compare(yAxis, 0.0) != 0) {
             compositeEncoder.e(serDesc, 0, yAxis);
         }
-        if (compositeEncoder.k(serDesc) || !di.l_2.a(xAxis, "")) {
+        if (compositeEncoder.k(serDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(xAxis, "")) {
             compositeEncoder.h(serDesc, 1, xAxis);
         }
-        if (compositeEncoder.k(serDesc) || !di.l_2.a(subgroup, "")) {
+        if (compositeEncoder.k(serDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(subgroup, "")) {
             compositeEncoder.h(serDesc, 2, subgroup);
         }
         compositeEncoder.d(serDesc);

@@ -4,6 +4,6 @@ import model.Group;
 
 public final class GroupMatcher {
     public static boolean matches(Group first, Group second) {
-        return di.l_2.a(first.name, second.name);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first.name, second.name);
     }
 }

@@ -1,6 +1,6 @@
 package account.setup;
 
-import di.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uitext.UiText;
 import uitext.UiTextResource;

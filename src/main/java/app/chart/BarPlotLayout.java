@@ -39,12 +39,12 @@ public final class BarPlotLayout implements ci.c_2 {
     public final Object invoke(Object obj) {
         a1_2 placementScope = (a1_2) obj;
         m0_2 scope = this.plotScope;
-        di.l_2.e("$this_GroupedVerticalBarPlot", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this_GroupedVerticalBarPlot");
         List list = this.data;
-        di.l_2.e("$data", list);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$data");
         y0.b_2 beta = this.scale;
-        di.l_2.e("$beta", beta);
-        di.l_2.e("$this$layout", placementScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(beta, "$beta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         ArrayList groups = this.barGroups;
         Iterator it = groups.iterator();
         int i3 = 0;

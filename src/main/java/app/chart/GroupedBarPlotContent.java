@@ -33,9 +33,9 @@ public final class GroupedBarPlotContent implements ci.e_2 {
         k2.r_2 composer = (k2.r_2) obj;
         ((Integer) obj2).getClass();
         m0_2 scope = this.plotScope;
-        di.l_2.e("$this_GroupedVerticalBarPlot", scope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this_GroupedVerticalBarPlot");
         ci.c_2 plotContent = this.content;
-        di.l_2.e("$content", plotContent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plotContent, "$content");
         int updatedChanged = s_2.H(this.changed | 1);
         vf_2.b(scope, this.modifier, this.barWidth, this.colors, plotContent, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -46,9 +46,9 @@ public final class GroupedBarPlotLambda implements ci.e_2 {
                 k2.r_2 composer = (k2.r_2) obj;
                 ((Integer) obj2).getClass();
                 m0_2 scope = this.plotScope;
-                di.l_2.e("$this_GroupedVerticalBarPlot", scope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this_GroupedVerticalBarPlot");
                 List list = this.data;
-                di.l_2.e("$data", list);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$data");
                 int updatedChanged = s_2.H(this.changed | 1);
                 vf_2.a(scope, list, this.modifier, this.layoutOptions, this.barWidth, this.colors, composer, updatedChanged);
                 return Unit.INSTANCE;
@@ -56,9 +56,9 @@ public final class GroupedBarPlotLambda implements ci.e_2 {
                 k2.r_2 composer2 = (k2.r_2) obj;
                 ((Integer) obj2).getClass();
                 m0_2 scope2 = this.plotScope;
-                di.l_2.e("$this_GroupedVerticalBarPlot", scope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this_GroupedVerticalBarPlot");
                 List list2 = this.data;
-                di.l_2.e("$data", list2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "$data");
                 int updatedChanged2 = s_2.H(this.changed | 1);
                 vf_2.a(scope2, list2, this.modifier, this.layoutOptions, this.barWidth, this.colors, composer2, updatedChanged2);
                 return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class GroupedBarPlotMeasurePolicy implements t0_2 {
      */
     @Override // u3.t0_2
     public final p0_2 b(q0_2 measureScope, ArrayList measurables, long j) {
-        di.l_2.e("$this$Layout", measureScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         ArrayList placeables = new ArrayList();
         ArrayList ranges = new ArrayList();
         Iterator it = this.data.iterator();

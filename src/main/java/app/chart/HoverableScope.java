@@ -6,7 +6,7 @@ public final class HoverableScope implements ag.i {
     public final ag.i scope;
 
     public HoverableScope(m0_2 hoverableElementAreaScope) {
-        di.l_2.e("hoverableElementAreaScope", hoverableElementAreaScope);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hoverableElementAreaScope, "hoverableElementAreaScope");
         this.scope = hoverableElementAreaScope;
     }
 
@@ -15,8 +15,8 @@ public final class HoverableScope implements ag.i {
      */
     @Override
     public final app.layout.r_2 a(app.layout.r_2 modifier, ci.e_2 element) {
-        di.l_2.e("<this>", modifier);
-        di.l_2.e("element", element);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
         return this.scope.a(modifier, element);
     }
 }

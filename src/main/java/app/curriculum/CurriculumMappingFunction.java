@@ -2,7 +2,7 @@ package app.curriculum;
 
 import curriculum.mapping.serializers.CurriculumMapping;
 import curriculum.mapping.serializers.MappingItem;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 import functions.Function1;
@@ -50,7 +50,7 @@ public final class CurriculumMappingFunction implements Function1 {
             switch (this.kind) {
                 case 0:
                     CurriculumEditState curriculumEditState = (CurriculumEditState) obj;
-                    Intrinsics.checkNotNullParameter("prev", curriculumEditState);
+                    Intrinsics.checkNotNullParameter(curriculumEditState, "prev");
                     CurriculumMapping curriculumMapping = curriculumEditState.mapping;
                     // A null mapping stays null, but the state is still copied, so the caller
                     // always gets a new state object.
@@ -87,7 +87,7 @@ public final class CurriculumMappingFunction implements Function1 {
                     String str2 = this.value;
                     int i3 = this.index;
                     SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;
-                    Intrinsics.checkNotNullParameter("_connection", sQLiteConnection);
+                    Intrinsics.checkNotNullParameter(sQLiteConnection, "_connection");
                     // Returns only unwritten items (wqiTimeWritten = 0), oldest queued first,
                     // capped by the LIMIT placeholder.
                     SQLiteStatement prepare = sQLiteConnection.prepare("\n        SELECT WriteQueueItemEntity.* \n          FROM WriteQueueItemEntity\n         WHERE WriteQueueItemEntity.wqiAccountGuid = ?\n           AND WriteQueueItemEntity.wqiTimeWritten = 0\n      ORDER BY WriteQueueItemEntity.wqiTimeQueued ASC\n        LIMIT ?\n    ");

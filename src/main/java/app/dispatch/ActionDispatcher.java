@@ -49,8 +49,8 @@ public final class ActionDispatcher implements ci.c_2 {
             int depth = scope.e;
             int currentToken = this.index;
             // Stale entries are pruned only when the scope's e equals the captured index, the
-            // di.l_2.a check against scope.f passes, and the composition is a k2.y_2.
-            if (depth == currentToken && di.l_2.a(tokens, scope.f) && composition instanceof k2.y_2) {
+            // Intrinsics.areEqual check against scope.f passes, and the composition is a k2.y_2.
+            if (depth == currentToken && kotlin.jvm.internal.Intrinsics.areEqual(tokens, scope.f) && composition instanceof k2.y_2) {
                 long[] metadata = tokens.a;
                 // lastGroup is length - 2, so the last metadata word is never read as a group. An
                 // array shorter than two words skips the walk.

@@ -95,7 +95,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             }
             case 1: {
             mt.LearningUnitLine line = (mt.LearningUnitLine) p1;
-            di.l_2.e("p0", line);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "p0");
             app.curriculum.CurriculumViewModel viewModel = (app.curriculum.CurriculumViewModel) target;
             viewModel.getClass();
             String id = line.url;
@@ -105,7 +105,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             }
             case 2: {
             String stringValue = (String) p1;
-            di.l_2.e("p0", stringValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stringValue, "p0");
             app.curriculum.CurriculumViewModel viewModel = (app.curriculum.CurriculumViewModel) target;
             viewModel.getClass();
             viewModel.saveMapping(new SetMappingText(stringValue, 4));
@@ -113,7 +113,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             }
             case 3: {
             String stringValue = (String) p1;
-            di.l_2.e("p0", stringValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stringValue, "p0");
             app.curriculum.CurriculumViewModel viewModel = (app.curriculum.CurriculumViewModel) target;
             viewModel.getClass();
             viewModel.saveMapping(new SetMappingText(stringValue, 3));
@@ -146,7 +146,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             }
             case 6: {
             String text = (String) p1;
-            di.l_2.e("p0", text);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
             account.setup.AccountSetupViewModel viewModel = (account.setup.AccountSetupViewModel) target;
             viewModel.getClass();
             ui.i1_2 uiState = viewModel.uiState;
@@ -156,7 +156,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             }
             case 7: {
             String text = (String) p1;
-            di.l_2.e("p0", text);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
             account.setup.SetUsernameAndPasswordViewModel viewModel = (account.setup.SetUsernameAndPasswordViewModel) target;
             viewModel.getClass();
             ui.i1_2 uiState = viewModel.uiState;
@@ -174,7 +174,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             }
             case 8: {
             String text = (String) p1;
-            di.l_2.e("p0", text);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
             account.setup.SetUsernameAndPasswordViewModel viewModel = (account.setup.SetUsernameAndPasswordViewModel) target;
             viewModel.getClass();
             ui.i1_2 uiState = viewModel.uiState;
@@ -185,7 +185,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             }
             case 9: {
             mt.Clip clip = (mt.Clip) p1;
-            di.l_2.e("p0", clip);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clip, "p0");
             ws.AppStateViewModel viewModel = (lt.ClipListViewModel) target;
             viewModel.getClass();
             ui.x0_2 events = viewModel.events;
@@ -203,20 +203,20 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             return unit;
             }
             case 10: {
-            di.l_2.e("p0", (mt.Clip) p1);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((mt.Clip) p1, "p0");
             ((lt.ClipListViewModel) target).getClass();
             return unit;
             }
             case 11: {
             uq.ListedEntry entry = (uq.ListedEntry) p1;
-            di.l_2.e("p0", entry);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "p0");
             bt.EntryListViewModel viewModel = (bt.EntryListViewModel) target;
             viewModel.getClass();
             return viewModel.dataLayer.byId().get(entry.id, new uo.LoadParams(3));
             }
             case 12: {
             uq.MappingEntity mapping = (uq.MappingEntity) p1;
-            di.l_2.e("p0", mapping);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "p0");
             nt.MappingScreenViewModel viewModel = (nt.MappingScreenViewModel) target;
             viewModel.getClass();
             ui.i1_2 state = viewModel.state;
@@ -233,8 +233,8 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
                 loaded = new uo.DataLoaded<>(mapping, null, 14);
                 selection = previous.selection;
                 // The previous selection is kept only when the new mapping's version matches the old
-                // one's under di.l_2.a.
-                if (selection == null || !di.l_2.a(mapping.version, previousMapping != null ? previousMapping.version : null)) {
+                // one's under Intrinsics.areEqual.
+                if (selection == null || !kotlin.jvm.internal.Intrinsics.areEqual(mapping.version, previousMapping != null ? previousMapping.version : null)) {
                     selection = null;
                 }
             } while (!state.k(expected, new nt.MappingScreenState(selection, loaded)));
@@ -247,18 +247,18 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             }
             case 13: {
             ReportOptions options = (ReportOptions) p1;
-            di.l_2.e("p0", options);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "p0");
             ((ScreenViewModel) target).updateOptions(options);
             return unit;
             }
             case 14: {
             ReportSeries option = (ReportSeries) p1;
-            di.l_2.e("p0", option);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(option, "p0");
             ScreenViewModel viewModel = (ScreenViewModel) target;
             viewModel.getClass();
             ReportOptions stats = ((ScreenUiState) viewModel.stateFlow.getValue()).reportOptions;
             List options = stats.series;
-            di.l_2.e("<this>", options);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "<this>");
             int i = 0;
             Iterator it = options.iterator();
             while (true) {
@@ -267,7 +267,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
                     break;
                 }
                 ReportSeries element = (ReportSeries) it.next();
-                di.l_2.e("it", element);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
                 // Matching is by field a. Only the first match is replaced, and list order is
                 // preserved.
                 if (element.seriesUid == option.seriesUid) {
@@ -322,7 +322,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             }
             case 17: {
             ReportFilter stats = (ReportFilter) p1;
-            di.l_2.e("p0", stats);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stats, "p0");
             viewmodel.BaseViewModel viewModel = (ScreenViewModel) target;
             viewModel.getClass();
             ui.x0_2 events = viewModel.navCommands;
@@ -352,7 +352,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             }
             case 19: {
             uq.MappingEntity entity = (uq.MappingEntity) p1;
-            di.l_2.e("p0", entity);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "p0");
             ot.EntityListViewModel viewModel = (ot.EntityListViewModel) target;
             viewModel.getClass();
             ri.e0_2.z(androidx.lifecycle.t0_2.h(viewModel), null, null, new mq.EntityJob(viewModel, entity, null, 8), 3);
@@ -360,7 +360,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             }
             case 20: {
             rg.g0_2 account = (rg.g0_2) p1;
-            di.l_2.e("p0", account);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "p0");
             dt.AccountUrlViewModel viewModel = (dt.AccountUrlViewModel) target;
             viewModel.getClass();
             return viewModel.dataLayer.byUrl().load(account, new uo.LoadParams(3), null, null);
@@ -375,14 +375,14 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             }
             case 24: {
             rg.g0_2 account = (rg.g0_2) p1;
-            di.l_2.e("p0", account);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "p0");
             et.LinkedAccountViewModel viewModel = (et.LinkedAccountViewModel) target;
             viewModel.getClass();
             return viewModel.navigator.byUrl().load(account, new uo.LoadParams(3), null, null);
             }
             case 25: {
             ss.ListSelection selection = (ss.ListSelection) p1;
-            di.l_2.e("p0", selection);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selection, "p0");
             rt.ListScreenViewModel viewModel = (rt.ListScreenViewModel) target;
             viewModel.getClass();
             ui.i1_2 stateFlow = viewModel.stateFlow;
@@ -392,7 +392,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             }
             case 26: {
             rg.g0_2 user = (rg.g0_2) p1;
-            di.l_2.e("p0", user);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "p0");
             ft.UserUrlViewModel viewModel = (ft.UserUrlViewModel) target;
             viewModel.getClass();
             return viewModel.repository.byUrl().load(user, new uo.LoadParams(3), null, null);
@@ -450,7 +450,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
                     // Long.MAX_VALUE is passed on as 0; any other value passes unchanged, so 1500
                     // stays 1500.
                     long clamped = millis == Long.MAX_VALUE ? 0L : millis;
-                    di.l_2.e("unit", TimeUnit.MILLISECONDS);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                     this_apply.w = dk.e_2.b(clamped);
                 }
                 Number secondTimeout = timeouts.c;
@@ -458,7 +458,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
                     long millis = secondTimeout.longValue();
                     em.b_2 ignored = ig.r0_2.a;
                     long clamped = millis == Long.MAX_VALUE ? 0L : millis;
-                    di.l_2.e("unit", TimeUnit.MILLISECONDS);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                     // The second timeout sets both x and y to the same value.
                     this_apply.x = dk.e_2.b(clamped);
                     this_apply.y = dk.e_2.b(millis != Long.MAX_VALUE ? millis : zero);
@@ -468,7 +468,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             }
             case 28: {
             mr.StoredAccount account = (mr.StoredAccount) p1;
-            di.l_2.e("p0", account);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "p0");
             st.AccountSwitcherViewModel viewModel = (st.AccountSwitcherViewModel) target;
             viewModel.getClass();
             mr.StoredAccounts account_Manager = viewModel.accountManager;
@@ -495,7 +495,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             }
             default: {
             uq.EditedEntry entry = (uq.EditedEntry) p1;
-            di.l_2.e("p0", entry);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "p0");
             su.EntryScreenViewModel viewModel = (su.EntryScreenViewModel) target;
             viewModel.getClass();
             ui.i1_2 state = viewModel.state;

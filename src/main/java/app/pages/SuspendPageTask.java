@@ -230,8 +230,8 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 				d3.f_2 image = (d3.f_2) first;
 				ci.c_2 onCompletion = (ci.c_2) secondValue;
 				ci.c_2 onFailure = (ci.c_2) thirdValue;
-				di.l_2.e("onCompletion", onCompletion);
-				di.l_2.e("onFailure", onFailure);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCompletion, "onCompletion");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFailure, "onFailure");
 				// With a null image nothing is scanned and no callback runs.
 				if (image != null) {
 					sd.c_2 scanner = f0.h_2.b(new od.b_2(0));
@@ -239,7 +239,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 					// The image is drawn into a fresh ARGB_8888 bitmap of the same size before it
 					// is handed to the scanner.
 					Bitmap bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
-					di.l_2.d("createBitmap(...)", bitmap);
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
 					new Canvas(bitmap).drawBitmap(j0_2.j(image), 0.0F, 0.0F, null);
 					long elapsedRealtime = SystemClock.elapsedRealtime();
 					td.a_2 input = new td.a_2(bitmap);
@@ -352,7 +352,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 			case 5: {
 				w9_2.b(result);
 				io.ktor.utils.io.u_2 channel = (io.ktor.utils.io.u_2) first;
-				di.l_2.e("<this>", channel);
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "<this>");
 				fh.a_2 stream = new fh.a_2(0, channel);
 				ch.a_2 type = mg_2.a((ch.a_2) secondValue);
 				rj.d_2 json = (rj.d_2) thirdValue;

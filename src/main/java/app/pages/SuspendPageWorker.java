@@ -118,8 +118,8 @@ public final class SuspendPageWorker extends th.i implements ci.e_2 {
 				j1_2 current = transition.d;
 				// Cleanup runs only once the transition's target equals its current value, and the
 				// controller's entry is null or equals that value.
-				if (di.l_2.a(target, current.getValue())
-						&& ((c7.j_2) controller.b.f.i() == null || di.l_2.a(current.getValue(), (c7.j_2) controller.b.f.i()))) {
+				if (kotlin.jvm.internal.Intrinsics.areEqual(target, current.getValue())
+						&& ((c7.j_2) controller.b.f.i() == null || kotlin.jvm.internal.Intrinsics.areEqual(current.getValue(), (c7.j_2) controller.b.f.i()))) {
 					Iterable entries = (List) ((y2_2) fourthValue).getValue();
 					m0_2 navigator = (i) firstValue;
 					for (c7.j_2 backStackEntry : (Iterable<c7.j_2>) entries) {
@@ -145,7 +145,7 @@ public final class SuspendPageWorker extends th.i implements ci.e_2 {
 										int index = (group << 3) + slot;
 										Object key = values.b[index];
 										float value = values.c[index];
-										if (!di.l_2.a((String) key, ((c7.j_2) current.getValue()).X)) {
+										if (!kotlin.jvm.internal.Intrinsics.areEqual((String) key, ((c7.j_2) current.getValue()).X)) {
 											// Decremented once for each removed key.
 											values.e--;
 											long[] meta = values.a;

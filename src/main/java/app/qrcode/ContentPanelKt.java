@@ -230,7 +230,7 @@ public abstract class ContentPanelKt {
             h_2 setCompositeKey = w3.j_2.g;
             // The key is written only when composer.S is set or the stored value differs from
             // compositeKey.
-            if (composer.S || !di.l_2.a(composer.L(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                 u3.z.E(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w3.e_2 nodeUpdate = w3.j_2.h;
@@ -294,7 +294,7 @@ public abstract class ContentPanelKt {
             }
             s_2.E(setMeasurePolicy, measurePolicy2, composer);
             s_2.E(setLocalMap, localMap2, composer);
-            if (composer.S || !di.l_2.a(composer.L(), compositeKey2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey2)) {
                 u3.z.E(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             s_2.A(composer, nodeUpdate);

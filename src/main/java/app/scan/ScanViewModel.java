@@ -12,7 +12,7 @@ import resources.StringResource;
 
 import tracking.Tracker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import factory.DependencyFactory;

@@ -15,7 +15,7 @@ import d3.p_2;
 
 import dataload.DataLoadState;
 
-import di.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import entities.LabelEntity;
 import entities.ReportEntity;
@@ -108,9 +108,9 @@ public final class ActionFunction implements ci.c_2 {
             case 1:
                 x0_2 serializer = (x0_2) this.target;
                 oj.a_2 builder = (oj.a_2) obj;
-                l_2.e("$this$buildSerialDescriptor", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List annotations = serializer.b;
-                l_2.e("<set-?>", annotations);
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.b = annotations;
                 return Unit.INSTANCE;
             case 2:
@@ -122,7 +122,7 @@ public final class ActionFunction implements ci.c_2 {
             case 3:
                 p1_2 tripleSerializer = (p1_2) this.target;
                 oj.a_2 classBuilder = (oj.a_2) obj;
-                l_2.e("$this$buildClassSerialDescriptor", classBuilder);
+                Intrinsics.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
                 // Adding first, second and third in this order fixes their element indices at 0, 1
                 // and 2.
                 classBuilder.a("first", tripleSerializer.a.e());
@@ -132,7 +132,7 @@ public final class ActionFunction implements ci.c_2 {
             case 4:
                 NavCommand command = (NavCommand) this.target;
                 f0_2 optionsBuilder = (f0_2) obj;
-                l_2.e("$this$navigate", optionsBuilder);
+                Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 NavigateCommand navigateCommand = (NavigateCommand) command;
                 AppRoute popUpTo = navigateCommand.popUpTo;
                 ki.b_2 popUpToClass = navigateCommand.popUpToClass;
@@ -170,7 +170,7 @@ public final class ActionFunction implements ci.c_2 {
             case 6:
                 u_2 encoder = (u_2) this.target;
                 n_2 node = (n_2) obj;
-                l_2.e("node", node);
+                Intrinsics.checkNotNullParameter(node, "node");
                 encoder.N((String) m_2.H(encoder.a), node);
                 return Unit.INSTANCE;
             case 7:
@@ -184,7 +184,7 @@ public final class ActionFunction implements ci.c_2 {
             case 8:
                 AccountSelector selector = (AccountSelector) this.target;
                 AccountEntry entry = (AccountEntry) obj;
-                l_2.e("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return AccountMatching.matches(entry.account.guid, selector);
             case 9:
                 LoadingViewModel loadingViewModel = (LoadingViewModel) this.target;
@@ -202,7 +202,7 @@ public final class ActionFunction implements ci.c_2 {
             case 11:
                 BaseViewModel redirectViewModel = (RedirectViewModel) this.target;
                 DataLoadState loadState3 = (DataLoadState) obj;
-                l_2.e("it", loadState3);
+                Intrinsics.checkNotNullParameter(loadState3, "it");
                 g0_2 url = loadState3.getMetaInfo().url;
                 // A load without a URL causes no navigation.
                 if (url != null) {
@@ -228,9 +228,9 @@ public final class ActionFunction implements ci.c_2 {
                 // pending.f under its key. Later calls then add to that same set.
                 synchronized (lockOwner.g) {
                     u2.p_2 pending = lockOwner.i;
-                    l_2.b(pending);
+                    Intrinsics.checkNotNull(pending);
                     Object pendingKey = pending.b;
-                    l_2.b(pendingKey);
+                    Intrinsics.checkNotNull(pendingKey);
                     int pendingToken = pending.d;
                     a0_2 pendingSet = pending.c;
                     if (pendingSet == null) {
@@ -269,8 +269,8 @@ public final class ActionFunction implements ci.c_2 {
             case 20:
                 y0.b_2 beta = (y0.b_2) this.target;
                 w3.j0_2 drawScope = (w3.j0_2) obj;
-                l_2.e("$beta", beta);
-                l_2.e("$this$drawWithContent", drawScope);
+                Intrinsics.checkNotNullParameter(beta, "$beta");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 f3.b_2 drawContext = drawScope.S;
                 float width = c3.e_2.d(drawContext.T.D());
                 // Clip the content to the current fraction of the full width.

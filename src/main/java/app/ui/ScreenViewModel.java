@@ -10,7 +10,7 @@ import app.routes.StringResources1;
 
 import bl.a0_2;
 
-import di.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import di.x_2;
 
 import ids.UidSource;
@@ -106,7 +106,7 @@ public final class ScreenViewModel extends BaseViewModel implements ml.b_2 {
      * work under the key "entity".
      */
     public final void updateOptions(ReportOptions reportOptions) {
-        l_2.e("newOptions", reportOptions);
+        Intrinsics.checkNotNullParameter(reportOptions, "newOptions");
         e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new ViewModelJob(this, reportOptions, null, 3), 3);
         this.fetchHelper.launch("entity", new ActionContinuation(this, reportOptions, null, 4));
     }

@@ -7,7 +7,7 @@ import bl.m_2;
 import app.routes.StringResources2;
 import app.routes.ValidationStrings;
 
-import di.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationResult {
 
@@ -36,7 +36,7 @@ public final class ValidationResult {
         if (!(obj instanceof ValidationResult)) {
             return false;
         }
-        return l_2.a(this.errorMessage, ((ValidationResult) obj).errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, ((ValidationResult) obj).errorMessage);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.school.query;
 
 import d0.c2;
 
-import di.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class LangMapLoader {
         ie_2.a(longSparseArray.l(), sb);
         sb.append(")");
         String sql = sb.toString();
-        l_2.d("toString(...)", sql);
+        Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
         z7.c_2 prepare = connection.v0(sql);
         int size = longSparseArray.l();
         // Parameters are 1-based while array positions are 0-based, so position 0 binds to

@@ -1,6 +1,6 @@
 package app.work.constraint;
 
-import di.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m8.d_2;
 
@@ -20,13 +20,13 @@ public abstract class TrackerConstraintController implements ConstraintChecker {
     public final f_2 tracker;
 
     public TrackerConstraintController(f_2 constraintTracker) {
-        l_2.e("tracker", constraintTracker);
+        Intrinsics.checkNotNullParameter(constraintTracker, "tracker");
         this.tracker = constraintTracker;
     }
 
     @Override
     public final c_2 createFlow(d_2 constraintSet) {
-        l_2.e("constraints", constraintSet);
+        Intrinsics.checkNotNullParameter(constraintSet, "constraints");
         // A new flow is built on each call, and the producer is handed this controller.
         return new c_2(new ConstraintFlowProducer(this, null, 18), i.S, -2, a_2.SUSPEND);
     }

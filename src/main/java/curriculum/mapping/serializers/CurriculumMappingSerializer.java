@@ -1,6 +1,6 @@
 package curriculum.mapping.serializers;
 
-import di.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
