@@ -5,10 +5,10 @@ package a2;
 public final class KeyActionBlock implements ci.c_2 {
     public final p1.KeyAction action;
     public final p1.KeyInputProcessor processor;
-    public final di.BooleanHolder consumed;
+    public final kotlin.jvm.internal.Ref.BooleanRef consumed;
     public final int kind;
 
-    public KeyActionBlock(p1.KeyAction action, p1.KeyInputProcessor processor, di.BooleanHolder consumed, int kind) {
+    public KeyActionBlock(p1.KeyAction action, p1.KeyInputProcessor processor, kotlin.jvm.internal.Ref.BooleanRef consumed, int kind) {
         this.action = action;
         this.processor = processor;
         this.consumed = consumed;

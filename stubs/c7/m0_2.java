@@ -13,7 +13,7 @@ public abstract class m0_2 {
     }
 
     public static final class State {
-        public final ui.MutableStateFlow backStack = new ui.MutableStateFlow(oh.r_2.S);
+        public final ui.MutableStateFlow backStack = new ui.MutableStateFlow(kotlin.collections.EmptyList.INSTANCE);
         public final ui.ReadonlyStateFlow e = new ui.ReadonlyStateFlow(backStack);
         public final ui.MutableStateFlow transitionsInProgress = new ui.MutableStateFlow(new HashSet());
 

@@ -2,6 +2,6 @@
 package jf;
 
 public final class CallbackRegistry {
-    public final qi.AtomicRef primaryEntries = new qi.AtomicRef(oh.r_2.S);
-    public final qi.AtomicRef secondaryEntries = new qi.AtomicRef(oh.r_2.S);
+    public final qi.AtomicRef primaryEntries = new qi.AtomicRef(kotlin.collections.EmptyList.INSTANCE);
+    public final qi.AtomicRef secondaryEntries = new qi.AtomicRef(kotlin.collections.EmptyList.INSTANCE);
 }

@@ -3,10 +3,10 @@
 package yj;
 
 public final class f0_2 implements ci.e_2 {
-    public f0_2(q3.x_2 state, vj.g_2 source, di.w_2 holder, rh.c_2 completion) {
+    public f0_2(q3.x_2 state, vj.g_2 source, kotlin.jvm.internal.Ref.ObjectRef holder, rh.c_2 completion) {
     }
 
-    public f0_2(q3.x_2 state, di.w_2 holder, vj.g_2 source, rh.c_2 completion, int kind) {
+    public f0_2(q3.x_2 state, kotlin.jvm.internal.Ref.ObjectRef holder, vj.g_2 source, rh.c_2 completion, int kind) {
     }
 
     @Override

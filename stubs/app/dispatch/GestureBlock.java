@@ -29,7 +29,7 @@ public final class GestureBlock extends th.i implements ci.e_2 {
 
     @Override
     public Object u(Object result) {
-        app.ui2.w9_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (handler.a(provider, this) == sh.a_2.COROUTINE_SUSPENDED) {

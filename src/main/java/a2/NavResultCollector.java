@@ -1,6 +1,6 @@
 package a2;
 
-import app.ui2.w9_2;
+import kotlin.ResultKt;
 
 import navigation.NavResult;
 import navigation.ResultContinuation;
@@ -30,7 +30,7 @@ public final class NavResultCollector implements ui.j_2 {
         } else {
             frame = new ResultContinuation(this, continuation);
         }
-        w9_2.b(frame.result);
+        ResultKt.throwOnFailure(frame.result);
         if (frame.label == 0 && key.equals(((NavResult) value).key)) {
             frame.label = 1;
             ri.e0_2.z(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(frame.getContext()), null, null, new app.task.SuspendTask(channel, null, 8), 3);

@@ -27,7 +27,7 @@ public class StateInitializer implements ci.a_2 {
                 // The assignment list: what the store holds under the screen's URL.
                 AssignmentsViewModel viewModel = (AssignmentsViewModel) this.target;
                 Object assignments = ((DestinationService) ((nh.g_2) viewModel.lazyValue).getValue()).load(viewModel.url.toString());
-                return assignments == null ? oh.r_2.S : assignments;
+                return assignments == null ? kotlin.collections.EmptyList.INSTANCE : assignments;
             }
             default:
                 // 0, 5 and 19: the entity store of the editor, the assignment list and the detail screen.

@@ -72,7 +72,7 @@ public final class AppServices {
             case "AccountRepository": return new navigation.AccountRepository(argument, argument);
             case "ReportEditRoute": return new navigation.ReportEditRoute(argument);
             case "EntityEditRoute": return new navigation.EntityEditRoute(argument);
-            case "SearchRepository": return new navigation.SearchRepository(argument == null ? oh.EmptyList.INSTANCE : Arrays.asList(argument.split(",")));
+            case "SearchRepository": return new navigation.SearchRepository(argument == null ? kotlin.collections.EmptyList.INSTANCE : Arrays.asList(argument.split(",")));
             case "DetailRepository": return new navigation.DetailRepository(argument);
             case "FormRoute": return new navigation.FormRoute(false, argument);
             case "UserArgs": return new app.navigation.UserArgs(argument);

@@ -32,7 +32,7 @@ public final class RealmBlock extends th.i implements ci.e_2 {
 
     @Override
     public Object u(Object result) {
-        app.ui2.w9_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List realms = Collections.emptyList();
         try {
             URI uri = new URI(text.trim());

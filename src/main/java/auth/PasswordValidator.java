@@ -6,7 +6,7 @@ import bl.StringResource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mi.StringsKt;
+import kotlin.text.StringsKt;
 
 import qb.UiTexts;
 

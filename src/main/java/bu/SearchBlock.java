@@ -26,7 +26,7 @@ public final class SearchBlock extends th.i implements ci.e_2 {
 
     @Override
     public Object u(Object result) {
-        app.ui2.w9_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String query = ((ys.SearchScreenState) viewModel.state.getValue()).searchBar.query.toLowerCase(Locale.ROOT);
         ArrayList found = new ArrayList();
         for (Object item : viewModel.items) {

@@ -25,7 +25,7 @@ public final class SaveEditedJson extends th.i implements ci.c_2 {
 
     @Override
     public Object u(Object result) {
-        app.ui2.w9_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String text = kind == 3 ? ((nt.MappingScreenViewModel) viewModel).json.c(uq.MappingEntity.Companion.serializer(), value)
                 : ((su.EntryScreenViewModel) viewModel).json.c(uq.EditedEntry.Companion.serializer(), value);
         viewModel.savedStateHandle.b("entity", text);

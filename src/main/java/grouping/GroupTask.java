@@ -33,7 +33,7 @@ public final class GroupTask extends th.i implements ci.e_2 {
 
     @Override
     public final Object u(Object result) {
-        app.ui2.w9_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ui.i1_2 state = viewModel.uiState;
         Object current;
         ArrayList sections;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * groups are known.
  */
 class GroupsViewModel(savedStateHandle: SavedStateHandle) : ws.AppStateViewModel(savedStateHandle) {
-    @JvmField val uiState = ui.MutableStateFlow(GroupsUiState(null, oh.r_2.S))
+    @JvmField val uiState = ui.MutableStateFlow(GroupsUiState(null, emptyList<Any>()))
     @JvmField var emptyHandled = false
     @JvmField val groups = ui.MutableStateFlow(null)
     @JvmField val excluded = ui.MutableStateFlow(null)
@@ -23,7 +23,7 @@ class GroupsViewModel(savedStateHandle: SavedStateHandle) : ws.AppStateViewModel
     init {
         viewModelScope.launch {
             // A newer pair cancels the section tasks started for the one before.
-            combine(groups.filterNotNull(), excluded) { all, left -> nh.j_2(all, left) }.collectLatest { pair ->
+            combine(groups.filterNotNull(), excluded) { all, left -> Pair(all, left) }.collectLatest { pair ->
                 coroutineScope {
                     val task = SuspendPageTask(this@GroupsViewModel, ri.b0_2.of(this), null, 4)
                     suspendCoroutineUninterceptedOrReturn<Any?> { sh.a_2.toKotlin(task.l(pair, rh.c_2.of(it))) }

@@ -11,7 +11,7 @@ import bj.FilterOption;
 
 import bl.UserMessage;
 
-import di.BooleanHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import di.BoundFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ import jf.SecondaryEntry;
 
 import m4.OffsetMapping;
 
-import mi.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -98,7 +98,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 qi.AtomicRef entries = registry.primaryEntries;
                 Object current;
                 // Retry until the extended list is published atomically
-                while (!entries.compareAndSet(current = entries.value, oh.CollectionUtils.plusElement((List) current, p02))) {}
+                while (!entries.compareAndSet(current = entries.value, kotlin.collections.CollectionsKt.plus((List) current, p02))) {}
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -110,7 +110,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 Object current2;
                 // This uses the same lock-free append as the primary list, but on the separate
                 // secondary list.
-                while (!entries2.compareAndSet(current2 = entries2.value, oh.CollectionUtils.plusElement((List) current2, p03))) {}
+                while (!entries2.compareAndSet(current2 = entries2.value, kotlin.collections.CollectionsKt.plus((List) current2, p03))) {}
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -235,7 +235,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 reentrantLock.lock();
                 Iterable snapshot;
                 try {
-                    snapshot = oh.CollectionUtils.toList((Iterable) registry.observers.values());
+                    snapshot = kotlin.collections.CollectionsKt.toList((Iterable) registry.observers.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -312,7 +312,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                     // On a read-only field, printable text is reported as unhandled, so the event
                     // can propagate elsewhere.
                     if (editable) {
-                        processor.apply(ld.Lists.of(commitText));
+                        processor.apply(kotlin.collections.CollectionsKt.listOf(commitText));
                         // The cached position is cleared after typing so that a value computed for
                         // the old text is not reused.
                         selectionState.cachedPosition = null;
@@ -324,8 +324,8 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                     // Actions that edit text are ignored when the field is not editable.
                     // Navigation and selection actions still run.
                     if (keyAction != null && (!keyAction.editsText || editable)) {
-                        BooleanHolder consumed = new BooleanHolder();
-                        consumed.value = true;
+                        BooleanRef consumed = new BooleanRef();
+                        consumed.element = true;
                         KeyActionBlock block = new KeyActionBlock(keyAction, processor, consumed, 21);
                         m4.TextValue textValue = processor.value;
                         OffsetMapping offsetMapping = processor.offsetMapping;
@@ -346,7 +346,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                         }
                         // The block may clear the consumed flag, so the event counts as handled
                         // only if it did not.
-                        handled = consumed.value;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }
@@ -374,7 +374,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                     messageError = null;
                     filter = SearchFilter.copy(oldFilter, query3, null, null, 6);
                     // A blank query still updates the filter, but it also sets a message error.
-                    if (StringUtils.isBlank(query3)) {
+                    if (StringsKt.isBlank(query3)) {
                         UserMessage message = app.routes.Messages.defaultMessage();
                         messageError = new rs.MessageError(message);
                     }
@@ -581,7 +581,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                         uq.AttributeKind kind = uq.AttributeKind.CLASS;
                         // The attribute list is replaced by a single CLASS attribute holding the
                         // requested name, and the label is set alongside it.
-                        updated = uq.Entity.copy(entity2, null, null, null, ld.Lists.of(new uq.Attribute(kind, className)), null, null, null, 239);
+                        updated = uq.Entity.copy(entity2, null, null, null, kotlin.collections.CollectionsKt.listOf(new uq.Attribute(kind, className)), null, null, null, 239);
                     } while (!entityState2.compareAndSet(value9,
                             app.editor.EntityEditState.copy(currentState2, new uo.Loadable<>(updated, null, 14), req.label, null, null, null, null, 44)));
                 }

@@ -6,8 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
-import qb.CharFilter;
-
 /**
  * This is a shared stateless predicate that takes a key input and answers whether it produces a
  * printable character.
@@ -25,7 +23,7 @@ public final class PrintableKeyFilter implements ci.UnaryFunction {
             Set set = app.validation.KeySets.keys;
             // The cast keeps only the low 16 bits of the character. For a dead key, this drops the
             // flag bit before the check is made.
-            if (!CharFilter.isNonPrintable((char) keyEvent.getUnicodeChar())) {
+            if (!Character.isISOControl((char) keyEvent.getUnicodeChar())) {
                 return Boolean.TRUE;
             }
         }

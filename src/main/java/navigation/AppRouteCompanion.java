@@ -22,7 +22,7 @@ public final class AppRouteCompanion {
                 subclassSerializers[i] = (mj.a_2) new NavRouteProvider(providers[i]).a();
             }
             serializer = new mj.g_2("navigation.AppRoute", di.x_2.a(AppRoute.class), subclasses, subclassSerializers);
-            serializer.b = oh.l_2.d(new Object[0]);
+            serializer.b = kotlin.collections.ArraysKt.asList(new Object[0]);
         }
         return serializer;
     }

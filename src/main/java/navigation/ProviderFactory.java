@@ -74,7 +74,7 @@ public final class ProviderFactory implements ci.a_2 {
             } catch (Throwable th) {
                 throw new ServiceConfigurationError(th.getMessage(), th);
             }
-            return ed_2.a(li.k_2.e(li.k_2.b(iterator)));
+            return ed_2.a(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
             }
             case 13: {
             Iterator iterator;
@@ -83,15 +83,15 @@ public final class ProviderFactory implements ci.a_2 {
             } catch (Throwable th2) {
                 throw new ServiceConfigurationError(th2.getMessage(), th2);
             }
-            return ed_2.a(li.k_2.e(li.k_2.b(iterator)));
+            return ed_2.a(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)));
             }
-            // Contextual serializer for ve.e_2. The empty annotation array is passed to oh.l_2.d
+            // Contextual serializer for ve.e_2. The empty annotation array is passed to ArraysKt.asList
             // and the result is not kept.
             case 14: {
             di.f_2 contextualClass = di.x_2.a(ve.e_2.class);
             Annotation[] annotations = new Annotation[0];
             mj.d_2 contextual = new mj.d_2(contextualClass);
-            oh.l_2.d(annotations);
+            kotlin.collections.ArraysKt.asList(annotations);
             return contextual;
             }
             case 15:
@@ -152,7 +152,7 @@ public final class ProviderFactory implements ci.a_2 {
             // same order and length.
             mj.g_2 sealed = new mj.g_2("world.respect.datalayer.school.model.report.ReportConditionFilterOptions",
                     baseClass, subclasses, subclassSerializers);
-            sealed.b = oh.l_2.d(annotations);
+            sealed.b = kotlin.collections.ArraysKt.asList(annotations);
             return sealed;
             }
             default: {

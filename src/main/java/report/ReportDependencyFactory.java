@@ -55,7 +55,7 @@ public final class ReportDependencyFactory implements ci.a_2 {
                     mj.a_2[] subclassSerializers = {AbsoluteRangeReportPeriodSerializer.INSTANCE, RelativeRangeReportPeriodSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
                     mj.g_2 sealedSerializer = new mj.g_2("world.respect.datalayer.school.model.report.ReportPeriod", baseClass, subclasses, subclassSerializers);
-                    sealedSerializer.b = oh.l_2.d(annotations);
+                    sealedSerializer.b = kotlin.collections.ArraysKt.asList(annotations);
                     return sealedSerializer;
                 }
             case 7:

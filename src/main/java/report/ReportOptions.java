@@ -11,7 +11,7 @@ import mj.Serializable;
 import nh.Lazy;
 import nh.LazyThreadSafetyMode;
 
-import oh.EmptyList;
+import kotlin.collections.EmptyList;
 
 @Serializable
 public final class ReportOptions {

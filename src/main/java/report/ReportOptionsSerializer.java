@@ -95,7 +95,7 @@ public final class ReportOptionsSerializer implements qj.b0_2 {
         pj.b_2 compositeEncoder = encoder.c(serDesc);
         nh.g_2[] kSerializerArray = ReportOptions.childSerializers;
         // A field is written only when k(serDesc) returns true or it differs from its default: ""
-        // title, DAY axis, LAST_WEEK's period, oh.r_2.S series. Whatever reads the output back
+        // title, DAY axis, LAST_WEEK's period, EmptyList.INSTANCE series. Whatever reads the output back
         // must supply these same defaults for omitted fields.
         if (compositeEncoder.k(serDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(title, "")) {
             compositeEncoder.h(serDesc, 0, title);
@@ -106,7 +106,7 @@ public final class ReportOptionsSerializer implements qj.b0_2 {
         if (compositeEncoder.k(serDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(period, DatePreset.LAST_WEEK.reportPeriod)) {
             compositeEncoder.g(serDesc, 2,(mj.a_2)kSerializerArray[2].getValue(), period);
         }
-        if (compositeEncoder.k(serDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(series, oh.r_2.S)) {
+        if (compositeEncoder.k(serDesc) || !kotlin.jvm.internal.Intrinsics.areEqual(series, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.g(serDesc, 3,(mj.a_2)kSerializerArray[3].getValue(), series);
         }
         compositeEncoder.d(serDesc);

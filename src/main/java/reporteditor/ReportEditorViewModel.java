@@ -8,7 +8,7 @@ import app.task.SuspendTask;
 
 import bl.StringResource;
 
-import oh.EmptyList;
+import kotlin.collections.EmptyList;
 
 import qb.UiTexts;
 

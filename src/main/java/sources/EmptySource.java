@@ -3,6 +3,6 @@ package sources;
 /** A list's source with no items; the placeholder until a screen's own source is in. */
 public class EmptySource {
     public Object load() {
-        return oh.r_2.S;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class EntryTask extends th.i implements ci.e_2 {
 
     @Override
     public final Object u(Object result) {
-        app.ui2.w9_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         viewModel.submit(code);
         return kotlin.Unit.INSTANCE;
     }

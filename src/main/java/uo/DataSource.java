@@ -3,7 +3,7 @@ package uo;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import oh.EmptyList;
+import kotlin.collections.EmptyList;
 import ui.MutableStateFlow;
 
 /**

@@ -19,7 +19,7 @@ public class ReportOptionsTest {
         assertEquals(defaults, read);
         assertSame(DatePreset.LAST_WEEK.reportPeriod, read.period);
         assertEquals("{}", JSON.c(ReportOptions.Companion.serializer(),
-                new ReportOptions("", ReportXAxis.DAY, new RelativeRangeReportPeriod(RangeUnit.WEEK, 1), oh.EmptyList.INSTANCE)));
+                new ReportOptions("", ReportXAxis.DAY, new RelativeRangeReportPeriod(RangeUnit.WEEK, 1), kotlin.collections.EmptyList.INSTANCE)));
 
         List series = List.of(new ReportSeries(1, "s", "y", ReportSeriesVisualType.LINE_GRAPH, null, List.of(new ReportFilter(0, 0, 3))));
         ReportOptions options = new ReportOptions("T", ReportXAxis.MONTH, new AbsoluteRangeReportPeriod(1L, 2L), series);

@@ -2,13 +2,13 @@ package account.setup;
 
 import bl.StringResource;
 
-import mi.o_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
 import qb.TextMapper;
 
-import app.ui2.w9_2;
+import kotlin.ResultKt;
 
 import app.context.Continuation;
 
@@ -91,9 +91,9 @@ public final class SetUsernameAndPasswordSuspendLambda extends SuspendLambda imp
       switch(id) {
       case 0: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         w9_2.b(result);
+         ResultKt.throwOnFailure(result);
          // S is the StateFlow that the read-only flow wraps
-         String username = o_2.Z(((SetUsernameAndPasswordUiState)model.uiStateFlow.S.getValue()).username).toString();
+         String username = StringsKt.trim(((SetUsernameAndPasswordUiState)model.uiStateFlow.S.getValue()).username).toString();
          ValidationResult validation = model.identityParser.parse(username);
          MutableStateFlow uiState = model.uiState;
 
@@ -126,8 +126,8 @@ public final class SetUsernameAndPasswordSuspendLambda extends SuspendLambda imp
       }
       default: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         w9_2.b(result);
-         String username = o_2.Z(((SetUsernameAndPasswordUiState)model.uiStateFlow.S.getValue()).username).toString();
+         ResultKt.throwOnFailure(result);
+         String username = StringsKt.trim(((SetUsernameAndPasswordUiState)model.uiStateFlow.S.getValue()).username).toString();
          ValidationResult validation = model.identityParser.parse(username);
          MutableStateFlow uiState = model.uiState;
 

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import app.ui.ScreenUiState;
 import app.ui.ScreenViewModel;
-import app.ui2.w9_2;
+import kotlin.ResultKt;
 
 import report.ReportOptions;
 
@@ -37,7 +37,7 @@ public final class ViewModelJob extends th.i implements ci.e_2 {
 
     @Override
     public final Object u(Object result) {
-        w9_2.b(result);
+        ResultKt.throwOnFailure(result);
         switch (this.kind) {
             case 1:
                 // ScanViewModel: loads the scan model before the first scan needs it.

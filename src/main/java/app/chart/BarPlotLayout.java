@@ -79,20 +79,20 @@ public final class BarPlotLayout implements ci.c_2 {
                         if (placeable.T > 0) {
                             int g = u4.a_2.g(this.constraints);
                             // Top edge is the g size minus the scaled larger end of the stored
-                            // range, rounded by fi.a_2.c.
+                            // range, rounded by MathKt.roundToInt.
                             float max = Math.max(((Number) ((ji.e_2) ((List) this.ranges.get(i3)).get(i6)).c()).intValue(), ((Number) ((ji.e_2) ((List) this.ranges.get(i3)).get(i6)).d()).intValue());
-                            placementScope.g(placeable, x, g - fi.a_2.c(((Number) beta.d()).floatValue() * max), 0.0F);
+                            placementScope.g(placeable, x, g - kotlin.math.MathKt.roundToInt(((Number) beta.d()).floatValue() * max), 0.0F);
                         }
                         x += i5;
                         i6 = i7;
                     } else {
-                        ld.a_2.l();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
                 i3 = i4;
             } else {
-                ld.a_2.l();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import qb.vf_2;
 
-import app.ui2.n6_2;
+import kotlin.ranges.RangesKt;
 
 import u3.n0_2;
 import u3.p0_2;
@@ -101,8 +101,8 @@ public final class GroupedBarPlotMeasurePolicy implements t0_2 {
                         e_2 entry = (e_2) next2;
                         entry.getClass();
                         // Axis fractions are clamped to [0, 1] before scaling to the layout height
-                        int zeroY = fi.a_2.c(n6_2.b(yAxisModel.c(0.0F), 0.0F, 1.0F) * u4.a_2.g(j));
-                        int valueY = fi.a_2.c(n6_2.b(yAxisModel.c(entry.a), 0.0F, 1.0F) * u4.a_2.g(j));
+                        int zeroY = kotlin.math.MathKt.roundToInt(RangesKt.coerceIn(yAxisModel.c(0.0F), 0.0F, 1.0F) * u4.a_2.g(j));
+                        int valueY = kotlin.math.MathKt.roundToInt(RangesKt.coerceIn(yAxisModel.c(entry.a), 0.0F, 1.0F) * u4.a_2.g(j));
                         // Bar height is the scaled pixel distance between zero and value: height
                         // 400, zero at fraction 0.25 (100), value at 0.75 (300), scale 0.5 gives
                         // 100.
@@ -110,7 +110,7 @@ public final class GroupedBarPlotMeasurePolicy implements t0_2 {
                         float floatValue = ((Number) this.scale.d()).floatValue() * abs;
                         n0_2 measurable = (n0_2) ((List) measurables.get(i)).get(i4);
                         long childConstraints = u4.b_2.b(i3, 0, 12);
-                        int c2 = fi.a_2.c(floatValue);
+                        int c2 = kotlin.math.MathKt.roundToInt(floatValue);
                         // abs is never negative, so only a negative scale value can make c2
                         // negative and reach the throw.
                         if (c2 >= 0) {
@@ -125,19 +125,19 @@ public final class GroupedBarPlotMeasurePolicy implements t0_2 {
                             throw new IllegalArgumentException(u.s_2.c("height(", c2, ") must be >= 0").toString());
                         }
                     } else {
-                        ld.a_2.l();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
                 i = i2;
             } else {
-                ld.a_2.l();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
         // The layout takes the incoming constraint's h and g sizes; placement is deferred to
         // BarPlotLayout.
-        return measureScope.i0(u4.a_2.h(j), u4.a_2.g(j), oh.s_2.S, new BarPlotLayout(placeables, this.plotScope, this.data, j, this.barWidth, ranges, this.scale));
+        return measureScope.i0(u4.a_2.h(j), u4.a_2.g(j), kotlin.collections.MapsKt.emptyMap(), new BarPlotLayout(placeables, this.plotScope, this.data, j, this.barWidth, ranges, this.scale));
     }
 
     /**

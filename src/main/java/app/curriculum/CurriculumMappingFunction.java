@@ -6,10 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 import functions.Function1;
-import indexing.CollectionIndexing;
-import markers.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import queue.WriteQueueItem;
-import collections.CollectionsKt;
 import util.CursorUtil;
 import writemodel.WriteQueueModel;
 import sqlite.SQLiteConnection;
@@ -64,7 +63,7 @@ public final class CurriculumMappingFunction implements Function1 {
                             // i only goes negative after more than Integer.MAX_VALUE items. The
                             // overflow helper throws, so throw null is never reached.
                             if (i < 0) {
-                                CollectionIndexing.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Object mappingItem;

@@ -11,7 +11,7 @@ import runtime.Reflection;
 import references.FunctionReference;
 import functions.Function1;
 import serialization.KSerializer;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import util.SavedStateArgs;
 import util.UiTextMapper;
 import navigation.CurriculumMappingEdit;

@@ -88,7 +88,7 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
         DestinationBar destinationBar = new DestinationBar<>(null,null,null,null, 15);
 
         // A new entity starts from empty text and Revision(1).
-        EntityEditState initialState = new EntityEditState(destinationBar,"",null, oh.r_2.S,null,new Revision(1));
+        EntityEditState initialState = new EntityEditState(destinationBar,"",null, kotlin.collections.EmptyList.INSTANCE,null,new Revision(1));
         this.mutableState = ui.n_2.c(initialState);
 
         this.state = new t0_2(this.mutableState);

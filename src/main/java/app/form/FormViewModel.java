@@ -42,7 +42,7 @@ public final class FormViewModel extends ws.AppStateViewModel {
         super(savedStateHandle);
         this.repository = repository;
         this.formSource = formSource;
-        i1_2 mutableState = n_2.c(new FormScreenState("", null, oh.r_2.S, null));
+        i1_2 mutableState = n_2.c(new FormScreenState("", null, kotlin.collections.EmptyList.INSTANCE, null));
         this.state = mutableState;
 
         this.stateFlow = new t0_2(mutableState);

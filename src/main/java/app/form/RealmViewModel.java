@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 /** The screen where the user types a realm's address and picks the realm. */
 public final class RealmViewModel extends ws.BaseViewModel {
-    public final ui.MutableStateFlow state = new ui.MutableStateFlow(new RealmState("", oh.r_2.S));
+    public final ui.MutableStateFlow state = new ui.MutableStateFlow(new RealmState("", kotlin.collections.EmptyList.INSTANCE));
     public final viewmodel.KeyedJobs jobs = new viewmodel.KeyedJobs(androidx.lifecycle.t0_2.h(this));
 
     public RealmViewModel(SavedStateHandle savedStateHandle) {

@@ -57,7 +57,7 @@ import p1.z0_2;
 
 import qb.mg_2;
 
-import app.ui2.w9_2;
+import kotlin.ResultKt;
 
 import results.LookupError;
 
@@ -177,7 +177,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 			}
 			case 4 -> {
 				// Kind 4 receives a pair rather than a scope.
-				task = (SuspendPageTask) this.r((nh.j_2) receiver, (rh.c_2) completion);
+				task = (SuspendPageTask) this.r((kotlin.Pair) receiver, (rh.c_2) completion);
 				unit = kotlin.Unit.INSTANCE;
 				task.u(unit);
 				return unit;
@@ -210,7 +210,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 
 		switch (kind2) {
 			case 0: {
-				w9_2.b(result);
+				ResultKt.throwOnFailure(result);
 				Iterable entries = (Iterable) (Set) ((a1_2) first).getValue();
 				m0_2 navigator = (r_2) secondValue;
 				u2.n_2 inProgress = (u2.n_2) thirdValue;
@@ -226,7 +226,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 				return unit;
 			}
 			case 1: {
-				w9_2.b(result);
+				ResultKt.throwOnFailure(result);
 				d3.f_2 image = (d3.f_2) first;
 				ci.c_2 onCompletion = (ci.c_2) secondValue;
 				ci.c_2 onFailure = (ci.c_2) thirdValue;
@@ -261,7 +261,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 				return unit;
 			}
 			case 2: {
-				w9_2.b(result);
+				ResultKt.throwOnFailure(result);
 				b0_2 scope = (b0_2) first;
 				EntryViewModel viewModel = (EntryViewModel) secondValue;
 				String code = (String) thirdValue;
@@ -269,7 +269,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 				return unit;
 			}
 			case 3: {
-				w9_2.b(result);
+				ResultKt.throwOnFailure(result);
 				b0_2 scope = (b0_2) first;
 				c0_2 start = c0_2.UNDISPATCHED;
 				q3.x_2 state = (q3.x_2) secondValue;
@@ -280,10 +280,10 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 			}
 			case 4: {
 				GroupsViewModel viewModel = (GroupsViewModel) secondValue;
-				nh.j_2 pair = (nh.j_2) first;
-				w9_2.b(result);
-				List allGroups = (List) pair.S;
-				Group excluded = (Group) pair.T;
+				kotlin.Pair pair = (kotlin.Pair) first;
+				ResultKt.throwOnFailure(result);
+				List allGroups = (List) pair.getFirst();
+				Group excluded = (Group) pair.getSecond();
 				// The start route is sent at most once per view model. Once emptyHandled is set, a
 				// later empty list takes the else branch and publishes no sections.
 				if (allGroups.isEmpty() && !viewModel.emptyHandled) {
@@ -313,7 +313,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 						Object value;
 						current = value = stateFlow.getValue();
 						uiState = (GroupsUiState) value;
-						int capacity = oh.n_2.m(remaining, 10);
+						int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(remaining, 10);
 						sections = new ArrayList<>(capacity);
 						int size = remaining.size();
 						int index = 0;
@@ -326,7 +326,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 							String name = group.name;
 							ItemKind itemKind = ItemKind.UNSPECIFIED;
 							Object itemCompanion = Item.Companion;
-							oh.r_2 empty = oh.r_2.S;
+							kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
 							Item item = new Item(name, false, null, null, null, null, null, "", "", null, itemKind, empty,
 									null, null, null, null, 2028798);
 							// Each section starts with a placeholder item named after the group
@@ -350,7 +350,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 				return unit;
 			}
 			case 5: {
-				w9_2.b(result);
+				ResultKt.throwOnFailure(result);
 				io.ktor.utils.io.u_2 channel = (io.ktor.utils.io.u_2) first;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "<this>");
 				fh.a_2 stream = new fh.a_2(0, channel);
@@ -377,7 +377,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 				if (ordinal != 0) {
 					if (ordinal != 1) {
 						if (ordinal != 2) {
-							throw new bd.l_2();
+							throw new kotlin.NoWhenBranchMatchedException();
 						}
 						throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
 					}
@@ -386,15 +386,15 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 					elements = new sj.q_2(json, lexer, deserializer);
 				}
 				li.l_2 sequence = new li.l_2(4, elements);
-				return new li.a_2(sequence);
+				return new kotlin.sequences.ConstrainedOnceSequence(sequence);
 			}
 			case 6: {
 				b0_2 scope = (b0_2) first;
-				w9_2.b(result);
+				ResultKt.throwOnFailure(result);
 				// One holder, filled before any launch, is shared by all three jobs so they see
 				// the same instance.
-				di.w_2 holder = new di.w_2();
-				holder.S = new yj.b0_2();
+				kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
+				holder.element = new yj.b0_2();
 				q3.x_2 state = (q3.x_2) secondValue;
 				vj.g_2 source = (vj.g_2) thirdValue;
 				e0_2.z(scope, null, null, new f0_2(state, source, holder, null), 3);
@@ -408,7 +408,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 				x0_2 events = viewModel.events;
 				EntryRoute route = viewModel.route;
 				i1_2 uiState = viewModel.uiState;
-				w9_2.b(result);
+				ResultKt.throwOnFailure(result);
 
 				try {
 					Profile profile = route.profile;

@@ -11,7 +11,7 @@ import java.util.List;
 import k2.j1_2;
 import k2.y2_2;
 
-import app.ui2.w9_2;
+import kotlin.ResultKt;
 
 import ri.b0_2;
 import ri.e0_2;
@@ -112,7 +112,7 @@ public final class SuspendPageWorker extends th.i implements ci.e_2 {
 			case 0: {
 				c7.b0_2 controller = (c7.b0_2) secondValue;
 				sh.a_2 suspended = sh.a_2.COROUTINE_SUSPENDED;
-				w9_2.b(result);
+				ResultKt.throwOnFailure(result);
 				s1_2 transition = (s1_2) scope;
 				Object target = transition.a.u();
 				j1_2 current = transition.d;
@@ -183,7 +183,7 @@ public final class SuspendPageWorker extends th.i implements ci.e_2 {
 			case 1: {
 				b0_2 coroutineScope = (b0_2) scope;
 				sh.a_2 suspended = sh.a_2.COROUTINE_SUSPENDED;
-				w9_2.b(result);
+				ResultKt.throwOnFailure(result);
 				// A new 8192-byte buffer is made for each run and passed to the launched job.
 				byte[] buffer = new byte[8192];
 				return e0_2.f(coroutineScope, null, new a1.s1_2((ti.u_2) secondValue, (ci.c_2) thirdValue, (jf.o_2) fourthValue, buffer, (ci.c_2) firstValue, null),
@@ -191,7 +191,7 @@ public final class SuspendPageWorker extends th.i implements ci.e_2 {
 			}
 			default: {
 				sh.a_2 suspended = sh.a_2.COROUTINE_SUSPENDED;
-				w9_2.b(result);
+				ResultKt.throwOnFailure(result);
 				b0_2 coroutineScope = (b0_2) scope;
 				m1.e_2 state;
 				e0_2.z(coroutineScope, null, null, new y0_2(state = (m1.e_2) secondValue, (f1_2) thirdValue, (a3.b_2) fourthValue, null, 17), 3);

@@ -190,7 +190,7 @@ public abstract class ContentPanelKt {
             // Rebuilt on every pass but read only while the scale slot is empty. With index
             // starting at 0, the first scale is 1.0f, and later index changes do not reach the
             // scale through this code.
-            List centerScales = ld.a_2.h(new Float[]{1.0f, 2.0f, 3.0f});
+            List centerScales = kotlin.collections.CollectionsKt.listOf(new Float[]{1.0f, 2.0f, 3.0f});
             Object rememberedIndex = composer.L();
             if (rememberedIndex == empty) {
                 rememberedIndex = s_2.y(0);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import oh.EmptyList;
+import kotlin.collections.EmptyList;
 
 import report.ReportOptions;
 

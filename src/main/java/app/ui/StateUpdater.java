@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 import navigation.NavResult;
 
-import oh.n_2;
-import oh.r_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.ui2.DataLoadStates;
 
@@ -48,10 +48,10 @@ public final class StateUpdater implements j_2 {
                     current = stateFlow.getValue();
                     state = (ScreenUiState) current;
                     indicators = (List) DataLoadStates.dataOf(loadState);
-                    // A load without data falls back to r_2.S rather than keeping the previous
+                    // A load without data falls back to EmptyList.INSTANCE rather than keeping the previous
                     // indicators.
                     if (indicators == null) {
-                        indicators = r_2.S;
+                        indicators = EmptyList.INSTANCE;
                     }
                 } while (!stateFlow.k(current, ScreenUiState.copy$default(state, null, indicators, null, 23)));
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class StateUpdater implements j_2 {
                         value = optionsFlow.getValue();
                         uiState = (ScreenUiState) value;
                         Iterable iterable = uiState.reportOptions.series;
-                        arrayList = new ArrayList<>(n_2.m(iterable, 10));
+                        arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (ReportSeries series : (Iterable<ReportSeries>) iterable) {
                             // Only the series with a matching seriesUid gets the filter merged in
                             // through rb.g_2.b. The other series are copied unchanged and keep
@@ -79,7 +79,7 @@ public final class StateUpdater implements j_2 {
                             if (series.seriesUid == reportFilter.reportFilterSeriesUid) {
                                 List filters = series.filters;
                                 if (filters == null) {
-                                    filters = r_2.S;
+                                    filters = EmptyList.INSTANCE;
                                 }
                                 series = ReportSeries.copy$default(series, null, null, null, null, rb.ListUpdates.replaceOrAdd(filters, reportFilter, new io.FilterPredicate(29, reportFilter)), 31);
                             }

@@ -1,7 +1,6 @@
 package app.writequeue
 
 import data.WriteQueueStore
-import ld.a_2
 import model.WriteQueueItem
 import provider.WriterProvider
 import qb.be_2
@@ -30,30 +29,30 @@ class WriteQueueProcessor(private val db: WriteQueueStore, private val queueStat
                 val item = queueItemAndDate
                 when(queueItem) {
                     WriteQueueItem.QueueItemType.XAPISTATEMENT ->
-                        writeItems(progressState.statementWriter, a_2.g(item))
+                        writeItems(progressState.statementWriter, listOf(item))
 
                     WriteQueueItem.QueueItemType.XAPIACTORPERSON ->
-                        writeItems(progressState.actorWriter, a_2.g(item))
+                        writeItems(progressState.actorWriter, listOf(item))
 
 
                     WriteQueueItem.QueueItemType.XAPIACTIVITY ->
-                        writeItems(progressState.activityWriter, a_2.g(item))
+                        writeItems(progressState.activityWriter, listOf(item))
 
                     WriteQueueItem.QueueItemType.XAPISTATE -> 
-                        writeItems(progressState.stateWriter, a_2.g(item))
+                        writeItems(progressState.stateWriter, listOf(item))
 
                     WriteQueueItem.QueueItemType.XAPIAGENTPROFILE -> 
-                        writeItems(progressState.agentProfileWriter, a_2.g(item))
+                        writeItems(progressState.agentProfileWriter, listOf(item))
 
                     WriteQueueItem.QueueItemType.XAPIACTIVITYPROFILE -> 
-                        writeItems(progressState.activityProfileWriter, a_2.g(item))
+                        writeItems(progressState.activityProfileWriter, listOf(item))
 
                     // Both attachment types go to the same attachmentWriter.
                     WriteQueueItem.QueueItemType.XAPIATTACHMENT ->
-                        writeItems(progressState.attachmentWriter, a_2.g(item))
+                        writeItems(progressState.attachmentWriter, listOf(item))
 
                     WriteQueueItem.QueueItemType.XAPIBINARYATTACHMENT ->
-                        writeItems(progressState.attachmentWriter, a_2.g(item))
+                        writeItems(progressState.attachmentWriter, listOf(item))
                 }
             }
 

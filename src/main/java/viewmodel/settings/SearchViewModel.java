@@ -6,7 +6,7 @@ import bl.a0_2;
 
 import di.x_2;
 
-import oh.r_2;
+import kotlin.collections.EmptyList;
 
 import app.routes.AppRoutes;
 
@@ -40,7 +40,7 @@ public final class SearchViewModel extends BaseViewModel {
         super(savedState);
         this.preferences = preferences;
         this.navigator = resultChannelHolder;
-        i1_2 state = n_2.c(new SearchState(r_2.S, r_2.S, r_2.S, r_2.S, r_2.S, new StringSource((a0_2) AppRoutes.defaultState.getValue(), 1)));
+        i1_2 state = n_2.c(new SearchState(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, new StringSource((a0_2) AppRoutes.defaultState.getValue(), 1)));
         this.stateFlow = state;
         this.stateHolder = new t0_2(state);
         this.repository = (SearchRepository) rb_2.e(savedState, x_2.a(SearchRepository.class));

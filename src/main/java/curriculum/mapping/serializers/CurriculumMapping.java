@@ -6,7 +6,7 @@ import app.ui2.Lazies;
 
 import nh.Lazy;
 
-import oh.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * @param uid defaults to the time of creation

@@ -6,7 +6,7 @@ import java.util.List;
 
 import nh.Lazy;
 
-import oh.EmptyList;
+import kotlin.collections.EmptyList;
 
 import qj.GeneratedSerializer;
 import qj.LongSerializer;

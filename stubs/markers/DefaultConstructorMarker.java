@@ -1,7 +1,0 @@
-// Stand-in for Kotlin's DefaultConstructorMarker.
-package markers;
-
-public final class DefaultConstructorMarker {
-    private DefaultConstructorMarker() {
-    }
-}
