@@ -5,6 +5,6 @@ public class f0_2 {
     public int d = -1;
     public boolean e;
     public boolean f;
-    public ki.b_2 g;
+    public kotlin.reflect.KClass g;
     public Object h;
 }

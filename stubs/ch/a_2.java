@@ -4,10 +4,10 @@ package ch;
 import java.util.List;
 
 public final class a_2 {
-    public final ki.b_2 type;
+    public final kotlin.reflect.KClass type;
     public final List<a_2> arguments;
 
-    public a_2(ki.b_2 type, List<a_2> arguments) {
+    public a_2(kotlin.reflect.KClass type, List<a_2> arguments) {
         this.type = type;
         this.arguments = arguments;
     }

@@ -2,6 +2,7 @@
 // holding the subclass's serial name.
 package mj;
 
+import kotlin.jvm.JvmClassMappingKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,14 +12,14 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 public final class g_2 implements a_2 {
-    private final ki.b_2 baseClass;
-    private final ki.b_2[] subclasses;
+    private final kotlin.reflect.KClass baseClass;
+    private final kotlin.reflect.KClass[] subclasses;
     private final a_2[] subclassSerializers;
     private final qj.PluginGeneratedSerialDescriptor descriptor;
     /** The class annotations. */
     public List b;
 
-    public g_2(String serialName, ki.b_2 baseClass, ki.b_2[] subclasses, a_2[] subclassSerializers) {
+    public g_2(String serialName, kotlin.reflect.KClass baseClass, kotlin.reflect.KClass[] subclasses, a_2[] subclassSerializers) {
         this.baseClass = baseClass;
         this.subclasses = subclasses;
         this.subclassSerializers = subclassSerializers;
@@ -33,7 +34,7 @@ public final class g_2 implements a_2 {
     @Override
     public void serialize(pj.Encoder encoder, Object value) {
         for (int i = 0; i < subclasses.length; i++) {
-            if (subclasses[i].a() == value.getClass()) {
+            if (JvmClassMappingKt.getJavaClass(subclasses[i]) == value.getClass()) {
                 Map<String, JsonElement> content = new LinkedHashMap<>();
                 content.put("type", JsonElementKt.JsonPrimitive(subclassSerializers[i].getDescriptor().getSerialName()));
                 content.putAll(JsonElementKt.getJsonObject(rj.JsonTreeEncoder.encode(subclassSerializers[i], value)));
@@ -62,6 +63,6 @@ public final class g_2 implements a_2 {
 
     private SerializationException notFound(String subclass) {
         return new SerializationException("Serializer for subclass '" + subclass + "' is not found in the polymorphic scope of '"
-                + baseClass.a().getSimpleName() + "'");
+                + JvmClassMappingKt.getJavaClass(baseClass).getSimpleName() + "'");
     }
 }

@@ -2,8 +2,10 @@
 // with, kept in its saved state under "route".
 package qb;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 public class rb_2 {
-    public static Object e(androidx.lifecycle.SavedStateHandle handle, ki.b_2 routeClass) {
-        return routeClass.a().cast(handle.get("route"));
+    public static Object e(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
+        return JvmClassMappingKt.getJavaClass(routeClass).cast(handle.get("route"));
     }
 }

@@ -5,6 +5,6 @@ public final class b0_2 extends mj.d_2 {
     public static final b0_2 a = new b0_2();
 
     private b0_2() {
-        super(di.x_2.a(b0_2.class));
+        super(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(b0_2.class));
     }
 }

@@ -5,6 +5,6 @@ public final class y_2 extends mj.d_2 {
     public static final y_2 a = new y_2();
 
     private y_2() {
-        super(di.x_2.a(y_2.class));
+        super(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(y_2.class));
     }
 }

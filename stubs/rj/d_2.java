@@ -8,7 +8,7 @@ import java.util.Map;
 public class d_2 {
     public static final d_2 d = new d_2();
 
-    public final Map<ki.b_2, mj.KSerializer> b = Collections.emptyMap();
+    public final Map<kotlin.reflect.KClass, mj.KSerializer> b = Collections.emptyMap();
 
     public final String c(mj.KSerializer serializer, Object value) {
         return JsonTreeEncoder.encode(serializer, value).toString();

@@ -1,6 +1,8 @@
 // Stand-in for Koin's Scope under another name: instances declared by their own class; see yl.a_2.
 package scope;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 public class MlScope extends yl.a_2 {
     public MlScope() {
         super("ml");
@@ -10,11 +12,11 @@ public class MlScope extends yl.a_2 {
         declare(instance.getClass(), instance);
     }
 
-    public Object get(ki.b_2 type, Object qualifier) {
+    public Object get(kotlin.reflect.KClass type, Object qualifier) {
         return c(type, qualifier);
     }
 
-    public Object getOrNull(ki.b_2 type) {
-        return instances.get(type.a());
+    public Object getOrNull(kotlin.reflect.KClass type) {
+        return instances.get(JvmClassMappingKt.getJavaClass(type));
     }
 }

@@ -5,6 +5,6 @@ public final class d_2 extends mj.d_2 {
     public static final d_2 a = new d_2();
 
     private d_2() {
-        super(di.x_2.a(d_2.class));
+        super(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(d_2.class));
     }
 }

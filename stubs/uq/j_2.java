@@ -5,6 +5,6 @@ public final class j_2 extends mj.d_2 {
     public static final j_2 a = new j_2();
 
     private j_2() {
-        super(di.x_2.a(j_2.class));
+        super(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(j_2.class));
     }
 }

@@ -5,6 +5,6 @@ public final class v0_2 extends mj.d_2 {
     public static final v0_2 a = new v0_2();
 
     private v0_2() {
-        super(di.x_2.a(v0_2.class));
+        super(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(v0_2.class));
     }
 }

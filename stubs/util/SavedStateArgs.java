@@ -2,7 +2,7 @@
 package util;
 
 public final class SavedStateArgs extends qb.rb_2 {
-    public static Object require(androidx.lifecycle.SavedStateHandle handle, ki.b_2 routeClass) {
+    public static Object require(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
         return e(handle, routeClass);
     }
 }

@@ -2,9 +2,9 @@
 package vl;
 
 public class c_2 {
-    public final ki.b_2 S;
+    public final kotlin.reflect.KClass S;
 
-    public c_2(ki.b_2 type) {
+    public c_2(kotlin.reflect.KClass type) {
         S = type;
     }
 

@@ -5,6 +5,6 @@ public final class f_2 extends mj.d_2 {
     public static final f_2 a = new f_2();
 
     private f_2() {
-        super(di.x_2.a(f_2.class));
+        super(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(f_2.class));
     }
 }

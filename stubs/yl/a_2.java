@@ -1,6 +1,7 @@
 // Stand-in for Koin's Scope: the instances declared in it, looked up by class (c is get).
 package yl;
 
+import kotlin.jvm.JvmClassMappingKt;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -16,10 +17,10 @@ public class a_2 implements Session, repositories.Repository {
         instances.put(type, instance);
     }
 
-    public Object c(ki.b_2 type, Object qualifier) {
-        Object instance = instances.get(type.a());
+    public Object c(kotlin.reflect.KClass type, Object qualifier) {
+        Object instance = instances.get(JvmClassMappingKt.getJavaClass(type));
         if (instance == null) {
-            throw new IllegalStateException("No definition found for " + type.a().getName() + " in scope " + id);
+            throw new IllegalStateException("No definition found for " + JvmClassMappingKt.getJavaClass(type).getName() + " in scope " + id);
         }
         return instance;
     }

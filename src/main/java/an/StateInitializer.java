@@ -36,6 +36,6 @@ public class StateInitializer implements ci.a_2 {
     }
 
     private Object get(Class type) {
-        return ((ml.b_2) this.target).a().c(di.x_2.a(type), null);
+        return ((ml.b_2) this.target).a().c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
     }
 }

@@ -49,7 +49,7 @@ public final class AppServices {
 
     /** The app's Koin module: a server's scope, made when it is first connected to, holds its session. */
     public static void declareScopes(ll.a_2 koin) {
-        koin.scopeDefinitions.put(new vl.c_2(di.x_2.a(scopes.ServerScope.class)), scope -> {
+        koin.scopeDefinitions.put(new vl.c_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(scopes.ServerScope.class)), scope -> {
             ((yl.a_2) scope).declare(session.SessionHolder.class, new session.SessionHolder((yl.a_2) scope));
             return kotlin.Unit.INSTANCE;
         });

@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jvm.JvmClassMappingKt;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -58,7 +59,7 @@ public final class MainActivity extends Activity {
         // nothing is popped.
         for (int i = keep - 1; i >= 0 && (options.h != null || options.g != null); i--) {
             Object at = stack.get(i).first;
-            if (options.h != null ? options.h.equals(at) : options.g.a().isInstance(at)) {
+            if (options.h != null ? options.h.equals(at) : JvmClassMappingKt.getJavaClass(options.g).isInstance(at)) {
                 keep = options.e ? i : i + 1;
                 break;
             }

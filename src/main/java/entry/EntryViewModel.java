@@ -15,7 +15,7 @@ public class EntryViewModel extends ws.AppStateViewModel {
 
     public EntryViewModel(SavedStateHandle savedStateHandle, EventLogger logger) {
         super(savedStateHandle);
-        this.route = (EntryRoute) qb.rb_2.e(savedStateHandle, di.x_2.a(EntryRoute.class));
+        this.route = (EntryRoute) qb.rb_2.e(savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(EntryRoute.class));
         this.logger = logger;
     }
 

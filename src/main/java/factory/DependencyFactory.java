@@ -19,6 +19,6 @@ public final class DependencyFactory implements ci.a_2 {
 
     @Override
     public final Object a() {
-        return this.owner.getComponentScope().get(runtime.Reflection.getOrCreateKotlinClass(MlModel.class), null);
+        return this.owner.getComponentScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MlModel.class), null);
     }
 }

@@ -14,6 +14,6 @@ public final class LazyInitializer implements ci.a_2 {
 
     @Override
     public final Object a() {
-        return this.component.a().c(di.x_2.a(DataSource.class), null);
+        return this.component.a().c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DataSource.class), null);
     }
 }

@@ -15,13 +15,13 @@ public final class AppRouteCompanion {
                     LazySerializerHolder.INSTANCE, OtherOption.INSTANCE, Report.INSTANCE, ReportTemplateList.INSTANCE,
                     RespectAppList.INSTANCE, SchoolDirectoryEdit.INSTANCE, SchoolDirectoryList.INSTANCE, Settings.INSTANCE};
             int[] providers = {12, 13, 14, 15, 17, 18, 19, 20, 21, 22, 23, 24, 25, 27, 28, 29};
-            ki.b_2[] subclasses = new ki.b_2[routes.length];
+            kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[routes.length];
             mj.a_2[] subclassSerializers = new mj.a_2[routes.length];
             for (int i = 0; i < routes.length; i++) {
-                subclasses[i] = di.x_2.a(routes[i].getClass());
+                subclasses[i] = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(routes[i].getClass());
                 subclassSerializers[i] = (mj.a_2) new NavRouteProvider(providers[i]).a();
             }
-            serializer = new mj.g_2("navigation.AppRoute", di.x_2.a(AppRoute.class), subclasses, subclassSerializers);
+            serializer = new mj.g_2("navigation.AppRoute", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppRoute.class), subclasses, subclassSerializers);
             serializer.b = kotlin.collections.ArraysKt.asList(new Object[0]);
         }
         return serializer;

@@ -7,13 +7,13 @@ package navigation;
 @mj.h_2
 public class KClassResultDest implements NavRoute {
     public static final KClassResultDestCompanion Companion = new KClassResultDestCompanion();
-    public final ki.b_2 resultPopUpTo;
+    public final kotlin.reflect.KClass resultPopUpTo;
     public final String resultKey;
 
     /**
      * Decoder path. Both elements are required.
      */
-    public KClassResultDest(int seen, ki.b_2 resultPopUpTo, String resultKey) {
+    public KClassResultDest(int seen, kotlin.reflect.KClass resultPopUpTo, String resultKey) {
         if (3 != (seen & 3)) {
             qj.a1_2.k(seen, 3, KClassResultDestSerializer.INSTANCE.e());
             throw null;
@@ -22,7 +22,7 @@ public class KClassResultDest implements NavRoute {
         this.resultKey = resultKey;
     }
 
-    public KClassResultDest(ki.b_2 resultPopUpTo, String resultKey) {
+    public KClassResultDest(kotlin.reflect.KClass resultPopUpTo, String resultKey) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultPopUpTo, "resultPopUpTo");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultKey, "resultKey");
         this.resultPopUpTo = resultPopUpTo;

@@ -33,7 +33,7 @@ public final class KClassResultDestSerializer implements qj.b0_2 {
         pj.a_2 input = decoder.c(descriptor);
         int running = 1;
         String str = null;
-        ki.b_2 kClass = null;
+        kotlin.reflect.KClass kClass = null;
         // Bit 1 records resultPopUpTo and bit 2 records resultKey. The mask goes to
         // KClassResultDest along with the values.
         int seen = 0;
@@ -44,7 +44,7 @@ public final class KClassResultDestSerializer implements qj.b0_2 {
             } else if (index == 0) {
                 // If index 0 repeats, it overwrites kClass, and the earlier value is passed in as
                 // the previous one.
-                kClass = (ki.b_2) input.s(descriptor, 0, KClassSerializer.INSTANCE, kClass);
+                kClass = (kotlin.reflect.KClass) input.s(descriptor, 0, KClassSerializer.INSTANCE, kClass);
                 seen |= 1;
             } else if (index == 1) {
                 str = input.o(descriptor, 1);

@@ -1,5 +1,8 @@
 package navigation;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Writes a class as its Java name and reads it back through Class.forName.
  */
@@ -9,13 +12,13 @@ public final class KClassSerializer implements mj.a_2 {
 
     @Override
     public final void b(pj.d_2 encoder, Object value) {
-        qj.o1_2.a.serialize(encoder, ((ki.b_2) value).a().getName());
+        qj.o1_2.a.serialize(encoder, JvmClassMappingKt.getJavaClass((KClass) value).getName());
     }
 
     @Override
     public final Object d(pj.c_2 decoder) {
         try {
-            return di.x_2.a(Class.forName((String) qj.o1_2.a.deserialize(decoder)));
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Class.forName((String) qj.o1_2.a.deserialize(decoder)));
         } catch (ClassNotFoundException e) {
             throw new mj.SerializationException(e.toString());
         }

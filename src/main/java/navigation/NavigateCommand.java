@@ -9,10 +9,10 @@ public class NavigateCommand implements NavCommand {
     public final AppRoute route;
     public final boolean clearBackStack;
     public final AppRoute popUpTo;
-    public final ki.b_2 popUpToClass;
+    public final kotlin.reflect.KClass popUpToClass;
     public final boolean popUpToInclusive;
 
-    public NavigateCommand(AppRoute route, boolean clearBackStack, AppRoute popUpTo, ki.b_2 popUpToClass, boolean popUpToInclusive, int mask) {
+    public NavigateCommand(AppRoute route, boolean clearBackStack, AppRoute popUpTo, kotlin.reflect.KClass popUpToClass, boolean popUpToInclusive, int mask) {
         this.route = route;
         this.clearBackStack = (mask & 2) == 0 && clearBackStack;
         this.popUpTo = (mask & 4) == 0 ? popUpTo : null;

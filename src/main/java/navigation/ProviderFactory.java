@@ -88,7 +88,7 @@ public final class ProviderFactory implements ci.a_2 {
             // Contextual serializer for ve.e_2. The empty annotation array is passed to ArraysKt.asList
             // and the result is not kept.
             case 14: {
-            di.f_2 contextualClass = di.x_2.a(ve.e_2.class);
+            kotlin.reflect.KClass contextualClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ve.e_2.class);
             Annotation[] annotations = new Annotation[0];
             mj.d_2 contextual = new mj.d_2(contextualClass);
             kotlin.collections.ArraysKt.asList(annotations);
@@ -144,8 +144,8 @@ public final class ProviderFactory implements ci.a_2 {
             return new qj.d_2(comparisons, 0);
             }
             case 28: {
-            di.f_2 baseClass = di.x_2.a(ReportValueList.class);
-            ki.b_2[] subclasses = {di.x_2.a(ReportSeriesList.class), di.x_2.a(ReportEntryList.class)};
+            kotlin.reflect.KClass baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReportValueList.class);
+            kotlin.reflect.KClass[] subclasses = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReportSeriesList.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReportEntryList.class)};
             mj.a_2[] subclassSerializers = {ReportSeriesListSerializer.INSTANCE, ReportEntryListSerializer.INSTANCE};
             Annotation[] annotations = new Annotation[0];
             // subclasses and subclassSerializers are matched by position, so both arrays need the

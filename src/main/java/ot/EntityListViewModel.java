@@ -6,6 +6,6 @@ public final class EntityListViewModel extends ws.AppStateViewModel {
 
     public EntityListViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        route = (qs.EntityListRoute) qb.rb_2.e(savedStateHandle, di.x_2.a(qs.EntityListRoute.class));
+        route = (qs.EntityListRoute) qb.rb_2.e(savedStateHandle, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(qs.EntityListRoute.class));
     }
 }

@@ -29,7 +29,7 @@ class QrScanViewModel(
     val uiState = MutableStateFlow(QrScanUiState())
 
     val args: NavigationRoute
-        get() = SavedStateArgs.require(savedStateHandle, runtime.Reflection.getOrCreateKotlinClass(NavigationRoute::class.java)) as NavigationRoute
+        get() = SavedStateArgs.require(savedStateHandle, NavigationRoute::class) as NavigationRoute
 
     fun handleUrl(url: String) {
         navCommands.send(NavigateCommand(UrlRoute(url, null), false, null, null, false, 62))

@@ -48,10 +48,10 @@ public final class ReportDependencyFactory implements ci.a_2 {
                 return new qj.d_2(ComparisonsSerializer.INSTANCE, 0);
             case 6:
                 {
-                    di.f_2 baseClass = di.x_2.a(ReportPeriod.class);
+                    kotlin.reflect.KClass baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReportPeriod.class);
                     // subclasses and subclassSerializers are parallel arrays; order and length
                     // must match, AbsoluteRange first and RelativeRange second.
-                    ki.b_2[] subclasses = {di.x_2.a(AbsoluteRangeReportPeriod.class), di.x_2.a(RelativeRangeReportPeriod.class)};
+                    kotlin.reflect.KClass[] subclasses = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AbsoluteRangeReportPeriod.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RelativeRangeReportPeriod.class)};
                     mj.a_2[] subclassSerializers = {AbsoluteRangeReportPeriodSerializer.INSTANCE, RelativeRangeReportPeriodSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
                     mj.g_2 sealedSerializer = new mj.g_2("world.respect.datalayer.school.model.report.ReportPeriod", baseClass, subclasses, subclassSerializers);

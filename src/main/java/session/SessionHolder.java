@@ -36,6 +36,6 @@ public class SessionHolder implements containers.Container, mr.DetailArgs, event
     }
 
     private uo.DataLayer data() {
-        return (uo.DataLayer) this.scope.c(di.x_2.a(uo.DataSource.class), null);
+        return (uo.DataLayer) this.scope.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(uo.DataSource.class), null);
     }
 }

@@ -1,5 +1,6 @@
 package navigation;
 
+import kotlin.jvm.JvmClassMappingKt;
 import static org.junit.Assert.*;
 
 import app.routes.NavRouteProvider;
@@ -30,9 +31,9 @@ public class AppRouteTest {
         assertEquals("u", edit.learningUnitStr);
         AssignmentDetail detail = new AssignmentDetail("a1");
         assertEquals(detail, roundTrip(AssignmentDetail.Companion.serializer(), detail, "{\"uid\":\"a1\"}"));
-        KClassResultDest dest = (KClassResultDest) roundTrip(KClassResultDest.Companion.serializer(), new KClassResultDest(di.x_2.a(Settings.class), "key"),
+        KClassResultDest dest = (KClassResultDest) roundTrip(KClassResultDest.Companion.serializer(), new KClassResultDest(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Settings.class), "key"),
                 "{\"resultPopUpTo\":\"navigation.Settings\",\"resultKey\":\"key\"}");
-        assertEquals(Settings.class, dest.resultPopUpTo.a());
+        assertEquals(Settings.class, JvmClassMappingKt.getJavaClass(dest.resultPopUpTo));
         assertEquals("key", dest.resultKey);
         assertEquals("c", ((InviteCode) roundTrip(InviteCode.Companion.serializer(), new InviteCode("c"), "{\"code\":\"c\"}")).code);
         JoinClazzWithCode join = (JoinClazzWithCode) roundTrip(JoinClazzWithCode.Companion.serializer(), new JoinClazzWithCode("https://school.example.org/"), null);

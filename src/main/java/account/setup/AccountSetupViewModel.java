@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import bl.StringResource;
 
-import di.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import environment.AppEnvironment;
 

@@ -7,7 +7,7 @@ import lambda.LazyInitializer;
 
 import bl.StringResource;
 
-import di.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import environment.AppEnvironment;
 

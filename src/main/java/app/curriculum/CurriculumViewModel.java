@@ -7,7 +7,7 @@ import app.routes.ScreenTitles;
 import app.routes.StringResources;
 import resources.StringResource;
 import curriculum.mapping.serializers.CurriculumMapping;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import references.FunctionReference;
 import functions.Function1;
 import serialization.KSerializer;

@@ -137,7 +137,7 @@ public final class ViewModelActions extends di.j_2 implements ci.c_2 {
             // The navigation event is emitted only after the state write succeeds.
             ui.x0_2 events = viewModel.navCommands;
             LearningUnitListCompanion companion = LearningUnitList.Companion;
-            KClassResultDest route = new KClassResultDest(di.x_2.a(viewModel.account.getClass()), "result_learning_unit");
+            KClassResultDest route = new KClassResultDest(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(viewModel.account.getClass()), "result_learning_unit");
             companion.getClass();
             String actionId = ResultDestJson.encode(route);
             LearningUnitList recycleViewEvent = new LearningUnitList(actionId);

@@ -9,8 +9,8 @@ import connect.ConnectViewModel;
 
 import detail.DetailEditViewModel;
 
-import di.f_2;
-import di.x_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import entries.EntryListEditViewModel;
 
@@ -221,7 +221,7 @@ public final class ActionContinuation extends th.i implements ci.c_2 {
 
                     final String scopeId = "s:" + homeUrl;
                     final ll.a_2 koin = h9_2.a();
-                    final f_2 scopeClass = x_2.a(ServerScope.class);
+                    final KClass scopeClass = Reflection.getOrCreateKotlinClass(ServerScope.class);
                     final vl.c_2 qualifier = new vl.c_2(scopeClass);
                     // An existing scope with this id is reused, so repeated connects to one server
                     // share its SessionHolder. A new scope is created only when the lookup returns
@@ -229,7 +229,7 @@ public final class ActionContinuation extends th.i implements ci.c_2 {
                     final yl.a_2 existingScope = koin.c.b(scopeId);
 
                     final SessionHolder kit = (SessionHolder) (existingScope == null ? koin.b(scopeId, qualifier, null, null) : existingScope)
-                            .c(x_2.a(SessionHolder.class), null);
+                            .c(Reflection.getOrCreateKotlinClass(SessionHolder.class), null);
 
                     Object value1;
                     // This second state update happens only on the valid path and finishes before

@@ -11,7 +11,7 @@ import bl.a0_2;
 import destination.DestinationBar;
 import destination.DestinationService;
 
-import di.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import ids.IdFactory;
 
@@ -80,7 +80,7 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
 
         // The route is decoded from the handle first, because the id and the title below both
         // depend on route.id.
-        this.route = (EntityEditRoute) rb_2.e(savedStateHandle,x_2.a(EntityEditRoute.class));
+        this.route = (EntityEditRoute) rb_2.e(savedStateHandle,Reflection.getOrCreateKotlinClass(EntityEditRoute.class));
 
         this.lazyService = v9_2.a(h_2.SYNCHRONIZED,new an.StateInitializer(0, this));
 

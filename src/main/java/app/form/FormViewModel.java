@@ -4,7 +4,7 @@ import androidx.lifecycle.r0_2;
 
 import bl.StringResource;
 
-import di.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.task.SuspendTask;
 
@@ -49,7 +49,7 @@ public final class FormViewModel extends ws.AppStateViewModel {
 
         this.validator = new KeyedJobRunner(androidx.lifecycle.t0_2.h(this));
         // route must be set before the update below, which copies route.a into the app state.
-        this.route = (FormRoute) rb_2.e(savedStateHandle, x_2.a(FormRoute.class));
+        this.route = (FormRoute) rb_2.e(savedStateHandle, Reflection.getOrCreateKotlinClass(FormRoute.class));
 
         i1_2 uiState = this.screenState;
         // Retried until k accepts the new value against the one just read.

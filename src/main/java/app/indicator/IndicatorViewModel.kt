@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 data class IndicatorUiState(val indicator: IndicatorEntity?, val error: String?)
 
 class IndicatorViewModel(savedStateHandle: SavedStateHandle, val repositories: Lazy<Repositories>) : ViewModel() {
-    val args = qb.rb_2.e(savedStateHandle, di.x_2.a(IndicatorRoute::class.java)) as IndicatorRoute
+    val args = qb.rb_2.e(savedStateHandle, IndicatorRoute::class) as IndicatorRoute
     val mutableState = MutableStateFlow(IndicatorUiState(null, null))
 
     init {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 data class InviteDetailsUiState(val invite: Invite? = null, val isTeacher: Boolean = false)
 
 class InviteDetailsViewModel(savedStateHandle: SavedStateHandle, val inviteService: InviteService) : ViewModel() {
-    val args = qb.rb_2.e(savedStateHandle, di.x_2.a(InviteDetailsRoute::class.java)) as InviteDetailsRoute
+    val args = qb.rb_2.e(savedStateHandle, InviteDetailsRoute::class) as InviteDetailsRoute
     val mutableState = MutableStateFlow(InviteDetailsUiState())
 
     init {

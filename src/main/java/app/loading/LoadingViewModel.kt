@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class LoadingViewModel(savedStateHandle: SavedStateHandle, val repositories: Repositories) : ViewModel() {
-    val args = qb.rb_2.e(savedStateHandle, di.x_2.a(LoadingRoute::class.java)) as LoadingRoute
+    val args = qb.rb_2.e(savedStateHandle, LoadingRoute::class) as LoadingRoute
     val launchState = MutableStateFlow(LaunchState())
 
     init {

@@ -428,7 +428,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 							String label = route.label;
 							String title = (String) thirdValue;
 							DetailRoute detail = new DetailRoute(title, label, code);
-							di.f_2 popUpTo = di.x_2.a(ListRoute.class);
+							kotlin.reflect.KClass popUpTo = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListRoute.class);
 							events.g(new NavigationCommand(detail, false, null, popUpTo, false, 38));
 						}
 						Object updated;

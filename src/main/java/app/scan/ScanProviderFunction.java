@@ -1,6 +1,6 @@
 package app.scan;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import functions.Supplier;
 import models.MlModel;
 import models.ScanConfig;

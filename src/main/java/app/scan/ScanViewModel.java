@@ -13,7 +13,7 @@ import resources.StringResource;
 import tracking.Tracker;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import factory.DependencyFactory;
 

@@ -135,7 +135,7 @@ public final class ActionFunction implements ci.c_2 {
                 Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
                 NavigateCommand navigateCommand = (NavigateCommand) command;
                 AppRoute popUpTo = navigateCommand.popUpTo;
-                ki.b_2 popUpToClass = navigateCommand.popUpToClass;
+                kotlin.reflect.KClass popUpToClass = navigateCommand.popUpToClass;
                 // A popUpTo route takes precedence over popUpToClass. When both are null the
                 // builder is left untouched.
                 if (popUpTo != null) {

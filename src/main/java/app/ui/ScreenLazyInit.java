@@ -16,6 +16,6 @@ public final class ScreenLazyInit implements ci.a_2 {
 
     @Override
     public final Object a() {
-        return this.viewModel.a().c(di.x_2.a(this.kind == 0 ? DataSource.class : UidSource.class), null);
+        return this.viewModel.a().c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(this.kind == 0 ? DataSource.class : UidSource.class), null);
     }
 }

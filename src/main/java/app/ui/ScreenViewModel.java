@@ -11,7 +11,7 @@ import app.routes.StringResources1;
 import bl.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import di.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import ids.UidSource;
 
@@ -65,7 +65,7 @@ public final class ScreenViewModel extends BaseViewModel implements ml.b_2 {
         this.lazyState = v9_2.a(mode, new ScreenLazyInit(this, 0));
         // The route is read from savedStateHandle, and a route without a code makes userId depend
         // on lazyAccount. So lazyAccount must be created before userId is computed.
-        this.sessionState = (ReportEditRoute) rb_2.e(savedStateHandle, x_2.a(ReportEditRoute.class));
+        this.sessionState = (ReportEditRoute) rb_2.e(savedStateHandle, Reflection.getOrCreateKotlinClass(ReportEditRoute.class));
         this.lazyAccount = v9_2.a(mode, new ScreenLazyInit(this, 1));
         String str = this.sessionState.code;
         // Without a code from the route a new id is generated.

@@ -6,7 +6,7 @@ import an.StateInitializer;
 
 import a2.InitTask;
 
-import di.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import ll.Placeholder;
 
@@ -51,7 +51,7 @@ public final class DetailViewModel extends BaseViewModel implements SessionProvi
         i1_2 state = n_2.c(new DetailUiState(new DetailState<>(null,null,null,null, 15), null));
         this.stateFlow = state;
         this.stateHolder = new t0_2(state);
-        this.repository = (DetailRepository) rb_2.e(savedState, x_2.a(DetailRepository.class));
+        this.repository = (DetailRepository) rb_2.e(savedState, Reflection.getOrCreateKotlinClass(DetailRepository.class));
         // Launched last so the task, which receives this view model, finds session, lazyState, the
         // state flow and repository already set.
         e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new InitTask(this, null, 11), 3);

@@ -4,7 +4,7 @@ import androidx.lifecycle.r0_2;
 
 import bl.a0_2;
 
-import di.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.collections.EmptyList;
 
@@ -43,7 +43,7 @@ public final class SearchViewModel extends BaseViewModel {
         i1_2 state = n_2.c(new SearchState(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, new StringSource((a0_2) AppRoutes.defaultState.getValue(), 1)));
         this.stateFlow = state;
         this.stateHolder = new t0_2(state);
-        this.repository = (SearchRepository) rb_2.e(savedState, x_2.a(SearchRepository.class));
+        this.repository = (SearchRepository) rb_2.e(savedState, Reflection.getOrCreateKotlinClass(SearchRepository.class));
         // Started only after every field, including repository, is assigned, because the task
         // receives this view model and may read them as soon as it runs.
         e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new SuspendTask(this, null, 17), 3);

@@ -48,7 +48,7 @@ public class ViewModelActionsTest {
         assertEquals(3, ((CurriculumEditState) editor.state.getValue()).learningUnitFor);
         navigation.LearningUnitList route = (navigation.LearningUnitList) ((NavigateCommand) lastCommand(editor.navCommands)).route;
         KClassResultDest dest = (KClassResultDest) rj.d_2.d.b(route.resultDest, KClassResultDest.Companion.serializer());
-        assertEquals(di.x_2.a(navigation.CurriculumMappingEdit.class), dest.resultPopUpTo);
+        assertEquals(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navigation.CurriculumMappingEdit.class), dest.resultPopUpTo);
         assertEquals("result_learning_unit", dest.resultKey);
 
         app.AppServices.get(RuntimeEnvironment.getApplication()).dataSource.items.put("https://s.example/u1", "unit 1");

@@ -1,5 +1,6 @@
 package app.pages;
 
+import kotlin.jvm.JvmClassMappingKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -58,7 +59,7 @@ public class SuspendPageTaskTest {
         NavigateCommand command = (NavigateCommand) last(viewModel.events);
         DetailRoute detail = (DetailRoute) command.route;
         assertEquals(List.of("Title", "Label", "AB-12"), List.of(detail.title, detail.label, detail.code));
-        assertEquals(ListRoute.class, command.popUpToClass.a());
+        assertEquals(ListRoute.class, JvmClassMappingKt.getJavaClass(command.popUpToClass));
         assertNull(((EntryUiState) viewModel.uiState.getValue()).codeError);
 
         EntryViewModel invalid = entry(null);

@@ -55,7 +55,7 @@ public class ActionFunctionTest {
     @Test
     public void navigateOptionsPopUpToTheRouteBeforeTheClass() {
         navigation.AppRoute route = new UrlRoute("https://school.example/", null);
-        ki.b_2 type = di.x_2.a(UrlRoute.class);
+        kotlin.reflect.KClass type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UrlRoute.class);
         c7.f0_2 options = new c7.f0_2();
         new ActionFunction(4, new NavigateCommand(route, false, route, type, true, 0)).invoke(options);
         assertSame(route, options.h);
