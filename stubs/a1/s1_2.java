@@ -2,12 +2,12 @@
 // no bytes, so it ends at once.
 package a1;
 
-public final class s1_2 implements ci.e_2 {
-    public s1_2(ti.u_2 channel, ci.c_2 onRead, jf.o_2 source, byte[] buffer, ci.c_2 onDone, rh.c_2 completion) {
+public final class s1_2 implements kotlin.jvm.functions.Function2 {
+    public s1_2(ti.u_2 channel, kotlin.jvm.functions.Function1 onRead, jf.o_2 source, byte[] buffer, kotlin.jvm.functions.Function1 onDone, rh.c_2 completion) {
     }
 
     @Override
-    public Object l(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

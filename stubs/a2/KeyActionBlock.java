@@ -2,7 +2,7 @@
 // selection collapses to its left or right end; with none, the cursor moves or deletes one character.
 package a2;
 
-public final class KeyActionBlock implements ci.c_2 {
+public final class KeyActionBlock implements kotlin.jvm.functions.Function1 {
     public final p1.KeyAction action;
     public final p1.KeyInputProcessor processor;
     public final kotlin.jvm.internal.Ref.BooleanRef consumed;

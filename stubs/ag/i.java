@@ -2,5 +2,5 @@
 package ag;
 
 public interface i {
-    app.layout.r_2 a(app.layout.r_2 modifier, ci.e_2 element);
+    app.layout.r_2 a(app.layout.r_2 modifier, kotlin.jvm.functions.Function2 element);
 }

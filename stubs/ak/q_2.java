@@ -1,5 +1,5 @@
 // Stand-in for a Compose callback (a Kotlin function) that a job hands its results to.
 package ak;
 
-public class q_2 implements nh.e_2 {
+public class q_2 implements kotlin.Function {
 }

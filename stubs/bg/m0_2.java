@@ -12,7 +12,7 @@ public final class m0_2 implements ag.i {
     }
 
     @Override
-    public app.layout.r_2 a(app.layout.r_2 modifier, ci.e_2 element) {
+    public app.layout.r_2 a(app.layout.r_2 modifier, kotlin.jvm.functions.Function2 element) {
         return modifier;
     }
 }

@@ -3,9 +3,9 @@ package e4;
 
 public final class a_2 {
     public final String a;
-    public final ci.a_2 b;
+    public final kotlin.jvm.functions.Function0 b;
 
-    public a_2(String a, ci.a_2 b) {
+    public a_2(String a, kotlin.jvm.functions.Function0 b) {
         this.a = a;
         this.b = b;
     }

@@ -1,11 +1,11 @@
-// Stand-in for Kotlin's Function0 under another name; a supplier is also a ci.a_2.
+// Stand-in for Kotlin's Function0 under another name: invoke hands on to get.
 package functions;
 
-public interface Supplier extends ci.a_2 {
+public interface Supplier extends kotlin.jvm.functions.Function0 {
     Object get();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return get();
     }
 }

@@ -5,7 +5,7 @@ public class Button {
     public static final w3.h_2 onClick = new w3.h_2();
     public static final w3.h_2 text = new w3.h_2();
 
-    public static void a(ci.a_2 click, String label, k2.r_2 composer, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 click, String label, k2.r_2 composer, int changed) {
         composer.b0();
         if (composer.S) {
             composer.k(w3.j_2.b);

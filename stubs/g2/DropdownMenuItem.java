@@ -5,7 +5,7 @@ public class DropdownMenuItem {
     public static final w3.h_2 text = new w3.h_2();
     public static final w3.h_2 onClick = new w3.h_2();
 
-    public static void a(String label, ci.a_2 click, k2.r_2 composer, int changed) {
+    public static void a(String label, kotlin.jvm.functions.Function0 click, k2.r_2 composer, int changed) {
         composer.b0();
         if (composer.S) {
             composer.k(w3.j_2.b);

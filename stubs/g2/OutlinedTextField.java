@@ -7,7 +7,7 @@ public class OutlinedTextField {
     public static final w3.h_2 onValueChange = new w3.h_2();
     public static final w3.h_2 label = new w3.h_2();
 
-    public static void a(m4.TextValue text, ci.c_2 change, String labelText, k2.r_2 composer, int changed) {
+    public static void a(m4.TextValue text, kotlin.jvm.functions.Function1 change, String labelText, k2.r_2 composer, int changed) {
         composer.b0();
         if (composer.S) {
             composer.k(w3.j_2.b);

@@ -2,7 +2,7 @@
 package g2;
 
 public class e_2 {
-    public static void b(ci.a_2 onDismissRequest, Object modifier, Object sheetState, s2.d_2 content, k2.r_2 composer, int changed, int defaults) {
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object sheetState, s2.d_2 content, k2.r_2 composer, int changed, int defaults) {
         content.e(null, composer, 0);
     }
 }

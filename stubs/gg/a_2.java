@@ -2,10 +2,10 @@
 package gg;
 
 public class a_2 {
-    public final ci.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final ck.v_2 b;
 
-    public a_2(ci.c_2 config, ck.v_2 preconfigured) {
+    public a_2(kotlin.jvm.functions.Function1 config, ck.v_2 preconfigured) {
         a = config;
         b = preconfigured;
     }

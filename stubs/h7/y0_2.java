@@ -1,12 +1,12 @@
 // Stand-in for a Compose node's job; the drawing-free Compose stand-in gives it nothing to do, so it ends at once.
 package h7;
 
-public final class y0_2 implements ci.e_2 {
+public final class y0_2 implements kotlin.jvm.functions.Function2 {
     public y0_2(m1.e_2 state, w3.f1_2 node, a3.b_2 handler, rh.c_2 completion, int kind) {
     }
 
     @Override
-    public Object l(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

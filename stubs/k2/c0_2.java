@@ -5,7 +5,7 @@ package k2;
 public class c0_2 {
     public final nh.Lazy defaultValue;
 
-    public c0_2(ci.a_2 defaultFactory) {
+    public c0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultValue = new nh.Lazy(defaultFactory);
     }
 }

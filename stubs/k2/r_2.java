@@ -105,8 +105,8 @@ public class r_2 {
     }
 
     /** createNode. */
-    public void k(ci.a_2 factory) {
-        frame.group.node = factory.a();
+    public void k(kotlin.jvm.functions.Function0 factory) {
+        frame.group.node = factory.invoke();
     }
 
     /** useNode: the node group keeps the node it made before. */
@@ -169,12 +169,12 @@ public class r_2 {
     }
 
     /** apply: runs a node update on the current node. */
-    public void b(Object value, ci.e_2 block) {
+    public void b(Object value, kotlin.jvm.functions.Function2 block) {
         Group group = frame.group;
         while (group.node == null) {
             group = group.parent;
         }
-        block.l(group.node, value);
+        block.invoke(group.node, value);
     }
 
     /** consume: the value provided for a composition local, or its default. */
@@ -220,7 +220,7 @@ public class r_2 {
         parent.slot = group.parent.slots.size();
         enter(parent);
         try {
-            scope.d.l(this, 1);
+            scope.d.invoke(this, 1);
         } finally {
             leave();
         }

@@ -31,14 +31,14 @@ public class s_2 {
         return ri.b0_2.of(composer.scope);
     }
 
-    public static void E(ci.e_2 block, Object value, r_2 composer) {
+    public static void E(kotlin.jvm.functions.Function2 block, Object value, r_2 composer) {
         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), value)) {
             composer.i0(value);
             composer.b(value, block);
         }
     }
 
-    public static void A(r_2 composer, ci.c_2 block) {
+    public static void A(r_2 composer, kotlin.jvm.functions.Function1 block) {
         if (composer.S) {
             composer.b(kotlin.Unit.INSTANCE, (node, unit) -> block.invoke(node));
         }

@@ -4,7 +4,7 @@
 package k2;
 
 public final class t1_2 {
-    public ci.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
     public int e;
     public Object f;
     public v0.f0_2 g;

@@ -2,7 +2,7 @@
 package k2;
 
 public class z2_2 extends c0_2 {
-    public z2_2(ci.a_2 defaultFactory) {
+    public z2_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -2,7 +2,7 @@
 // coroutine on scope; the action reports whether the pager could move.
 package l1;
 
-public final class l_2 implements ci.a_2 {
+public final class l_2 implements kotlin.jvm.functions.Function0 {
     public final b_2 state;
     public final ri.b0_2 scope;
     public final int kind;
@@ -14,12 +14,12 @@ public final class l_2 implements ci.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         int step = kind % 2 == 1 ? 1 : -1;
         int target = state.currentPage + step;
         boolean canScroll = target >= 0 && target < state.pageCount;
         if (canScroll) {
-            ri.e0_2.z(scope, null, null, (ci.c_2) completion -> {
+            ri.e0_2.z(scope, null, null, (kotlin.jvm.functions.Function1) completion -> {
                 state.currentPage = target;
                 return kotlin.Unit.INSTANCE;
             }, 3);

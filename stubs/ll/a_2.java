@@ -7,11 +7,11 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class a_2 implements Placeholder, dispatch.Dispatcher {
     public final ScopeRegistry c = new ScopeRegistry();
-    public final Map<Object, ci.c_2> scopeDefinitions = new ConcurrentHashMap<>();
+    public final Map<Object, kotlin.jvm.functions.Function1> scopeDefinitions = new ConcurrentHashMap<>();
 
     public yl.a_2 b(String scopeId, Object qualifier, Object source, Object scopeArchetype) {
         yl.a_2 scope = new yl.a_2(scopeId);
-        ci.c_2 definitions = scopeDefinitions.get(qualifier);
+        kotlin.jvm.functions.Function1 definitions = scopeDefinitions.get(qualifier);
         if (definitions != null) {
             definitions.invoke(scope);
         }

@@ -2,17 +2,17 @@
 package nh;
 
 public final class Lazy implements g_2, o_2, lazy.LazyStringResource, lazyvalues.LazyStringResource, core.LazyStringResource {
-    private ci.a_2 initializer;
+    private kotlin.jvm.functions.Function0 initializer;
     private Object value;
 
-    public Lazy(ci.a_2 initializer) {
+    public Lazy(kotlin.jvm.functions.Function0 initializer) {
         this.initializer = initializer;
     }
 
     @Override
     public synchronized Object getValue() {
         if (initializer != null) {
-            value = initializer.a();
+            value = initializer.invoke();
             initializer = null;
         }
         return value;

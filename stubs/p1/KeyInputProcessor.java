@@ -11,11 +11,11 @@ public final class KeyInputProcessor {
     public final KeyMapping keyMapping = new KeyMapping();
     public final m4.OffsetMapping offsetMapping = m4.OffsetMapping.Identity;
     public final boolean editable;
-    public final ci.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final UndoTracker undoTracker;
     public m4.TextValue value;
 
-    public KeyInputProcessor(LegacyTextFieldState state, m4.TextValue value, boolean editable, ci.c_2 onValueChange, UndoTracker undoTracker) {
+    public KeyInputProcessor(LegacyTextFieldState state, m4.TextValue value, boolean editable, kotlin.jvm.functions.Function1 onValueChange, UndoTracker undoTracker) {
         this.state = state;
         this.value = value;
         this.editable = editable;

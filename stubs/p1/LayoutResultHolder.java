@@ -2,9 +2,9 @@
 package p1;
 
 public class LayoutResultHolder {
-    public final ci.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public LayoutResultHolder(ci.c_2 a) {
+    public LayoutResultHolder(kotlin.jvm.functions.Function1 a) {
         this.a = a;
     }
 }

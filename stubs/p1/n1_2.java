@@ -2,7 +2,7 @@
 package p1;
 
 public final class n1_2 extends LayoutResultHolder {
-    public n1_2(ci.c_2 a) {
+    public n1_2(kotlin.jvm.functions.Function1 a) {
         super(a);
     }
 }

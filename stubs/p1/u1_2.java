@@ -6,9 +6,9 @@ public final class u1_2 {
     public final l1_2 b;
     public final int c;
     public final m4.h0_2 d;
-    public final ci.a_2 e;
+    public final kotlin.jvm.functions.Function0 e;
 
-    public u1_2(l1_2 b, int c, m4.h0_2 d, ci.a_2 e) {
+    public u1_2(l1_2 b, int c, m4.h0_2 d, kotlin.jvm.functions.Function0 e) {
         this.b = b;
         this.c = c;
         this.d = d;

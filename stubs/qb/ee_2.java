@@ -5,7 +5,7 @@ package qb;
 import v0.p_2;
 
 public final class ee_2 {
-    public static void a(p_2 map, ci.c_2 fetch) {
+    public static void a(p_2 map, kotlin.jvm.functions.Function1 fetch) {
         p_2 chunk = new p_2();
         int size = map.l();
         for (int i = 0; i < size; i++) {

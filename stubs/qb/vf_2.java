@@ -9,7 +9,7 @@ public final class vf_2 {
     public static void a(bg.m0_2 scope, List data, app.layout.r_2 modifier, s2.d_2 options, float barWidth, y0.i animationSpec, k2.r_2 composer, int changed) {
     }
 
-    public static void b(bg.m0_2 scope, app.layout.r_2 modifier, float barWidth, y0.i animationSpec, ci.c_2 content, k2.r_2 composer, int changed) {
+    public static void b(bg.m0_2 scope, app.layout.r_2 modifier, float barWidth, y0.i animationSpec, kotlin.jvm.functions.Function1 content, k2.r_2 composer, int changed) {
     }
 
     public static float c(bg.m0_2 scope, int index, List data) {

@@ -5,5 +5,5 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ListenerOwner {
-    public final List<ci.UnaryFunction> listeners = new ArrayList<>();
+    public final List<kotlin.jvm.functions.Function1> listeners = new ArrayList<>();
 }

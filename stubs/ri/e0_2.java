@@ -40,9 +40,9 @@ public class e0_2 {
             return (Function2) block;
         }
         return (receiver, continuation) -> {
-            Object result = block instanceof ci.e_2
-                    ? ((ci.e_2) block).l(b0_2.of(receiver), rh.c_2.of(continuation))
-                    : ((ci.c_2) block).invoke(rh.c_2.of(continuation));
+            Object result = block instanceof kotlin.jvm.functions.Function2
+                    ? ((kotlin.jvm.functions.Function2) block).invoke(b0_2.of(receiver), rh.c_2.of(continuation))
+                    : ((kotlin.jvm.functions.Function1) block).invoke(rh.c_2.of(continuation));
             return sh.a_2.toKotlin(result);
         };
     }

@@ -4,9 +4,9 @@ package u2;
 public final class q_2 {
     public final Object g = new Object();
     public p_2 i;
-    public final ci.c_2 onChangedExecutor;
+    public final kotlin.jvm.functions.Function1 onChangedExecutor;
 
-    public q_2(ci.c_2 onChangedExecutor) {
+    public q_2(kotlin.jvm.functions.Function1 onChangedExecutor) {
         this.onChangedExecutor = onChangedExecutor;
     }
 

@@ -5,9 +5,9 @@ public final class p0_2 {
     public final int width;
     public final int height;
     public final java.util.Map alignmentLines;
-    public final ci.c_2 placement;
+    public final kotlin.jvm.functions.Function1 placement;
 
-    public p0_2(int width, int height, java.util.Map alignmentLines, ci.c_2 placement) {
+    public p0_2(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

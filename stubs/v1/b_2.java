@@ -2,9 +2,9 @@
 package v1;
 
 public class b_2 {
-    public final ci.e_2 i0;
+    public final kotlin.jvm.functions.Function2 i0;
 
-    public b_2(ci.e_2 onMenu) {
+    public b_2(kotlin.jvm.functions.Function2 onMenu) {
         i0 = onMenu;
     }
 }

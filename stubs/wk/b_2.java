@@ -1,7 +1,7 @@
 // Stand-in for a library's one-argument function class; kind 6 runs the block given (an immediate executor).
 package wk;
 
-public final class b_2 implements ci.c_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public b_2(int kind) {
@@ -10,7 +10,7 @@ public final class b_2 implements ci.c_2 {
 
     @Override
     public Object invoke(Object block) {
-        ((ci.a_2) block).a();
+        ((kotlin.jvm.functions.Function0) block).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

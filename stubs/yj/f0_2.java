@@ -2,7 +2,7 @@
 // nothing to do, so they end at once.
 package yj;
 
-public final class f0_2 implements ci.e_2 {
+public final class f0_2 implements kotlin.jvm.functions.Function2 {
     public f0_2(q3.x_2 state, vj.g_2 source, kotlin.jvm.internal.Ref.ObjectRef holder, rh.c_2 completion) {
     }
 
@@ -10,7 +10,7 @@ public final class f0_2 implements ci.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

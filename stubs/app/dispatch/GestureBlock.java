@@ -2,7 +2,7 @@
 // and ends when the menu closes.
 package app.dispatch;
 
-public final class GestureBlock extends th.i implements ci.e_2 {
+public final class GestureBlock extends th.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v1.GestureNode node;
     public final long offset;
     public final app.preview.GestureHandler handler;
@@ -23,7 +23,7 @@ public final class GestureBlock extends th.i implements ci.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((GestureBlock) r(scope, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 

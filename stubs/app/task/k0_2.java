@@ -3,9 +3,9 @@ package app.task;
 
 public final class k0_2 {
     public final Object i0;
-    public final ci.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public k0_2(Object i0, ci.c_2 block) {
+    public k0_2(Object i0, kotlin.jvm.functions.Function1 block) {
         this.i0 = i0;
         this.block = block;
     }

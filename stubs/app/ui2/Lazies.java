@@ -4,19 +4,19 @@ package app.ui2;
 import nh.Lazy;
 
 public class Lazies {
-    public static Lazy lazy(ci.a_2 initializer) {
+    public static Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
         return new Lazy(initializer);
     }
 
-    public static Lazy lazy(Object mode, ci.a_2 initializer) {
+    public static Lazy lazy(Object mode, kotlin.jvm.functions.Function0 initializer) {
         return new Lazy(initializer);
     }
 
-    public static Lazy of(Object mode, ci.a_2 initializer) {
+    public static Lazy of(Object mode, kotlin.jvm.functions.Function0 initializer) {
         return new Lazy(initializer);
     }
 
-    public static Lazy create(Object mode, ci.a_2 initializer) {
+    public static Lazy create(Object mode, kotlin.jvm.functions.Function0 initializer) {
         return new Lazy(initializer);
     }
 }

@@ -7,7 +7,7 @@ import k2.y2_2;
  * Kind 17: the scanner's result callback; hides the sheet and hands the code to the ticket view
  * model, in the screen's coroutine scope.
  */
-public final class ScanResultAction implements ci.c_2 {
+public final class ScanResultAction implements kotlin.jvm.functions.Function1 {
     public final ri.b0_2 scope;
     public final y2_2 showSheet;
     public final yu.TicketPanelViewModel viewModel;
@@ -22,7 +22,7 @@ public final class ScanResultAction implements ci.c_2 {
 
     @Override
     public final Object invoke(Object code) {
-        ri.e0_2.z(this.scope, null, null, (ci.c_2) completion -> {
+        ri.e0_2.z(this.scope, null, null, (kotlin.jvm.functions.Function1) completion -> {
             ((a1_2) this.showSheet).setValue(Boolean.FALSE);
             this.viewModel.setText((String) code);
             return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import destination.DestinationService;
  * Generated no-argument lambdas over a view model; kind picks the lambda. Most resolve a service
  * from the view model's scope the first time its lazy field is read.
  */
-public class StateInitializer implements ci.a_2 {
+public class StateInitializer implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +17,7 @@ public class StateInitializer implements ci.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 return get(ids.IdFactory.class);

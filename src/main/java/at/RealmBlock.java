@@ -8,7 +8,7 @@ import app.form.RealmState;
 import app.form.RealmViewModel;
 
 /** The realm lookup (kind 22): an http(s) address with a host is offered as the realm to pick. */
-public final class RealmBlock extends th.i implements ci.e_2 {
+public final class RealmBlock extends th.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final RealmViewModel viewModel;
     public final int kind;
@@ -26,7 +26,7 @@ public final class RealmBlock extends th.i implements ci.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((RealmBlock) r(scope, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package autofill;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-import ci.Function4;
+import kotlin.jvm.functions.Function4;
 
 import di.Lambda;
 
@@ -15,7 +15,7 @@ import w3.UiNode;
 
 import x3.HostView;
 
-public final class RequestAutofillHandler extends Lambda implements Function4 {
+public final class RequestAutofillHandler extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final AutofillBridge owner;
     public final UiNode node;
 

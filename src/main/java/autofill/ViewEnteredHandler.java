@@ -3,7 +3,7 @@ package autofill;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-import ci.Function4;
+import kotlin.jvm.functions.Function4;
 
 import di.Lambda;
 
@@ -17,7 +17,7 @@ import x3.HostView;
  * A four-argument callback taking left, top, right and bottom. It tells the autofill service that
  * virtual child id of autofillNode was entered at those bounds, using a new Rect on each call.
  */
-public final class ViewEnteredHandler extends Lambda implements Function4 {
+public final class ViewEnteredHandler extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final AutofillBridge owner;
     public final int id;
 

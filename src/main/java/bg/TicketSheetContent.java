@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
 public final class TicketSheetContent implements Function3 {
     public final yu.TicketPanelState state;
     public final m4.z textState;
-    public final ci.c_2 onTextChange;
+    public final kotlin.jvm.functions.Function1 onTextChange;
     public final yu.TicketPanelViewModel viewModel;
-    public final ci.a_2 onClear;
-    public final ci.c_2 onCreateTicket;
+    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function1 onCreateTicket;
 
-    public TicketSheetContent(yu.TicketPanelState state, m4.z textState, ci.c_2 onTextChange, yu.TicketPanelViewModel viewModel, ci.a_2 onClear, ci.c_2 onCreateTicket) {
+    public TicketSheetContent(yu.TicketPanelState state, m4.z textState, kotlin.jvm.functions.Function1 onTextChange, yu.TicketPanelViewModel viewModel, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onCreateTicket) {
         this.state = state;
         this.textState = textState;
         this.onTextChange = onTextChange;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /** The search job (kind 2): the items whose text holds the search bar's query, ignoring case. */
-public final class SearchBlock extends th.i implements ci.e_2 {
+public final class SearchBlock extends th.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ju.SearchViewModel viewModel;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class SearchBlock extends th.i implements ci.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SearchBlock) r(scope, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 

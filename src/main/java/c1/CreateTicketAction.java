@@ -6,7 +6,7 @@ import k2.a1_2;
  * Kind 7: the sheet's create action; hands the text to the ticket view model, then closes the
  * sheet and clears its input, in the screen's coroutine scope.
  */
-public final class CreateTicketAction implements ci.c_2 {
+public final class CreateTicketAction implements kotlin.jvm.functions.Function1 {
     public final ri.b0_2 scope;
     public final a1_2 isAnalyzing;
     public final yu.TicketPanelViewModel viewModel;
@@ -23,7 +23,7 @@ public final class CreateTicketAction implements ci.c_2 {
 
     @Override
     public final Object invoke(Object text) {
-        ri.e0_2.z(this.scope, null, null, (ci.c_2) completion -> {
+        ri.e0_2.z(this.scope, null, null, (kotlin.jvm.functions.Function1) completion -> {
             this.viewModel.setText((String) text);
             this.isAnalyzing.setValue(Boolean.FALSE);
             this.analyzeInput.setValue(new m4.z(0L, 6, ""));

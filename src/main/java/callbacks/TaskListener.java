@@ -3,11 +3,11 @@ package callbacks;
 /** Task listeners: kind 10 hands a successful result on, 11 a failure. */
 public final class TaskListener implements vb.b_2 {
     public final int kind;
-    public final ci.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public TaskListener(int kind, Object callback) {
         this.kind = kind;
-        this.callback = (ci.c_2) callback;
+        this.callback = (kotlin.jvm.functions.Function1) callback;
     }
 
     @Override

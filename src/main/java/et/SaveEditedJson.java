@@ -1,7 +1,7 @@
 package et;
 
 /** Keeps the edited value as JSON under "entity" in its view model's saved state: kind 3 nt.MappingScreenViewModel's mapping, kind 5 su.EntryScreenViewModel's entry. */
-public final class SaveEditedJson extends th.i implements ci.c_2 {
+public final class SaveEditedJson extends th.i implements kotlin.jvm.functions.Function1<Object, Object> {
     public final viewmodel.BaseViewModel viewModel;
     public final Object value;
     public final int kind;

@@ -8,7 +8,7 @@ import models.MlModel;
  * Resolves a dependency from its owner's component scope when first needed; kind 13 is the scan
  * view model's MlModel.
  */
-public final class DependencyFactory implements ci.a_2 {
+public final class DependencyFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ComponentOwner owner;
 
@@ -18,7 +18,7 @@ public final class DependencyFactory implements ci.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.owner.getComponentScope().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MlModel.class), null);
     }
 }

@@ -4,7 +4,7 @@ import app.curriculum.CurriculumEditState;
 import curriculum.mapping.serializers.CurriculumMapping;
 
 /** Kind 8: removes the mapping's section at index; an index out of range changes nothing. */
-public final class RemoveSection implements functions.Function1 {
+public final class RemoveSection implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final int kind;
 

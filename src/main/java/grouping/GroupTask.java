@@ -9,7 +9,7 @@ import model.Group;
 import model.GroupSection;
 
 /** Fills the group's section, published with no items, with the group's items. */
-public final class GroupTask extends th.i implements ci.e_2 {
+public final class GroupTask extends th.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final GroupsViewModel viewModel;
     public final Group group;
@@ -27,7 +27,7 @@ public final class GroupTask extends th.i implements ci.e_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((GroupTask) r(receiver, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 

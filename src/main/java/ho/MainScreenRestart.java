@@ -6,7 +6,7 @@ import k2.s_2;
 /**
  * Kind 27: restarts ContentPanelKt.MainScreen with the caller's changed flags.
  */
-public final class MainScreenRestart implements ci.e_2 {
+public final class MainScreenRestart implements kotlin.jvm.functions.Function2 {
     public final yu.TicketPanelViewModel viewModel;
     public final int changed;
     public final int kind;
@@ -18,7 +18,7 @@ public final class MainScreenRestart implements ci.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.qrcode.ContentPanelKt.MainScreen(this.viewModel, (r_2) composer, s_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ import uq.ProgramType;
  * Each instance is bound to one receiver and runs the branch chosen by kind. Every branch except the
  * key handler returns Unit.INSTANCE; the key handler returns whether the event was consumed.
  */
-public final class MultiActionLambda extends BoundFunctionReference implements ci.UnaryFunction {
+public final class MultiActionLambda extends BoundFunctionReference implements kotlin.jvm.functions.Function1 {
     public final int kind; // Switch index
 
     public MultiActionLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
@@ -140,7 +140,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 Object current;
                 ys.SearchScreenState screenState;
                 boolean active;
-                ci.UnaryFunction onSearchTextChanged;
+                kotlin.jvm.functions.Function1 onSearchTextChanged;
                 do {
                     current = searchState.getValue();
                     screenState = (ys.SearchScreenState) current;
@@ -511,7 +511,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements c
                 return Unit.INSTANCE;
             }
             case 25: {
-                ci.UnaryFunction listener = (ci.UnaryFunction) p0;
+                kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) p0;
                 ((r1.ListenerOwner) this.receiver).listeners.add(listener);
                 return Unit.INSTANCE;
             }

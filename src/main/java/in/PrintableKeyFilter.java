@@ -10,7 +10,7 @@ import java.util.Set;
  * This is a shared stateless predicate that takes a key input and answers whether it produces a
  * printable character.
  */
-public final class PrintableKeyFilter implements ci.UnaryFunction {
+public final class PrintableKeyFilter implements kotlin.jvm.functions.Function1 {
 
     public static final PrintableKeyFilter INSTANCE = new PrintableKeyFilter();
 

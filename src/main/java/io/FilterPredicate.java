@@ -3,7 +3,7 @@ package io;
 import report.ReportFilter;
 
 /** Predicates; kind 29 matches a filter with the same uid as target. */
-public final class FilterPredicate implements ci.c_2 {
+public final class FilterPredicate implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

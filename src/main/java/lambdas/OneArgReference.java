@@ -4,7 +4,7 @@ package lambdas;
  * Generated method reference with one argument, bound to its receiver; kind 26 is the assignment
  * list's learning unit info lookup.
  */
-public final class OneArgReference extends di.BoundFunctionReference implements ci.c_2 {
+public final class OneArgReference extends di.BoundFunctionReference implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public OneArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

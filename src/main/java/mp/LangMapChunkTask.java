@@ -5,7 +5,7 @@ import v0.p_2;
 import z7.a_2;
 
 /** Loads one chunk of keys (kind 15: the only kind). */
-public final class LangMapChunkTask implements ci.c_2 {
+public final class LangMapChunkTask implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final LangMapLoader loader;
     public final a_2 connection;

@@ -4,7 +4,7 @@ package mp;
  * Kind 5: the scanner's failure callback; shows the message in the snackbar, in the screen's
  * coroutine scope.
  */
-public final class SnackbarAction implements ci.c_2 {
+public final class SnackbarAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ri.b0_2 scope;
     public final g2.u8_2 snackbarHostState;
@@ -17,7 +17,7 @@ public final class SnackbarAction implements ci.c_2 {
 
     @Override
     public final Object invoke(Object message) {
-        ri.e0_2.z(this.scope, null, null, (ci.c_2) completion -> {
+        ri.e0_2.z(this.scope, null, null, (kotlin.jvm.functions.Function1) completion -> {
             this.snackbarHostState.b(String.valueOf(message));
             return kotlin.Unit.INSTANCE;
         }, 3);

@@ -1,7 +1,7 @@
 package mq;
 
 /** The job an entity list launches for an entity (kind 8); the code names no further work for it. */
-public final class EntityJob implements ci.c_2 {
+public final class EntityJob implements kotlin.jvm.functions.Function1 {
     public final ot.EntityListViewModel viewModel;
     public final uq.MappingEntity entity;
     public final int kind;

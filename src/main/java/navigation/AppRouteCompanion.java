@@ -19,7 +19,7 @@ public final class AppRouteCompanion {
             mj.a_2[] subclassSerializers = new mj.a_2[routes.length];
             for (int i = 0; i < routes.length; i++) {
                 subclasses[i] = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(routes[i].getClass());
-                subclassSerializers[i] = (mj.a_2) new NavRouteProvider(providers[i]).a();
+                subclassSerializers[i] = (mj.a_2) new NavRouteProvider(providers[i]).invoke();
             }
             serializer = new mj.g_2("navigation.AppRoute", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppRoute.class), subclasses, subclassSerializers);
             serializer.b = kotlin.collections.ArraysKt.asList(new Object[0]);

@@ -25,14 +25,14 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
  * One class backs many providers. providerIndex picks what a() returns, so an index must keep its
  * meaning once callers use it.
  */
-public final class ProviderFactory implements ci.a_2 {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0 {
     public final int providerIndex;
     public ProviderFactory(int providerIndex) {
         this.providerIndex = providerIndex;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 and 1 return the same serializer, and so do case 27 and default. Cases 2 and 3
         // return a fresh empty list on every call.
         switch (providerIndex) {

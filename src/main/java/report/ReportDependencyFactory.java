@@ -21,7 +21,7 @@ import world.respect.datalayer.db.RespectAppDatabase_Impl;
  * Each index selects one fixed product of a(); ReportEntryList uses 0 and ReportFilter uses 1 and
  * 2.
  */
-public final class ReportDependencyFactory implements ci.a_2 {
+public final class ReportDependencyFactory implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public ReportDependencyFactory(int index) {
@@ -29,7 +29,7 @@ public final class ReportDependencyFactory implements ci.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indices 0 to 28 each have a case; any other index falls to the default.
         switch(this.index) {
             case 0:

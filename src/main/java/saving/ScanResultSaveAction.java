@@ -5,7 +5,7 @@ import app.scan.ScanViewModel;
 /**
  * Kind 16: saves the QR link chosen for the account.
  */
-public final class ScanResultSaveAction implements ci.e_2 {
+public final class ScanResultSaveAction implements kotlin.jvm.functions.Function2 {
     public final ScanViewModel viewModel;
     public final String url;
     public final String accountId;
@@ -19,7 +19,7 @@ public final class ScanResultSaveAction implements ci.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         this.viewModel.repository.saveLink(this.accountId, this.url);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,12 +3,12 @@ package scanning;
 import java.util.List;
 
 /** Kind 1: the codes found in an image go to onCompletion; an image with none is a failure. */
-public final class ScanCallback implements ci.c_2 {
+public final class ScanCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final ci.c_2 onFailure;
-    public final ci.c_2 onCompletion;
+    public final kotlin.jvm.functions.Function1 onFailure;
+    public final kotlin.jvm.functions.Function1 onCompletion;
 
-    public ScanCallback(ci.c_2 onFailure, ci.c_2 onCompletion, int kind) {
+    public ScanCallback(kotlin.jvm.functions.Function1 onFailure, kotlin.jvm.functions.Function1 onCompletion, int kind) {
         this.kind = kind;
         this.onFailure = onFailure;
         this.onCompletion = onCompletion;

@@ -3,7 +3,7 @@ package submit;
 import entry.EntryViewModel;
 
 /** Hands a code to the entry screen's view model. */
-public final class EntryTask extends th.i implements ci.e_2 {
+public final class EntryTask extends th.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final EntryViewModel viewModel;
     public final String code;
@@ -21,7 +21,7 @@ public final class EntryTask extends th.i implements ci.e_2 {
     }
 
     @Override
-    public final Object l(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
         return ((EntryTask) r(receiver, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 

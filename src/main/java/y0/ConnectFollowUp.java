@@ -1,7 +1,7 @@
 package y0;
 
 /** The follow-up work of a valid connect (kind 4), launched from the connect screen; the code names no more for it. */
-public final class ConnectFollowUp implements ci.c_2 {
+public final class ConnectFollowUp implements kotlin.jvm.functions.Function1 {
     public final session.SessionHolder kit;
     public final address.ServerAddress address;
     public final rg.g0_2 homeUrl;

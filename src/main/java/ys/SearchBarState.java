@@ -3,9 +3,9 @@ package ys;
 public final class SearchBarState {
     public final boolean active;
     public final String query;
-    public final ci.UnaryFunction onSearchTextChanged;
+    public final kotlin.jvm.functions.Function1 onSearchTextChanged;
 
-    public SearchBarState(boolean active, String query, ci.UnaryFunction onSearchTextChanged) {
+    public SearchBarState(boolean active, String query, kotlin.jvm.functions.Function1 onSearchTextChanged) {
         this.active = active;
         this.query = query;
         this.onSearchTextChanged = onSearchTextChanged;

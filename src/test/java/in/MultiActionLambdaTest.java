@@ -117,7 +117,7 @@ public class MultiActionLambdaTest {
         run(26, editor, entity);
         run(27, editor, "Class 9");
         assertEquals("Class 9", ((EntityEditState) editor.state.getValue()).text);
-        ((app.dispatch.NoArgMethodReference) ((ys.AppUiState) editor.screenState.getValue()).actionBarButtonState.onClick).a();
+        ((app.dispatch.NoArgMethodReference) ((ys.AppUiState) editor.screenState.getValue()).actionBarButtonState.onClick).invoke();
         activity.open(new navigation.DetailRepository(editor.entityId));
         viewmodel.session.DetailViewModel detail = (viewmodel.session.DetailViewModel) activity.viewModel;
         assertSame(entity, ((viewmodel.session.DetailUiState) detail.stateFlow.getValue()).detail.data);

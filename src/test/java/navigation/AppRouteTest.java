@@ -65,9 +65,9 @@ public class AppRouteTest {
 
     @Test
     public void singletonRoutesRoundTripAlsoThroughAppRoute() {
-        mj.a_2 appRoute = (mj.a_2) new NavRouteProvider(26).a();
+        mj.a_2 appRoute = (mj.a_2) new NavRouteProvider(26).invoke();
         for (int i : new int[]{12, 13, 14, 15, 17, 18, 19, 20, 21, 22, 23, 24, 25, 27, 28, 29}) {
-            mj.a_2 own = (mj.a_2) new NavRouteProvider(i).a();
+            mj.a_2 own = (mj.a_2) new NavRouteProvider(i).invoke();
             Object route = JSON.b("{}", own);
             assertTrue(route instanceof NavRoute);
             assertSame(route, roundTrip(own, route, "{}"));

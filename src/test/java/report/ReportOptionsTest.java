@@ -78,6 +78,6 @@ public class ReportOptionsTest {
         assertTrue(entries instanceof ReportEntryList);
         assertEquals(Arrays.asList(Comparisons.NOT_EQUALS), entries.items);
         assertThrows(MissingFieldException.class, () -> JSON.b("{\"type\":\"report.ReportEntryList\"}", lists));
-        assertEquals(ReportSeriesVisualType.LINE_GRAPH, JSON.b("\"LINE_GRAPH\"", (mj.a_2) new ReportDependencyFactory(7).a()));
+        assertEquals(ReportSeriesVisualType.LINE_GRAPH, JSON.b("\"LINE_GRAPH\"", (mj.a_2) new ReportDependencyFactory(7).invoke()));
     }
 }

@@ -31,7 +31,7 @@ public class ReportEditorViewModelTest {
         assertEquals(FabIcon.ADD, screen.fabState.icon);
         MethodReference add = (MethodReference) screen.fabState.onClick;
         assertEquals("onClickAdd", add.name);
-        add.a();
+        add.invoke();
         assertNull(((ReportEditRoute) ((NavigationCommand) vm.navCommands.getReplayCache().get(0)).route).code);
 
         List reports = List.of(new ReportEntity("r1", null));

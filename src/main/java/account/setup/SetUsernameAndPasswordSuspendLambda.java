@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 
 import app.context.Continuation;
 
-import ci.Function1;
+import kotlin.jvm.functions.Function1;
 
 import th.SuspendLambda;
 
@@ -39,7 +39,7 @@ import app.validation.ValidationResult;
  * is valid. Id 0 builds a link from the username and the active person. Any other id navigates
  * with an AccountRepository built from the username.
  */
-public final class SetUsernameAndPasswordSuspendLambda extends SuspendLambda implements Function1 {
+public final class SetUsernameAndPasswordSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
    public final int classId;
    public final SetUsernameAndPasswordViewModel viewModel;
 

@@ -9,7 +9,7 @@ import report.ReportOptions;
 import ui.i1_2;
 
 /** Jobs the view models launch; kind picks the job. */
-public final class ViewModelJob extends th.i implements ci.e_2 {
+public final class ViewModelJob extends th.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final Object payload;
     public final int kind;
@@ -31,7 +31,7 @@ public final class ViewModelJob extends th.i implements ci.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ViewModelJob) this.r(scope, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
     }
 

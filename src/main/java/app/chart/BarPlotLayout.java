@@ -17,7 +17,7 @@ import u3.b1_2;
  * Placement step for GroupedBarPlotMeasurePolicy; barGroups and ranges are indexed by the same
  * group and bar positions as data.
  */
-public final class BarPlotLayout implements ci.c_2 {
+public final class BarPlotLayout implements kotlin.jvm.functions.Function1 {
     public final ArrayList barGroups;
     public final long constraints;
     public final List data;

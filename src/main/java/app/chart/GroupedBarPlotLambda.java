@@ -14,7 +14,7 @@ import qb.vf_2;
  * Holds everything vf_2.a needs so the grouped plot call can be repeated later; plotScope and data
  * are checked for null on each run.
  */
-public final class GroupedBarPlotLambda implements ci.e_2 {
+public final class GroupedBarPlotLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int changed;
     public final s2.d_2 layoutOptions;
@@ -40,7 +40,7 @@ public final class GroupedBarPlotLambda implements ci.e_2 {
      * the second argument is only cast to Integer, and the changed flags go through s_2.H with bit
      * 1 set.
      */
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 k2.r_2 composer = (k2.r_2) obj;

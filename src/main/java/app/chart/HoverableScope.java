@@ -14,7 +14,7 @@ public final class HoverableScope implements ag.i {
      * Delegates to the given scope after checking modifier and element by name.
      */
     @Override
-    public final app.layout.r_2 a(app.layout.r_2 modifier, ci.e_2 element) {
+    public final app.layout.r_2 a(app.layout.r_2 modifier, kotlin.jvm.functions.Function2 element) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
         return this.scope.a(modifier, element);

@@ -9,11 +9,11 @@ public final class CurriculumEditState {
     public final Object titleError;
     public final Object descriptionError;
     /** The learning unit info of a section link, by its URL. */
-    public final ci.c_2 linkInfoFlowFor;
+    public final kotlin.jvm.functions.Function1 linkInfoFlowFor;
     /** The index of the section a learning unit is being picked for; -1 none. */
     public final int learningUnitFor;
 
-    public CurriculumEditState(CurriculumMapping mapping, boolean newMapping, Object titleError, Object descriptionError, ci.c_2 linkInfoFlowFor, int learningUnitFor) {
+    public CurriculumEditState(CurriculumMapping mapping, boolean newMapping, Object titleError, Object descriptionError, kotlin.jvm.functions.Function1 linkInfoFlowFor, int learningUnitFor) {
         this.mapping = mapping;
         this.newMapping = newMapping;
         this.titleError = titleError;
@@ -22,7 +22,7 @@ public final class CurriculumEditState {
         this.learningUnitFor = learningUnitFor;
     }
 
-    public CurriculumEditState(CurriculumMapping mapping, boolean newMapping, Object titleError, Object descriptionError, ci.c_2 linkInfoFlowFor) {
+    public CurriculumEditState(CurriculumMapping mapping, boolean newMapping, Object titleError, Object descriptionError, kotlin.jvm.functions.Function1 linkInfoFlowFor) {
         this(mapping, newMapping, titleError, descriptionError, linkInfoFlowFor, -1);
     }
 

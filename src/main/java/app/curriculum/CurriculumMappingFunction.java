@@ -5,7 +5,7 @@ import curriculum.mapping.serializers.MappingItem;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import queue.WriteQueueItem;

@@ -9,7 +9,7 @@ import resources.StringResource;
 import curriculum.mapping.serializers.CurriculumMapping;
 import kotlin.jvm.internal.Reflection;
 import references.FunctionReference;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import serialization.KSerializer;
 import kotlin.collections.EmptyList;
 import util.SavedStateArgs;

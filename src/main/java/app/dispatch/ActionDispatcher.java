@@ -6,7 +6,7 @@ import app.ui2.g8;
  * Runs one of three callbacks, chosen by kind, using the index, receiver and argument captured at
  * construction. Any kind other than 0 or 1 runs the default branch.
  */
-public final class ActionDispatcher implements ci.c_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object receiver;
     public final int index;
@@ -120,7 +120,7 @@ public final class ActionDispatcher implements ci.c_2 {
             int contentPadding = node.c;
             p1.l1_2 state = node.b;
             m4.h0_2 contentDivider = node.d;
-            p1.n1_2 targetScroll = (p1.n1_2) node.e.a();
+            p1.n1_2 targetScroll = (p1.n1_2) node.e.invoke();
             c3.c_2 column = p1.n0_2.l(layout, contentPadding, contentDivider, targetScroll != null ? targetScroll.a : null, false, constraints.S);
             c1.e1_2 orientation = c1.e1_2.Vertical;
             int yOffset = constraints.T;

@@ -4,7 +4,7 @@ import app.curriculum.CurriculumEditState;
 import curriculum.mapping.serializers.CurriculumMapping;
 
 /** Sets a text of the mapping editor's mapping: kind 4 the title, kind 3 the description. */
-public final class SetMappingText implements functions.Function1 {
+public final class SetMappingText implements kotlin.jvm.functions.Function1 {
     public final String text;
     public final int kind;
 

@@ -26,7 +26,7 @@ import navigation.KClassResultDest;
  * receiver T, so a kind must be paired with the receiver type that branch expects, or the cast
  * fails.
  */
-public final class ViewModelActions extends di.j_2 implements ci.c_2 {
+public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ViewModelActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

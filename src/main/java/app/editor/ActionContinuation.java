@@ -56,7 +56,7 @@ import y0.ConnectFollowUp;
 /**
  * Suspend block shared by several screens; {@code kind} selects the work it runs.
  */
-public final class ActionContinuation extends th.i implements ci.c_2 {
+public final class ActionContinuation extends th.i implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * The runtime types of receiver and payload depend on kind; s lists the pair each kind
      * expects, and a mismatch fails there with a ClassCastException.

@@ -8,7 +8,7 @@ import k2.j0_2;
 
 import ri.b0_2;
 
-public final class FunctionAdapter implements ci.c_2 {
+public final class FunctionAdapter implements kotlin.jvm.functions.Function1 {
 	public final int kind;
 
 	public final boolean enabled;

@@ -83,7 +83,7 @@ import yj.f0_2;
  * One class serves eight coroutine bodies chosen by kind; each kind reads first, second and third
  * as different types.
  */
-public final class SuspendPageTask extends th.i implements ci.e_2 {
+public final class SuspendPageTask extends th.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final int kind;
 
 	public Object first;
@@ -119,7 +119,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 				return new SuspendPageTask((a1_2) first, (r_2) second, (u2.n_2) third, completion, 0);
 			}
 			case 1 -> {
-				return new SuspendPageTask((d3.f_2) first, (ci.c_2) second, (ci.c_2) third, completion, 1);
+				return new SuspendPageTask((d3.f_2) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, completion, 1);
 			}
 			case 2 -> {
 				return new SuspendPageTask((b0_2) first, (EntryViewModel) second, (String) third, completion, 2);
@@ -149,7 +149,7 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 	}
 
 	@Override
-    public final Object l(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
 		SuspendPageTask task;
 		kotlin.Unit unit;
 		switch (kind) {
@@ -228,8 +228,8 @@ public final class SuspendPageTask extends th.i implements ci.e_2 {
 			case 1: {
 				ResultKt.throwOnFailure(result);
 				d3.f_2 image = (d3.f_2) first;
-				ci.c_2 onCompletion = (ci.c_2) secondValue;
-				ci.c_2 onFailure = (ci.c_2) thirdValue;
+				kotlin.jvm.functions.Function1 onCompletion = (kotlin.jvm.functions.Function1) secondValue;
+				kotlin.jvm.functions.Function1 onFailure = (kotlin.jvm.functions.Function1) thirdValue;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCompletion, "onCompletion");
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFailure, "onFailure");
 				// With a null image nothing is scanned and no callback runs.

@@ -24,7 +24,7 @@ import y0.s1_2;
  * One class serves three coroutine bodies chosen by kind; scope holds the transition for kind 0
  * and the receiver for the others.
  */
-public final class SuspendPageWorker extends th.i implements ci.e_2 {
+public final class SuspendPageWorker extends th.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final int kind;
 
 	public Object scope;
@@ -48,7 +48,7 @@ public final class SuspendPageWorker extends th.i implements ci.e_2 {
 		first = navigator;
 	}
 
-    public SuspendPageWorker(Object second, Object third, Object fourth, nh.e_2 first, rh.c_2 completion, int kind) {
+    public SuspendPageWorker(Object second, Object third, Object fourth, kotlin.Function first, rh.c_2 completion, int kind) {
 		super(2, completion);
 		this.kind = kind;
 
@@ -67,7 +67,7 @@ public final class SuspendPageWorker extends th.i implements ci.e_2 {
 				return new SuspendPageWorker((s1_2) scope, (c7.b0_2) second, (v0.z) third, (y2_2) fourth, (i) first, completion);
 			}
 			case 1 -> {
-				worker = new SuspendPageWorker((ti.u_2) second, (ci.c_2) third, (jf.o_2) fourth, (ci.c_2) first, completion, 1);
+				worker = new SuspendPageWorker((ti.u_2) second, (kotlin.jvm.functions.Function1) third, (jf.o_2) fourth, (kotlin.jvm.functions.Function1) first, completion, 1);
 				worker.scope = receiver;
 				return worker;
 			}
@@ -80,7 +80,7 @@ public final class SuspendPageWorker extends th.i implements ci.e_2 {
 	}
 
 	@Override
-    public final Object l(Object receiver, Object completion) {
+    public final Object invoke(Object receiver, Object completion) {
 		int kind2 = kind;
 		b0_2 coroutineScope = (b0_2) receiver;
 		rh.c_2 continuation = (rh.c_2) completion;
@@ -186,7 +186,7 @@ public final class SuspendPageWorker extends th.i implements ci.e_2 {
 				ResultKt.throwOnFailure(result);
 				// A new 8192-byte buffer is made for each run and passed to the launched job.
 				byte[] buffer = new byte[8192];
-				return e0_2.f(coroutineScope, null, new a1.s1_2((ti.u_2) secondValue, (ci.c_2) thirdValue, (jf.o_2) fourthValue, buffer, (ci.c_2) firstValue, null),
+				return e0_2.f(coroutineScope, null, new a1.s1_2((ti.u_2) secondValue, (kotlin.jvm.functions.Function1) thirdValue, (jf.o_2) fourthValue, buffer, (kotlin.jvm.functions.Function1) firstValue, null),
 						3);
 			}
 			default: {

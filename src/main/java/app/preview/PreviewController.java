@@ -41,7 +41,7 @@ public final class PreviewController implements f_2 {
         return Unit.INSTANCE;
     }
 
-    public final void Content(ci.a_2 content, r_2 composer, int i) {
+    public final void Content(kotlin.jvm.functions.Function0 content, r_2 composer, int i) {
         composer.Z(723898654);
         int i2 = i | (composer.f(this) ? 32 : 16);
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {

@@ -74,7 +74,7 @@ public abstract class ContentPanelKt {
      * Bit 0 of changed stands alone; each parameter then owns three bits from bit 1 on: textState
      * 1–3, onTextChange 4–6, onClear 7–9, onCreateTicket 10–12, viewModel 13–15, state 16–18.
      */
-    public static final void ContentScaffold(final z textState, final ci.c_2 onTextChange, final ci.a_2 onClear, final ci.c_2 onCreateTicket, final yu.TicketPanelViewModel viewModel, final yu.TicketPanelState state, r_2 composer, final int changed) {
+    public static final void ContentScaffold(final z textState, final kotlin.jvm.functions.Function1 onTextChange, final kotlin.jvm.functions.Function0 onClear, final kotlin.jvm.functions.Function1 onCreateTicket, final yu.TicketPanelViewModel viewModel, final yu.TicketPanelState state, r_2 composer, final int changed) {
         int changed2;
         composer.Z(-1650864161);
         // A parameter is compared only when the caller left its bits zero. The result adds the
@@ -274,7 +274,7 @@ public abstract class ContentPanelKt {
                     rememberedSnackbarAction = new SnackbarAction(5, coroutineScope, snackbarHostState);
                     composer.i0(rememberedSnackbarAction);
                 }
-                y5_2.a(fillElement, transparent, centerImage, isSaved, (ci.c_2) rememberedSheetAction, (ci.c_2) rememberedSavedAction, (ci.c_2) rememberedSnackbarAction, shape, 0L, 0L, centerScale, null, composer, 196614);
+                y5_2.a(fillElement, transparent, centerImage, isSaved, (kotlin.jvm.functions.Function1) rememberedSheetAction, (kotlin.jvm.functions.Function1) rememberedSavedAction, (kotlin.jvm.functions.Function1) rememberedSnackbarAction, shape, 0L, 0L, centerScale, null, composer, 196614);
             } else {
                 composer.X(-739039635);
             }
@@ -309,7 +309,7 @@ public abstract class ContentPanelKt {
                     rememberedToggle = new ToggleExpandedAction(viewModel, 0);
                     composer.i0(rememberedToggle);
                 }
-                g2.j_2.a(expanded, (ci.a_2) rememberedToggle, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s2.e_2.d(520848603, composer, new ak.AnalyzeMenuContent(viewModel, isAnalyzing$delegate, analyzeInput$delegate, 6)), composer, 0);
+                g2.j_2.a(expanded, (kotlin.jvm.functions.Function0) rememberedToggle, null, 0L, null, null, null, 0L, 0.0f, 0.0f, s2.e_2.d(520848603, composer, new ak.AnalyzeMenuContent(viewModel, isAnalyzing$delegate, analyzeInput$delegate, 6)), composer, 0);
             } else {
                 composer.X(1215478279);
             }
@@ -343,7 +343,7 @@ public abstract class ContentPanelKt {
                 // viewModelBits 4 shifted by 12 gives 16384, inside viewModel's group. 32816 is
                 // 32768|48: 48 fills onTextChange's bits, and 32768 selects the second comparison
                 // for viewModel.
-                ContentScaffold(analyzeInput, (ci.c_2) rememberedInputAction, (ci.a_2) rememberedReset, (ci.c_2) rememberedCreate, viewModel, (yu.TicketPanelState) state$delegate.getValue(), composer, (changed2 << 12) & 57344 | 32816);
+                ContentScaffold(analyzeInput, (kotlin.jvm.functions.Function1) rememberedInputAction, (kotlin.jvm.functions.Function0) rememberedReset, (kotlin.jvm.functions.Function1) rememberedCreate, viewModel, (yu.TicketPanelState) state$delegate.getValue(), composer, (changed2 << 12) & 57344 | 32816);
             } else {
                 composer.X(-739039635);
             }

@@ -8,7 +8,7 @@ import m4.z;
  * Both branches replace the text with a fresh empty value. Branch 0 calls viewModel.l first and
  * shows. Any other branch hides and calls viewModel.m("") last.
  */
-public final class ResetStateAction implements ci.a_2 {
+public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final yu.TicketPanelViewModel viewModel;
     public final a1_2 visibleState;
@@ -22,7 +22,7 @@ public final class ResetStateAction implements ci.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.branch) {
             case 0:
                 this.viewModel.collapse();

@@ -5,7 +5,7 @@ import k2.s_2;
 
 import m4.z;
 
-public final class ScreenContentLambda implements ci.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -32,14 +32,14 @@ public final class ScreenContentLambda implements ci.e_2 {
 
     // Branch 0 restarts ContentScaffold, branch 1 re-invokes a composable lambda.
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0:
                 {
                     z textState = (z) this.first;
-                    ci.c_2 onTextChange = (ci.c_2) this.second;
-                    ci.a_2 onClear = (ci.a_2) this.third;
-                    ci.c_2 onCreateTicket = (ci.c_2) this.fourth;
+                    kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) this.second;
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) this.third;
+                    kotlin.jvm.functions.Function1 onCreateTicket = (kotlin.jvm.functions.Function1) this.fourth;
                     yu.TicketPanelViewModel viewModel = (yu.TicketPanelViewModel) this.fifth;
                     yu.TicketPanelState state = (yu.TicketPanelState) this.sixth;
                     r_2 composer = (r_2) composerArg;
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements ci.e_2 {
     /**
      * Field order matches ContentScaffold's parameters, which branch 0 reads back one for one.
      */
-    public ScreenContentLambda(z textState, ci.c_2 onTextChange, ci.a_2 onClear, ci.c_2 onCreateTicket, yu.TicketPanelViewModel viewModel, yu.TicketPanelState state, int flags) {
+    public ScreenContentLambda(z textState, kotlin.jvm.functions.Function1 onTextChange, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onCreateTicket, yu.TicketPanelViewModel viewModel, yu.TicketPanelState state, int flags) {
         this.branch = 0;
         this.first = textState;
         this.second = onTextChange;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import ui.i1_2;
 
-public final class ToggleExpandedAction implements ci.a_2 {
+public final class ToggleExpandedAction implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final yu.TicketPanelViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class ToggleExpandedAction implements ci.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Branch 0 only delegates to viewModel.l. Any other branch flips e itself, copying the
         // current state with the other arguments fixed.
         switch (this.branch) {

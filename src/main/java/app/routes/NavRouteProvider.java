@@ -39,15 +39,15 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 /**
  * Supplies one fixed object per index from a(). Only indices 0 to 28 have their own case.
  */
-public final class NavRouteProvider implements ci.a_2 {
+public final class NavRouteProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public NavRouteProvider(int index) {
         this.index = index;
     }
 
-    @Override // ci.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         // Any index outside 0..28, negative ones included, falls through to the Settings entry
         // rather than failing.
         switch (this.index) {

@@ -73,7 +73,7 @@ import y1.o_2;
  * kind selects the behaviour, and target must have the type that kind casts it to, or invoke
  * throws ClassCastException. Any kind above 19 takes the default branch.
  */
-public final class ActionFunction implements ci.c_2 {
+public final class ActionFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -82,7 +82,7 @@ public final class ActionFunction implements ci.c_2 {
         this.target = obj;
     }
 
-    @Override // ci.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -244,10 +244,10 @@ public final class ActionFunction implements ci.c_2 {
             case 14:
                 v1.b_2 menuNode = (v1.b_2) this.target;
                 r1.a_2 menuData = (r1.a_2) obj;
-                menuNode.i0.l(menuData, w3.f_2.i(menuNode, AndroidCompositionLocals_androidKt.b));
+                menuNode.i0.invoke(menuData, w3.f_2.i(menuNode, AndroidCompositionLocals_androidKt.b));
                 return Unit.INSTANCE;
             case 15:
-                ((ci.c_2) obj).invoke((r1.a_2) this.target);
+                ((kotlin.jvm.functions.Function1) obj).invoke((r1.a_2) this.target);
                 return Unit.INSTANCE;
             case 16:
                 ActionFunction callback = (ActionFunction) this.target;

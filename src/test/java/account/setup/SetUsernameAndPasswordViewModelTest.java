@@ -49,7 +49,7 @@ public class SetUsernameAndPasswordViewModelTest {
 
     static Object saveWith(SetUsernameAndPasswordViewModel vm, String username) {
         app.AppServicesTest.type(vm, 7, username);
-        ((ci.a_2) screen(vm).actionBarButtonState.onClick).a();
+        ((kotlin.jvm.functions.Function0) screen(vm).actionBarButtonState.onClick).invoke();
         return vm.navCommand.getReplayCache().isEmpty() ? null : ((NavigationCommand) vm.navCommand.getReplayCache().get(0)).route;
     }
 

@@ -47,7 +47,7 @@ public class CurriculumViewModelTest {
         FabState save = ((ys.AppUiState) viewModel.baseState.getValue()).actionBarButtonState;
         assertTrue(save.visible);
         assertEquals("onClickSave", ((references.FunctionReference) save.onClick).name);
-        ((references.FunctionReference) save.onClick).a();
+        ((references.FunctionReference) save.onClick).invoke();
         assertSame(mapping(), ((NavResult) viewModel.repository.channel.getReplayCache().get(0)).result);
     }
 }

@@ -55,7 +55,7 @@ public class ViewModelActionsTest {
         h2.LearningUnitLink info = (h2.LearningUnitLink) ((CurriculumEditState) editor.state.getValue()).linkInfoFlowFor.invoke(new mt.LearningUnitLine("https://s.example/u1"));
         assertEquals("unit 1", ((dataload.DataLoadState) ((ui.MutableStateFlow) info.load).getValue()).data);
 
-        ((references.FunctionReference) ((ys.AppUiState) editor.baseState.getValue()).actionBarButtonState.onClick).a();
+        ((references.FunctionReference) ((ys.AppUiState) editor.baseState.getValue()).actionBarButtonState.onClick).invoke();
         CurriculumMapping saved = (CurriculumMapping) ((NavResult) lastCommand(editor.repository.channel)).result;
         assertEquals("Title", saved.title);
         assertEquals("About", saved.description);

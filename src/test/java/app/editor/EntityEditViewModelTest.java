@@ -47,7 +47,7 @@ public class EntityEditViewModelTest {
         assertTrue(save.visible);
         assertEquals("onClickSave", ((app.dispatch.NoArgMethodReference) save.onClick).name);
         store.entities.clear();
-        ((app.dispatch.NoArgMethodReference) save.onClick).a();
+        ((app.dispatch.NoArgMethodReference) save.onClick).invoke();
         assertEquals("entity 7", store.load("7"));
         assertEquals("entity 7", ((NavResult) viewModel.resultChannels.channel.getReplayCache().get(0)).result);
     }

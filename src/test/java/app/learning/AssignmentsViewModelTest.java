@@ -24,7 +24,7 @@ public class AssignmentsViewModelTest {
         assertTrue(add.visible);
         assertEquals(strings.StringKeys.ADD.getValue(), ((text.StringResourceText) add.text).resource);
         assertEquals("onClickAdd", ((lambdas.NoArgReference) add.onClick).name);
-        ((lambdas.NoArgReference) add.onClick).a();
+        ((lambdas.NoArgReference) add.onClick).invoke();
         navigation.NavigateCommand command = (navigation.NavigateCommand) viewModel.navCommands.getReplayCache().get(0);
         assertNull(((navigation.AssignmentEdit) command.route).guid);
 

@@ -30,11 +30,11 @@ public class FunctionAdapterTest {
         ri.b0_2 scope = ri.b0_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
         e4.SemanticsConfig vertical = new e4.SemanticsConfig();
         new FunctionAdapter(true, pager, scope).invoke(vertical);
-        ci.a_2 pageDown = ((e4.a_2) vertical.props.get(e4.k_2.A)).b;
-        assertEquals(true, pageDown.a());
+        kotlin.jvm.functions.Function0 pageDown = ((e4.a_2) vertical.props.get(e4.k_2.A)).b;
+        assertEquals(true, pageDown.invoke());
         assertEquals(1, pager.currentPage);
-        assertEquals(false, pageDown.a());
-        assertEquals(true, ((e4.a_2) vertical.props.get(e4.k_2.y)).b.a());
+        assertEquals(false, pageDown.invoke());
+        assertEquals(true, ((e4.a_2) vertical.props.get(e4.k_2.y)).b.invoke());
         assertEquals(0, pager.currentPage);
         e4.SemanticsConfig horizontal = new e4.SemanticsConfig();
         new FunctionAdapter(false, pager, scope).invoke(horizontal);

@@ -109,7 +109,7 @@ public class SuspendPageTaskTest {
 
     private static List scan(Bitmap bitmap, List failures) {
         List found = new ArrayList();
-        new SuspendPageTask(new d3.f_2(bitmap), (ci.c_2) found::add, (ci.c_2) failures::add, null, 1).l(null, null);
+        new SuspendPageTask(new d3.f_2(bitmap), (kotlin.jvm.functions.Function1) found::add, (kotlin.jvm.functions.Function1) failures::add, null, 1).invoke(null, null);
         ShadowLooper.idleMainLooper();
         return found;
     }

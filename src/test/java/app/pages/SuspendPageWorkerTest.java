@@ -23,7 +23,7 @@ public class SuspendPageWorkerTest {
         values.c = new float[7];
         values.d = 7;
         values.e = 2;
-        new SuspendPageWorker(new y0.s1_2(current), new c7.b0_2(), values, new k2.j1_2(List.of(old)), navigator, null).l(null, null);
+        new SuspendPageWorker(new y0.s1_2(current), new c7.b0_2(), values, new k2.j1_2(List.of(old)), navigator, null).invoke(null, null);
 
         assertEquals(Set.of(current), navigator.state.transitionsInProgress.getValue());
         assertArrayEquals(new Object[] {"current", null, null, null, null, null, null}, values.b);

@@ -17,7 +17,7 @@ public class PreviewControllerTest {
         List<Object> drawn = new ArrayList<>();
         Function5<Object, Object, Object, Object, Object, Object> menu = (request, provider, content, composer, changed) -> drawn.add(provider);
         PreviewController controller = new PreviewController(new s2.d_2(menu, true, 1));
-        ci.a_2 content = () -> null;
+        kotlin.jvm.functions.Function0 content = () -> null;
         k2.r_2 composer = new k2.r_2();
         controller.Content(content, composer, 0);
         assertTrue(drawn.isEmpty());

@@ -20,24 +20,24 @@ public class ContentPanelKtTest {
 
     @Test
     public void resetAndToggleActions() {
-        new ToggleExpandedAction(viewModel, 1).a();
+        new ToggleExpandedAction(viewModel, 1).invoke();
         assertTrue(state().expanded);
-        new ResetStateAction(viewModel, visible, text, 0).a();
+        new ResetStateAction(viewModel, visible, text, 0).invoke();
         assertFalse("l() collapses", state().expanded);
         assertEquals(Boolean.TRUE, visible.getValue());
         assertEquals("", ((z) text.getValue()).text);
 
         text.setValue(new z(0L, 4, "draft"));
-        new ResetStateAction(viewModel, visible, text, 1).a();
+        new ResetStateAction(viewModel, visible, text, 1).invoke();
         assertEquals(Boolean.FALSE, visible.getValue());
         assertEquals("", ((z) text.getValue()).text);
         assertEquals("", state().text);
 
-        new ToggleExpandedAction(viewModel, 1).a();
-        new ToggleExpandedAction(viewModel, 1).a();
+        new ToggleExpandedAction(viewModel, 1).invoke();
+        new ToggleExpandedAction(viewModel, 1).invoke();
         assertFalse(state().expanded);
-        new ToggleExpandedAction(viewModel, 1).a();
-        new ToggleExpandedAction(viewModel, 0).a();
+        new ToggleExpandedAction(viewModel, 1).invoke();
+        new ToggleExpandedAction(viewModel, 0).invoke();
         assertFalse(state().expanded);
     }
 
@@ -61,7 +61,7 @@ public class ContentPanelKtTest {
         r_2 composer = new r_2();
         ContentPanelKt.MainScreen(viewModel, composer, 0);
         t1_2 scope = composer.topScopes().get(0);
-        new ToggleExpandedAction(viewModel, 1).a();
+        new ToggleExpandedAction(viewModel, 1).invoke();
         composer.recompose(scope);
         composer.recompose(scope);
         assertTrue(scope.d instanceof ho.MainScreenRestart);
@@ -77,15 +77,15 @@ public class ContentPanelKtTest {
     }
 
     private static void press(r_2 composer, String label) {
-        ((ci.a_2) node(composer, g2.Button.text, label).get(g2.Button.onClick)).a();
+        ((kotlin.jvm.functions.Function0) node(composer, g2.Button.text, label).get(g2.Button.onClick)).invoke();
     }
 
     private void openSheetAndType(r_2 composer, t1_2 scope, String text) {
-        new ToggleExpandedAction(viewModel, 1).a();
+        new ToggleExpandedAction(viewModel, 1).invoke();
         composer.recompose(scope);
-        ((ci.a_2) node(composer, g2.DropdownMenuItem.text, "Analyze").get(g2.DropdownMenuItem.onClick)).a();
+        ((kotlin.jvm.functions.Function0) node(composer, g2.DropdownMenuItem.text, "Analyze").get(g2.DropdownMenuItem.onClick)).invoke();
         composer.recompose(scope);
-        ((ci.c_2) node(composer, g2.OutlinedTextField.label, "Ticket").get(g2.OutlinedTextField.onValueChange)).invoke(new z(0L, 2, text));
+        ((kotlin.jvm.functions.Function1) node(composer, g2.OutlinedTextField.label, "Ticket").get(g2.OutlinedTextField.onValueChange)).invoke(new z(0L, 2, text));
         composer.recompose(scope);
     }
 

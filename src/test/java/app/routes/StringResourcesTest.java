@@ -31,13 +31,13 @@ public class StringResourcesTest {
 
     @Test
     public void everySupplierIndexReadsItsOwnKey() {
-        List<IntFunction<ci.a_2>> suppliers = List.of(StringResourceSupplier::new, SchoolStringSupplier::new,
+        List<IntFunction<kotlin.jvm.functions.Function0>> suppliers = List.of(StringResourceSupplier::new, SchoolStringSupplier::new,
                 SharedStringSupplier2::new, ClassroomStringSupplier::new, ReportStringSupplier2::new,
                 SharedStringSupplier::new, ProfileStringSupplier::new, ReportStringSupplier::new,
                 StringResourceProvider::new, i -> new NavRouteProvider(0));
-        for (IntFunction<ci.a_2> supplier : suppliers) {
+        for (IntFunction<kotlin.jvm.functions.Function0> supplier : suppliers) {
             for (int i = 0; i < 30; i++) {
-                m_2 resource = (m_2) supplier.apply(i).a();
+                m_2 resource = (m_2) supplier.apply(i).invoke();
                 String line = new String(resource.b.bytes(), StandardCharsets.UTF_8);
                 String key = resource.a.substring("string:".length());
                 assertTrue(line, line.matches("string\\|" + key + "\\|([A-Za-z0-9+/=]{4})+"));

@@ -3,13 +3,13 @@
 package androidx.work.impl.workers;
 
 public class ConstraintTrackingWorker {
-    public final ci.a_2 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public ConstraintTrackingWorker(ci.a_2 delegate) {
+    public ConstraintTrackingWorker(kotlin.jvm.functions.Function0 delegate) {
         this.delegate = delegate;
     }
 
     public static Object g(ConstraintTrackingWorker worker) {
-        return worker.delegate.a();
+        return worker.delegate.invoke();
     }
 }

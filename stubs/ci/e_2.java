@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function2.
-package ci;
-
-public interface e_2 {
-    Object l(Object first, Object second);
-}

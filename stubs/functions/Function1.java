@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function1 under another name; see ci.c_2.
-package functions;
-
-public interface Function1 extends ci.c_2 {
-}
