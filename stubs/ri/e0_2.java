@@ -24,9 +24,9 @@ public class e0_2 {
                 CoroutineStart.DEFAULT, block(block));
     }
 
-    /** coroutineScope(block) for the caller's frame: the block starts at once; the Java-side marker comes back while it is suspended. */
+    /** coroutineScope(block) for the caller's frame: the block starts at once; COROUTINE_SUSPENDED comes back while it is suspended. */
     public static Object l(Object block, Object frame) {
-        return sh.a_2.fromKotlin(kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block(block), (Continuation) frame));
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block(block), (Continuation) frame);
     }
 
     /** SupervisorJob(). */
@@ -34,16 +34,11 @@ public class e0_2 {
         return new z1_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
-    /** The block as kotlinx runs it: Kotlin lambdas and th.i subclasses as they are, others bridged. */
+    /** The block as kotlinx runs it: a Function2 as it is, a Function1 handed only the continuation. */
     static Function2 block(Object block) {
         if (block instanceof Function2) {
             return (Function2) block;
         }
-        return (receiver, continuation) -> {
-            Object result = block instanceof kotlin.jvm.functions.Function2
-                    ? ((kotlin.jvm.functions.Function2) block).invoke(b0_2.of(receiver), rh.c_2.of(continuation))
-                    : ((kotlin.jvm.functions.Function1) block).invoke(rh.c_2.of(continuation));
-            return sh.a_2.toKotlin(result);
-        };
+        return (receiver, continuation) -> ((kotlin.jvm.functions.Function1) block).invoke(rh.c_2.of(continuation));
     }
 }

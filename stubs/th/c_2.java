@@ -14,6 +14,6 @@ public abstract class c_2 extends ContinuationImpl implements app.context.Contin
 
     @Override
     public Object invokeSuspend(Object result) {
-        return sh.a_2.toKotlin(u(result));
+        return u(result);
     }
 }

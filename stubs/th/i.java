@@ -34,6 +34,6 @@ public abstract class i extends SuspendLambda implements app.context.Continuatio
 
     @Override
     public Object invokeSuspend(Object result) {
-        return sh.a_2.toKotlin(u(result));
+        return u(result);
     }
 }

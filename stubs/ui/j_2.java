@@ -8,6 +8,6 @@ public interface j_2 extends kotlinx.coroutines.flow.FlowCollector {
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return sh.a_2.toKotlin(n(value, rh.c_2.of(continuation)));
+        return n(value, rh.c_2.of(continuation));
     }
 }

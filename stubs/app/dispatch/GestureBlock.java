@@ -32,8 +32,8 @@ public final class GestureBlock extends th.i implements kotlin.jvm.functions.Fun
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (handler.a(provider, this) == sh.a_2.COROUTINE_SUSPENDED) {
-                return sh.a_2.COROUTINE_SUSPENDED;
+            if (handler.a(provider, this) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -34,8 +34,8 @@ public final class NavResultCollector implements ui.j_2 {
         if (frame.label == 0 && key.equals(((NavResult) value).key)) {
             frame.label = 1;
             ri.e0_2.z(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(frame.getContext()), null, null, new app.task.SuspendTask(channel, null, 8), 3);
-            if (downstream.n(value, frame) == sh.a_2.COROUTINE_SUSPENDED) {
-                return sh.a_2.COROUTINE_SUSPENDED;
+            if (downstream.n(value, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -26,7 +26,7 @@ class GroupsViewModel(savedStateHandle: SavedStateHandle) : ws.AppStateViewModel
             combine(groups.filterNotNull(), excluded) { all, left -> Pair(all, left) }.collectLatest { pair ->
                 coroutineScope {
                     val task = SuspendPageTask(this@GroupsViewModel, ri.b0_2.of(this), null, 4)
-                    suspendCoroutineUninterceptedOrReturn<Any?> { sh.a_2.toKotlin(task.invoke(pair, rh.c_2.of(it))) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(pair, rh.c_2.of(it)) }
                 }
             }
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import th.SuspendLambda;
 
-import sh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import environment.SessionInfo;
 

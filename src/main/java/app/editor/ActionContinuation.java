@@ -121,7 +121,7 @@ public final class ActionContinuation extends th.i implements kotlin.jvm.functio
 
         return switch(this.kind) {
             case 0 -> {
-                sh.a_2 coroutineSuspended = sh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 EntityEditViewModel viewModel = (EntityEditViewModel) this.receiver;
                 // Cases 0–5 each write the JSON of their payload into their own view model's
@@ -130,14 +130,14 @@ public final class ActionContinuation extends th.i implements kotlin.jvm.functio
                 yield res;
             }
             case 1 -> {
-                sh.a_2 coroutineSuspended = sh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ItemEditViewModel viewModel = (ItemEditViewModel) this.receiver;
                 viewModel.savedStateHandle.b("entity", viewModel.json.c(Item.Companion.serializer(), (Item) this.payload));
                 yield res;
             }
             case 2 -> {
-                sh.a_2 coroutineSuspended = sh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 EntryListEditViewModel viewModel = (EntryListEditViewModel) this.receiver;
                 // The list is encoded with qj.d_2 wrapped around the element serializer, so the
@@ -146,28 +146,28 @@ public final class ActionContinuation extends th.i implements kotlin.jvm.functio
                 yield res;
             }
             case 3 -> {
-                sh.a_2 coroutineSuspended = sh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 EntryEditViewModel viewModel = (EntryEditViewModel) this.receiver;
                 viewModel.savedStateHandle.b("entity", viewModel.json.c(Entry.Companion.serializer(), (Entry) this.payload));
                 yield res;
             }
             case 4 -> {
-                sh.a_2 coroutineSuspended = sh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ScreenViewModel viewModel = (ScreenViewModel) this.receiver;
                 viewModel.savedStateHandle.b("entity", viewModel.json.c(ReportOptions.Companion.serializer(), (ReportOptions) this.payload));
                 yield res;
             }
             case 5 -> {
-                sh.a_2 coroutineSuspended = sh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 DetailEditViewModel viewModel = (DetailEditViewModel) this.receiver;
                 viewModel.savedStateHandle.b("entity", viewModel.json.c(Detail.Companion.serializer(), (Detail) this.payload));
                 yield res;
             }
             case 6 -> {
-                sh.a_2 coroutineSuspended = sh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 y0.b_2 animatable = (y0.b_2) this.receiver;
                 // b runs on the animatable before the target is computed from the payload.
@@ -185,7 +185,7 @@ public final class ActionContinuation extends th.i implements kotlin.jvm.functio
                 final ConnectViewModel container = (ConnectViewModel) this.payload;
                 final i1_2 stateFlow = container.state;
 
-                sh.a_2 coroutineSuspended = sh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
 
                 final g0_2 url = za.b(cleanUrl);

@@ -206,7 +206,7 @@ public final class SuspendPageTask extends th.i implements kotlin.jvm.functions.
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object thirdValue = third;
 		Object secondValue = second;
-		sh.a_2 suspended = sh.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
 		switch (kind2) {
 			case 0: {

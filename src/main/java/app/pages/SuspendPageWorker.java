@@ -111,7 +111,7 @@ public final class SuspendPageWorker extends th.i implements kotlin.jvm.function
 		switch (kind2) {
 			case 0: {
 				c7.b0_2 controller = (c7.b0_2) secondValue;
-				sh.a_2 suspended = sh.a_2.COROUTINE_SUSPENDED;
+				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				s1_2 transition = (s1_2) scope;
 				Object target = transition.a.u();
@@ -182,7 +182,7 @@ public final class SuspendPageWorker extends th.i implements kotlin.jvm.function
 			}
 			case 1: {
 				b0_2 coroutineScope = (b0_2) scope;
-				sh.a_2 suspended = sh.a_2.COROUTINE_SUSPENDED;
+				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				// A new 8192-byte buffer is made for each run and passed to the launched job.
 				byte[] buffer = new byte[8192];
@@ -190,7 +190,7 @@ public final class SuspendPageWorker extends th.i implements kotlin.jvm.function
 						3);
 			}
 			default: {
-				sh.a_2 suspended = sh.a_2.COROUTINE_SUSPENDED;
+				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				b0_2 coroutineScope = (b0_2) scope;
 				m1.e_2 state;

@@ -35,7 +35,7 @@ public final class PreviewController implements f_2 {
         t1_2 mutex = this.channel;
         mutex.getClass();
         Object result = e0_2.l(new r1_2(mutex, action, null), frame);
-        if (result == sh.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

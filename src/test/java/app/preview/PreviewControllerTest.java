@@ -41,7 +41,7 @@ public class PreviewControllerTest {
         };
         e_2 provider = new e_2() {
         };
-        assertSame(sh.a_2.COROUTINE_SUSPENDED, controller.a(provider, frame));
+        assertSame(kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED, controller.a(provider, frame));
         controller.Content(content, composer, 0);
         assertEquals(List.of(provider), drawn);
 
