@@ -3,7 +3,7 @@
 package a1;
 
 public final class s1_2 implements kotlin.jvm.functions.Function2 {
-    public s1_2(ti.u_2 channel, kotlin.jvm.functions.Function1 onRead, jf.o_2 source, byte[] buffer, kotlin.jvm.functions.Function1 onDone, rh.c_2 completion) {
+    public s1_2(ti.u_2 channel, kotlin.jvm.functions.Function1 onRead, jf.o_2 source, byte[] buffer, kotlin.jvm.functions.Function1 onDone, kotlin.coroutines.Continuation completion) {
     }
 
     @Override

@@ -3,10 +3,10 @@
 package flow;
 
 public interface SuspendFunction2 extends ui.j_2 {
-    Object invoke(Object value, app.context.Continuation continuation);
+    Object invoke(Object value, kotlin.coroutines.Continuation continuation);
 
     @Override
-    default Object n(Object value, rh.c_2 continuation) {
-        return invoke(value, rh.c_2.of(continuation));
+    default Object n(Object value, kotlin.coroutines.Continuation continuation) {
+        return invoke(value, continuation);
     }
 }

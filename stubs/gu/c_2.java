@@ -2,7 +2,7 @@
 package gu;
 
 public final class c_2 implements kotlin.jvm.functions.Function2 {
-    public c_2(m1.e_2 state, ak.q_2 callback, rh.c_2 completion, int kind) {
+    public c_2(m1.e_2 state, ak.q_2 callback, kotlin.coroutines.Continuation completion, int kind) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package h7;
 
 public final class y0_2 implements kotlin.jvm.functions.Function2 {
-    public y0_2(m1.e_2 state, w3.f1_2 node, a3.b_2 handler, rh.c_2 completion, int kind) {
+    public y0_2(m1.e_2 state, w3.f1_2 node, a3.b_2 handler, kotlin.coroutines.Continuation completion, int kind) {
     }
 
     @Override

@@ -27,8 +27,8 @@ public class s_2 {
         return new j1_2(value);
     }
 
-    public static ri.b0_2 p(r_2 composer) {
-        return ri.b0_2.of(composer.scope);
+    public static kotlinx.coroutines.CoroutineScope p(r_2 composer) {
+        return (kotlinx.coroutines.CoroutineScope) composer.scope;
     }
 
     public static void E(kotlin.jvm.functions.Function2 block, Object value, r_2 composer) {

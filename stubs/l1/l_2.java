@@ -4,10 +4,10 @@ package l1;
 
 public final class l_2 implements kotlin.jvm.functions.Function0 {
     public final b_2 state;
-    public final ri.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int kind;
 
-    public l_2(b_2 state, ri.b0_2 scope, int kind) {
+    public l_2(b_2 state, kotlinx.coroutines.CoroutineScope scope, int kind) {
         this.state = state;
         this.scope = scope;
         this.kind = kind;

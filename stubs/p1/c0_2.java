@@ -2,7 +2,7 @@
 package p1;
 
 public final class c0_2 implements kotlin.jvm.functions.Function2 {
-    public c0_2(q3.x_2 state, p1.z0_2 owner, rh.c_2 completion, int kind) {
+    public c0_2(q3.x_2 state, p1.z0_2 owner, kotlin.coroutines.Continuation completion, int kind) {
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's coroutine builders under their short name. The real kotlinx launch runs
-// the block: a Kotlin suspend lambda as it is, a Java-side one (th.i) through its create and body.
+// the block: a suspend lambda, Kotlin's or a Java-side SuspendLambda subclass, as it is.
 package ri;
 
 import kotlin.coroutines.Continuation;
@@ -39,6 +39,6 @@ public class e0_2 {
         if (block instanceof Function2) {
             return (Function2) block;
         }
-        return (receiver, continuation) -> ((kotlin.jvm.functions.Function1) block).invoke(rh.c_2.of(continuation));
+        return (receiver, continuation) -> ((kotlin.jvm.functions.Function1) block).invoke(continuation);
     }
 }

@@ -2,10 +2,10 @@
 package ui;
 
 public interface FlowCollector extends j_2 {
-    Object emit(Object value, app.context.Continuation continuation);
+    Object emit(Object value, kotlin.coroutines.Continuation continuation);
 
     @Override
-    default Object n(Object value, rh.c_2 continuation) {
-        return emit(value, rh.c_2.of(continuation));
+    default Object n(Object value, kotlin.coroutines.Continuation continuation) {
+        return emit(value, continuation);
     }
 }

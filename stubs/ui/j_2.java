@@ -4,10 +4,10 @@ package ui;
 import kotlin.coroutines.Continuation;
 
 public interface j_2 extends kotlinx.coroutines.flow.FlowCollector {
-    Object n(Object value, rh.c_2 continuation);
+    Object n(Object value, kotlin.coroutines.Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return n(value, rh.c_2.of(continuation));
+        return n(value, continuation);
     }
 }

@@ -3,10 +3,10 @@
 package yj;
 
 public final class f0_2 implements kotlin.jvm.functions.Function2 {
-    public f0_2(q3.x_2 state, vj.g_2 source, kotlin.jvm.internal.Ref.ObjectRef holder, rh.c_2 completion) {
+    public f0_2(q3.x_2 state, vj.g_2 source, kotlin.jvm.internal.Ref.ObjectRef holder, kotlin.coroutines.Continuation completion) {
     }
 
-    public f0_2(q3.x_2 state, kotlin.jvm.internal.Ref.ObjectRef holder, vj.g_2 source, rh.c_2 completion, int kind) {
+    public f0_2(q3.x_2 state, kotlin.jvm.internal.Ref.ObjectRef holder, vj.g_2 source, kotlin.coroutines.Continuation completion, int kind) {
     }
 
     @Override

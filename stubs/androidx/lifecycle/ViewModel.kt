@@ -2,6 +2,7 @@
 // Dispatchers.Unconfined, cancelled when the view model is cleared.
 package androidx.lifecycle
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -9,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
 
 abstract class ViewModel {
     @JvmField
-    var scope: ri.b0_2? = null
+    var scope: CoroutineScope? = null
 
     protected open fun onCleared() {}
 
@@ -19,9 +20,9 @@ abstract class ViewModel {
     }
 }
 
-val ViewModel.viewModelScope: ri.b0_2
+val ViewModel.viewModelScope: CoroutineScope
     get() = synchronized(this) {
-        scope ?: object : ri.b0_2 {
+        scope ?: object : CoroutineScope {
             override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Unconfined
         }.also { scope = it }
     }

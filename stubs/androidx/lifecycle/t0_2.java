@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public final class t0_2 {
-    public static ri.b0_2 h(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -2,14 +2,14 @@
 // and ends when the menu closes.
 package app.dispatch;
 
-public final class GestureBlock extends th.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GestureBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v1.GestureNode node;
     public final long offset;
     public final app.preview.GestureHandler handler;
     public final v1.OffsetProvider provider;
     private int label;
 
-    public GestureBlock(v1.GestureNode node, long offset, app.preview.GestureHandler handler, v1.OffsetProvider provider, rh.c_2 completion) {
+    public GestureBlock(v1.GestureNode node, long offset, app.preview.GestureHandler handler, v1.OffsetProvider provider, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.node = node;
         this.offset = offset;
@@ -18,17 +18,17 @@ public final class GestureBlock extends th.i implements kotlin.jvm.functions.Fun
     }
 
     @Override
-    public rh.c_2 r(Object value, rh.c_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new GestureBlock(node, offset, handler, provider, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((GestureBlock) r(scope, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
+        return ((GestureBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object u(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -6,7 +6,7 @@ public class l_2 {
     public final v0.x_2 v0_3 = new v0.x_2();
     public Object i0;
     public e1.l_2 x0;
-    public final ri.b0_2 S = ri.b0_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+    public final kotlinx.coroutines.CoroutineScope S = (kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
 
     public void Q0() {
     }
@@ -14,7 +14,7 @@ public class l_2 {
     public void R0() {
     }
 
-    public ri.b0_2 s0() {
+    public kotlinx.coroutines.CoroutineScope s0() {
         return S;
     }
 }

@@ -3,5 +3,5 @@
 package app.preview;
 
 public interface GestureHandler {
-    Object a(e_2 dataProvider, th.i frame);
+    Object a(e_2 dataProvider, kotlin.coroutines.jvm.internal.SuspendLambda frame);
 }

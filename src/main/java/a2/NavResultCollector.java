@@ -22,7 +22,7 @@ public final class NavResultCollector implements ui.j_2 {
     }
 
     @Override
-    public final Object n(Object value, rh.c_2 continuation) {
+    public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
         ResultContinuation frame;
         if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ResultContinuation) continuation;

@@ -8,12 +8,12 @@ import k2.y2_2;
  * model, in the screen's coroutine scope.
  */
 public final class ScanResultAction implements kotlin.jvm.functions.Function1 {
-    public final ri.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y2_2 showSheet;
     public final yu.TicketPanelViewModel viewModel;
     public final int kind;
 
-    public ScanResultAction(ri.b0_2 scope, y2_2 showSheet, yu.TicketPanelViewModel viewModel, int kind) {
+    public ScanResultAction(kotlinx.coroutines.CoroutineScope scope, y2_2 showSheet, yu.TicketPanelViewModel viewModel, int kind) {
         this.scope = scope;
         this.showSheet = showSheet;
         this.viewModel = viewModel;

@@ -41,7 +41,7 @@ public final class MainActivity extends Activity {
         if (opened instanceof viewmodel.BaseViewModel) {
             ui.x0_2 commands = ((viewmodel.BaseViewModel) opened).navCommands;
             ui.j_2 next = (command, continuation) -> handler.post(() -> navigate(command));
-            ri.e0_2.z(androidx.lifecycle.t0_2.h(opened), null, null, (kotlin.jvm.functions.Function1) continuation -> commands.collect(next, (rh.c_2) continuation), 3);
+            ri.e0_2.z(androidx.lifecycle.t0_2.h(opened), null, null, (kotlin.jvm.functions.Function1) continuation -> commands.collect(next, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 

@@ -8,12 +8,12 @@ import app.form.RealmState;
 import app.form.RealmViewModel;
 
 /** The realm lookup (kind 22): an http(s) address with a host is offered as the realm to pick. */
-public final class RealmBlock extends th.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RealmBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final RealmViewModel viewModel;
     public final int kind;
 
-    public RealmBlock(String text, RealmViewModel viewModel, rh.c_2 completion, int kind) {
+    public RealmBlock(String text, RealmViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.text = text;
         this.viewModel = viewModel;
@@ -21,17 +21,17 @@ public final class RealmBlock extends th.i implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public rh.c_2 r(Object value, rh.c_2 completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RealmBlock(text, viewModel, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RealmBlock) r(scope, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
+        return ((RealmBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object u(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         List realms = Collections.emptyList();
         try {

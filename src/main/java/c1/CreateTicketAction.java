@@ -7,13 +7,13 @@ import k2.a1_2;
  * sheet and clears its input, in the screen's coroutine scope.
  */
 public final class CreateTicketAction implements kotlin.jvm.functions.Function1 {
-    public final ri.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a1_2 isAnalyzing;
     public final yu.TicketPanelViewModel viewModel;
     public final a1_2 analyzeInput;
     public final int kind;
 
-    public CreateTicketAction(ri.b0_2 scope, a1_2 isAnalyzing, yu.TicketPanelViewModel viewModel, a1_2 analyzeInput, int kind) {
+    public CreateTicketAction(kotlinx.coroutines.CoroutineScope scope, a1_2 isAnalyzing, yu.TicketPanelViewModel viewModel, a1_2 analyzeInput, int kind) {
         this.scope = scope;
         this.isAnalyzing = isAnalyzing;
         this.viewModel = viewModel;

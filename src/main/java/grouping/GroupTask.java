@@ -9,12 +9,12 @@ import model.Group;
 import model.GroupSection;
 
 /** Fills the group's section, published with no items, with the group's items. */
-public final class GroupTask extends th.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GroupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final GroupsViewModel viewModel;
     public final Group group;
 
-    public GroupTask(GroupsViewModel viewModel, Group group, rh.c_2 completion, int kind) {
+    public GroupTask(GroupsViewModel viewModel, Group group, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -22,17 +22,17 @@ public final class GroupTask extends th.i implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final rh.c_2 r(Object receiver, rh.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
         return new GroupTask(viewModel, group, completion, kind);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        return ((GroupTask) r(receiver, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
+        return ((GroupTask) create(receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         ui.i1_2 state = viewModel.uiState;
         Object current;

@@ -25,8 +25,8 @@ class GroupsViewModel(savedStateHandle: SavedStateHandle) : ws.AppStateViewModel
             // A newer pair cancels the section tasks started for the one before.
             combine(groups.filterNotNull(), excluded) { all, left -> Pair(all, left) }.collectLatest { pair ->
                 coroutineScope {
-                    val task = SuspendPageTask(this@GroupsViewModel, ri.b0_2.of(this), null, 4)
-                    suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(pair, rh.c_2.of(it)) }
+                    val task = SuspendPageTask(this@GroupsViewModel, this, null, 4)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(pair, it) }
                 }
             }
         }

@@ -87,7 +87,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 return Unit.INSTANCE;
             }
             case 1: {
-                app.context.ResumeCallback it2 = (app.context.ResumeCallback) p0;
+                kotlin.coroutines.Continuation it2 = (kotlin.coroutines.Continuation) p0;
                 return ((m_2) ((e0_2) this.receiver)).h(it2);
             }
             case 2: {

@@ -6,10 +6,10 @@ package mp;
  */
 public final class SnackbarAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final ri.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g2.u8_2 snackbarHostState;
 
-    public SnackbarAction(int kind, ri.b0_2 scope, g2.u8_2 snackbarHostState) {
+    public SnackbarAction(int kind, kotlinx.coroutines.CoroutineScope scope, g2.u8_2 snackbarHostState) {
         this.kind = kind;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;

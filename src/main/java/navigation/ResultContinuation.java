@@ -1,12 +1,12 @@
 package navigation;
 
-public final class ResultContinuation extends th.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final a2.NavResultCollector owner;
 
     @Override
-    public final Object u(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Stores the resumed value and sets the top bit of label while keeping its lower bits,
         // then hands itself to owner.n.
@@ -14,7 +14,7 @@ public final class ResultContinuation extends th.c_2 {
         return this.owner.n(null, this);
     }
 
-    public ResultContinuation(a2.NavResultCollector owner, rh.c_2 completion) {
+    public ResultContinuation(a2.NavResultCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class ScanResultSaveAction implements kotlin.jvm.functions.Function
     public final String accountId;
     public final int kind;
 
-    public ScanResultSaveAction(ScanViewModel viewModel, String url, String accountId, rh.c_2 completion, int kind) {
+    public ScanResultSaveAction(ScanViewModel viewModel, String url, String accountId, kotlin.coroutines.Continuation completion, int kind) {
         this.viewModel = viewModel;
         this.url = url;
         this.accountId = accountId;

@@ -2,7 +2,7 @@ package work;
 
 /** The keyed job runner under another name; see v8.KeyedJobRunner. */
 public final class ScopedRunner extends v8.KeyedJobRunner {
-    public ScopedRunner(z6.a_2 scope) {
+    public ScopedRunner(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
     }
 }

@@ -16,7 +16,7 @@ import user.User;
 
 import result.AccountResult;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import uitext.UiTextResource;
 

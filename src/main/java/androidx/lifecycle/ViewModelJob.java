@@ -9,34 +9,34 @@ import report.ReportOptions;
 import ui.i1_2;
 
 /** Jobs the view models launch; kind picks the job. */
-public final class ViewModelJob extends th.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ViewModelJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final Object payload;
     public final int kind;
 
-    public ViewModelJob(Object target, Object payload, rh.c_2 completion, int kind) {
+    public ViewModelJob(Object target, Object payload, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.target = target;
         this.payload = payload;
         this.kind = kind;
     }
 
-    public ViewModelJob(Object target, rh.c_2 completion, int kind) {
+    public ViewModelJob(Object target, kotlin.coroutines.Continuation completion, int kind) {
         this(target, null, completion, kind);
     }
 
     @Override
-    public final rh.c_2 r(Object value, rh.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ViewModelJob(this.target, this.payload, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ViewModelJob) this.r(scope, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
+        return ((ViewModelJob) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         switch (this.kind) {
             case 1:

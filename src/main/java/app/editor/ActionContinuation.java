@@ -56,7 +56,7 @@ import y0.ConnectFollowUp;
 /**
  * Suspend block shared by several screens; {@code kind} selects the work it runs.
  */
-public final class ActionContinuation extends th.i implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ActionContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * The runtime types of receiver and payload depend on kind; s lists the pair each kind
      * expects, and a mismatch fails there with a ClassCastException.
@@ -72,7 +72,7 @@ public final class ActionContinuation extends th.i implements kotlin.jvm.functio
     public ActionContinuation(
             final Object receiver,
             final Object payload,
-            final rh.c_2 completion,
+            final kotlin.coroutines.Continuation completion,
             final int kind){
         super(1,completion);
 
@@ -87,19 +87,19 @@ public final class ActionContinuation extends th.i implements kotlin.jvm.functio
         // Every kind does the same thing: it makes a fresh copy bound to completion, then runs its
         // body with Unit.INSTANCE as the result.
         return switch (this.kind) {
-            case 0 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(Unit.INSTANCE);
-            case 1 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(Unit.INSTANCE);
-            case 2 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(Unit.INSTANCE);
-            case 3 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(Unit.INSTANCE);
-            case 4 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(Unit.INSTANCE);
-            case 5 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(Unit.INSTANCE);
-            case 6 -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(Unit.INSTANCE);
-            default -> ((ActionContinuation) this.s( (rh.c_2) completion)).u(Unit.INSTANCE);
+            case 0 -> ((ActionContinuation) this.create( (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 1 -> ((ActionContinuation) this.create( (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 2 -> ((ActionContinuation) this.create( (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 3 -> ((ActionContinuation) this.create( (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 4 -> ((ActionContinuation) this.create( (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 5 -> ((ActionContinuation) this.create( (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            case 6 -> ((ActionContinuation) this.create( (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            default -> ((ActionContinuation) this.create( (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         };
     }
 
     @Override
-    public final rh.c_2 s(final rh.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(final kotlin.coroutines.Continuation completion) {
         return switch(this.kind) {
             case 0 -> new ActionContinuation((EntityEditViewModel) this.receiver, (Entity) this.payload,completion,0);
             case 1 -> new ActionContinuation((ItemEditViewModel) this.receiver, (Item) this.payload,completion,1);
@@ -116,7 +116,7 @@ public final class ActionContinuation extends th.i implements kotlin.jvm.functio
 
 
     @Override
-    public final Object u(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         final Unit res = Unit.INSTANCE;
 
         return switch(this.kind) {

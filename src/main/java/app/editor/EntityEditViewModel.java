@@ -94,7 +94,7 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
         this.state = new t0_2(this.mutableState);
 
 
-        final z6.a_2 usageContext = androidx.lifecycle.t0_2.h(this);
+        final kotlinx.coroutines.CoroutineScope usageContext = androidx.lifecycle.t0_2.h(this);
         final ScopedRunner adapter = new ScopedRunner(usageContext);
 
         this.runner = adapter;

@@ -29,7 +29,7 @@ public final class ResultCollector implements j_2 {
     }
 
     @Override // ui.j_2
-    public final Object n(Object obj, rh.c_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         uo.DataLoadResult result = (uo.DataLoadResult) obj;
         List list = (List) DataLoadStates.dataOf(result);
         FormViewModel formViewModel = this.viewModel;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import k2.j0_2;
 
-import ri.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FunctionAdapter implements kotlin.jvm.functions.Function1 {
 	public final int kind;
@@ -43,7 +43,7 @@ public final class FunctionAdapter implements kotlin.jvm.functions.Function1 {
 			}
 			default -> {
 				l1.b_2 state = (l1.b_2) owner;
-				b0_2 scope = (b0_2) items;
+				CoroutineScope scope = (CoroutineScope) items;
 				e4.b0_2 receiver = (e4.b0_2) value;
 				// enabled picks the key pair: y and A with action codes 0 and 1, or z and B with
 				// codes 2 and 3.
@@ -67,7 +67,7 @@ public final class FunctionAdapter implements kotlin.jvm.functions.Function1 {
 
 	}
 
-	public FunctionAdapter(boolean enabled, l1.b_2 state, b0_2 scope) {
+	public FunctionAdapter(boolean enabled, l1.b_2 state, CoroutineScope scope) {
 		  kind = 1;
 
 		  this.enabled = enabled;

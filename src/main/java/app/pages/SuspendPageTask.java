@@ -61,7 +61,7 @@ import kotlin.ResultKt;
 
 import results.LookupError;
 
-import ri.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ri.c0_2;
 import ri.e0_2;
 
@@ -83,7 +83,7 @@ import yj.f0_2;
  * One class serves eight coroutine bodies chosen by kind; each kind reads first, second and third
  * as different types.
  */
-public final class SuspendPageTask extends th.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SuspendPageTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final int kind;
 
 	public Object first;
@@ -92,7 +92,7 @@ public final class SuspendPageTask extends th.i implements kotlin.jvm.functions.
 
 	public final Object third;
 
-    public SuspendPageTask(Object first, Object second, Object third, rh.c_2 completion, int kind) {
+    public SuspendPageTask(Object first, Object second, Object third, kotlin.coroutines.Continuation completion, int kind) {
 		super(2, completion);
 		this.kind = kind;
 
@@ -104,7 +104,7 @@ public final class SuspendPageTask extends th.i implements kotlin.jvm.functions.
 	/**
 	 * For kinds 3, 4 and 6, first is left unset here and filled with the receiver in r.
 	 */
-	public SuspendPageTask(Object second, Object third, rh.c_2 completion, int kind) {
+	public SuspendPageTask(Object second, Object third, kotlin.coroutines.Continuation completion, int kind) {
 		super(2, completion);
 		this.kind = kind;
 
@@ -113,7 +113,7 @@ public final class SuspendPageTask extends th.i implements kotlin.jvm.functions.
 	}
 
 	@Override
-    public final rh.c_2 r(Object receiver, rh.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
 		switch (kind) {
 			case 0 -> {
 				return new SuspendPageTask((a1_2) first, (r_2) second, (u2.n_2) third, completion, 0);
@@ -122,7 +122,7 @@ public final class SuspendPageTask extends th.i implements kotlin.jvm.functions.
 				return new SuspendPageTask((d3.f_2) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, completion, 1);
 			}
 			case 2 -> {
-				return new SuspendPageTask((b0_2) first, (EntryViewModel) second, (String) third, completion, 2);
+				return new SuspendPageTask((CoroutineScope) first, (EntryViewModel) second, (String) third, completion, 2);
 			}
 			case 3 -> {
 				SuspendPageTask task = new SuspendPageTask((q3.x_2) second, (z0_2) third, completion, 3);
@@ -130,7 +130,7 @@ public final class SuspendPageTask extends th.i implements kotlin.jvm.functions.
 				return task;
 			}
 			case 4 -> {
-				SuspendPageTask task = new SuspendPageTask((GroupsViewModel) second, (b0_2) third, completion, 4);
+				SuspendPageTask task = new SuspendPageTask((GroupsViewModel) second, (CoroutineScope) third, completion, 4);
 				task.first = receiver;
 				return task;
 			}
@@ -154,54 +154,54 @@ public final class SuspendPageTask extends th.i implements kotlin.jvm.functions.
 		kotlin.Unit unit;
 		switch (kind) {
 			case 0 -> {
-				task = (SuspendPageTask) this.r((b0_2) receiver, (rh.c_2) completion);
+				task = (SuspendPageTask) this.create((CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
 				unit = kotlin.Unit.INSTANCE;
-				task.u(unit);
+				task.invokeSuspend(unit);
 				return unit;
 			}
 			case 1 -> {
-				task = (SuspendPageTask) this.r((b0_2) receiver, (rh.c_2) completion);
+				task = (SuspendPageTask) this.create((CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
 				unit = kotlin.Unit.INSTANCE;
-				task.u(unit);
+				task.invokeSuspend(unit);
 				return unit;
 			}
 			case 2 -> {
-				task = (SuspendPageTask) this.r((b0_2) receiver, (rh.c_2) completion);
+				task = (SuspendPageTask) this.create((CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
 				unit = kotlin.Unit.INSTANCE;
-				task.u(unit);
+				task.invokeSuspend(unit);
 				return unit;
 			}
 			case 3 -> {
 				// Kinds 3 and 5 return what u produces; the other kinds drop it and return unit.
-				return ((SuspendPageTask) this.r((b0_2) receiver, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
+				return ((SuspendPageTask) this.create((CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
 			}
 			case 4 -> {
 				// Kind 4 receives a pair rather than a scope.
-				task = (SuspendPageTask) this.r((kotlin.Pair) receiver, (rh.c_2) completion);
+				task = (SuspendPageTask) this.create((kotlin.Pair) receiver, (kotlin.coroutines.Continuation) completion);
 				unit = kotlin.Unit.INSTANCE;
-				task.u(unit);
+				task.invokeSuspend(unit);
 				return unit;
 			}
 			case 5 -> {
-				return ((SuspendPageTask) this.r((b0_2) receiver, (rh.c_2) completion)).u(kotlin.Unit.INSTANCE);
+				return ((SuspendPageTask) this.create((CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
 			}
 			case 6 -> {
-				task = (SuspendPageTask) this.r((b0_2) receiver, (rh.c_2) completion);
+				task = (SuspendPageTask) this.create((CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
 				unit = kotlin.Unit.INSTANCE;
-				task.u(unit);
+				task.invokeSuspend(unit);
 				return unit;
 			}
 			default -> {
-				task = (SuspendPageTask) this.r((b0_2) receiver, (rh.c_2) completion);
+				task = (SuspendPageTask) this.create((CoroutineScope) receiver, (kotlin.coroutines.Continuation) completion);
 				unit = kotlin.Unit.INSTANCE;
-				task.u(unit);
+				task.invokeSuspend(unit);
 				return unit;
 			}
 		}
 	}
 
 	@Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
 		int kind2 = kind;
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object thirdValue = third;
@@ -262,7 +262,7 @@ public final class SuspendPageTask extends th.i implements kotlin.jvm.functions.
 			}
 			case 2: {
 				ResultKt.throwOnFailure(result);
-				b0_2 scope = (b0_2) first;
+				CoroutineScope scope = (CoroutineScope) first;
 				EntryViewModel viewModel = (EntryViewModel) secondValue;
 				String code = (String) thirdValue;
 				e0_2.z(scope, null, null, new EntryTask(viewModel, code, null, 0), 3);
@@ -270,7 +270,7 @@ public final class SuspendPageTask extends th.i implements kotlin.jvm.functions.
 			}
 			case 3: {
 				ResultKt.throwOnFailure(result);
-				b0_2 scope = (b0_2) first;
+				CoroutineScope scope = (CoroutineScope) first;
 				c0_2 start = c0_2.UNDISPATCHED;
 				q3.x_2 state = (q3.x_2) secondValue;
 				z0_2 owner = (z0_2) thirdValue;
@@ -334,7 +334,7 @@ public final class SuspendPageTask extends th.i implements kotlin.jvm.functions.
 							sections.add(new GroupSection(header, item, empty));
 						}
 					} while (!stateFlow.k(current, GroupsUiState.copy(uiState, null, sections, 1)));
-					b0_2 scope = (b0_2) thirdValue;
+					CoroutineScope scope = (CoroutineScope) thirdValue;
 					int count = remaining.size();
 					int position = 0;
 					// Per-group tasks are launched only after the section list is published, one
@@ -389,7 +389,7 @@ public final class SuspendPageTask extends th.i implements kotlin.jvm.functions.
 				return new kotlin.sequences.ConstrainedOnceSequence(sequence);
 			}
 			case 6: {
-				b0_2 scope = (b0_2) first;
+				CoroutineScope scope = (CoroutineScope) first;
 				ResultKt.throwOnFailure(result);
 				// One holder, filled before any launch, is shared by all three jobs so they see
 				// the same instance.

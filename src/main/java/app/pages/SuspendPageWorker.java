@@ -13,7 +13,7 @@ import k2.y2_2;
 
 import kotlin.ResultKt;
 
-import ri.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import ri.e0_2;
 
 import w3.f1_2;
@@ -24,7 +24,7 @@ import y0.s1_2;
  * One class serves three coroutine bodies chosen by kind; scope holds the transition for kind 0
  * and the receiver for the others.
  */
-public final class SuspendPageWorker extends th.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SuspendPageWorker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final int kind;
 
 	public Object scope;
@@ -37,7 +37,7 @@ public final class SuspendPageWorker extends th.i implements kotlin.jvm.function
 
 	public final Object first;
 
-    public SuspendPageWorker(s1_2 transition, c7.b0_2 controller, v0.z values, y2_2 entries, i navigator, rh.c_2 completion) {
+    public SuspendPageWorker(s1_2 transition, c7.b0_2 controller, v0.z values, y2_2 entries, i navigator, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		kind = 0;
 
@@ -48,7 +48,7 @@ public final class SuspendPageWorker extends th.i implements kotlin.jvm.function
 		first = navigator;
 	}
 
-    public SuspendPageWorker(Object second, Object third, Object fourth, kotlin.Function first, rh.c_2 completion, int kind) {
+    public SuspendPageWorker(Object second, Object third, Object fourth, kotlin.Function first, kotlin.coroutines.Continuation completion, int kind) {
 		super(2, completion);
 		this.kind = kind;
 
@@ -59,7 +59,7 @@ public final class SuspendPageWorker extends th.i implements kotlin.jvm.function
 	}
 
 	@Override
-    public final rh.c_2 r(Object receiver, rh.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion) {
 		SuspendPageWorker worker;
 		switch (kind) {
 			case 0 -> {
@@ -82,27 +82,27 @@ public final class SuspendPageWorker extends th.i implements kotlin.jvm.function
 	@Override
     public final Object invoke(Object receiver, Object completion) {
 		int kind2 = kind;
-		b0_2 coroutineScope = (b0_2) receiver;
-		rh.c_2 continuation = (rh.c_2) completion;
+		CoroutineScope coroutineScope = (CoroutineScope) receiver;
+		kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
 		switch (kind2) {
 			case 0 -> {
-				SuspendPageWorker worker = (SuspendPageWorker) this.r(coroutineScope, continuation);
+				SuspendPageWorker worker = (SuspendPageWorker) this.create(coroutineScope, continuation);
 				kotlin.Unit unit = kotlin.Unit.INSTANCE;
-				worker.u(unit);
+				worker.invokeSuspend(unit);
 				return unit;
 			}
 			case 1 -> {
-				return ((SuspendPageWorker) this.r(coroutineScope, continuation)).u(kotlin.Unit.INSTANCE);
+				return ((SuspendPageWorker) this.create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
 			}
 			default -> {
-				return ((SuspendPageWorker) this.r(coroutineScope, continuation)).u(kotlin.Unit.INSTANCE);
+				return ((SuspendPageWorker) this.create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
 			}
 		}
 
 	}
 
 	@Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
 		int kind2 = kind;
 		Object firstValue = first;
 		Object fourthValue = fourth;
@@ -181,7 +181,7 @@ public final class SuspendPageWorker extends th.i implements kotlin.jvm.function
 				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
-				b0_2 coroutineScope = (b0_2) scope;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
 				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				// A new 8192-byte buffer is made for each run and passed to the launched job.
@@ -192,7 +192,7 @@ public final class SuspendPageWorker extends th.i implements kotlin.jvm.function
 			default: {
 				kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
-				b0_2 coroutineScope = (b0_2) scope;
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
 				m1.e_2 state;
 				e0_2.z(coroutineScope, null, null, new y0_2(state = (m1.e_2) secondValue, (f1_2) thirdValue, (a3.b_2) fourthValue, null, 17), 3);
 				// Both jobs share state and run in the same scope; only the second job is

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import ri.e0_2;
 
-import th.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PreviewController implements f_2 {
     public final s2.d_2 coroutineScope;
@@ -28,7 +28,7 @@ public final class PreviewController implements f_2 {
      * otherwise Unit.INSTANCE is returned.
      */
     @Override // app.preview.f_2
-    public final Object a(e_2 content, i frame) {
+    public final Object a(e_2 content, SuspendLambda frame) {
         PreviewRequest request = new PreviewRequest(content);
         at.PreviewBlock action = new at.PreviewBlock(this, request, null, 23);
         o1_2 context = o1_2.Default;

@@ -33,7 +33,7 @@ import mp.SnackbarAction;
 
 import app.ui2.y5_2;
 
-import ri.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import u3.o0_2;
 
@@ -136,7 +136,7 @@ public abstract class ContentPanelKt {
                 rememberedScope = s_2.p(composer);
                 composer.i0(rememberedScope);
             }
-            b0_2 coroutineScope = (b0_2) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Object rememberedSnackbar = composer.L();
             if (rememberedSnackbar == empty) {
                 rememberedSnackbar = new u8_2();

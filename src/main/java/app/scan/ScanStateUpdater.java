@@ -2,7 +2,7 @@ package app.scan;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import navigation.NavResult;
 

@@ -35,7 +35,7 @@ public final class StateUpdater implements j_2 {
     }
 
     @Override // ui.j_2
-    public final Object n(Object obj, rh.c_2 continuation) {
+    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 DataLoadState loadState = (DataLoadState) obj;

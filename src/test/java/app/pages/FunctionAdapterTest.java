@@ -27,7 +27,7 @@ public class FunctionAdapterTest {
     @Test
     public void pagerActionsMoveOnePageWhileThereIsOne() {
         l1.b_2 pager = new l1.b_2(2);
-        ri.b0_2 scope = ri.b0_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
         e4.SemanticsConfig vertical = new e4.SemanticsConfig();
         new FunctionAdapter(true, pager, scope).invoke(vertical);
         kotlin.jvm.functions.Function0 pageDown = ((e4.a_2) vertical.props.get(e4.k_2.A)).b;

@@ -54,7 +54,7 @@ public class SuspendPageTaskTest {
     @Test
     public void enteredCodeIsLookedUpThenOpened() {
         EntryViewModel viewModel = entry(null);
-        ri.b0_2 scope = androidx.lifecycle.t0_2.h(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.t0_2.h(viewModel);
         ri.e0_2.z(scope, null, null, new SuspendPageTask(scope, viewModel, "AB-12", null, 2), 3);
         NavigateCommand command = (NavigateCommand) last(viewModel.events);
         DetailRoute detail = (DetailRoute) command.route;

@@ -33,9 +33,9 @@ public class PreviewControllerTest {
             public void resumeWith(Object result) {
             }
         };
-        th.i frame = new th.i(1, rh.c_2.of(caller)) {
+        kotlin.coroutines.jvm.internal.SuspendLambda frame = new kotlin.coroutines.jvm.internal.SuspendLambda(1, caller) {
             @Override
-            public Object u(Object result) {
+            public Object invokeSuspend(Object result) {
                 return result;
             }
         };

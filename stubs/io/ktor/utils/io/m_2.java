@@ -8,7 +8,7 @@ public class m_2 implements e0_2 {
     public final ByteArrayOutputStream readable = new ByteArrayOutputStream();
 
     /** flush(): never suspends here. */
-    public Object h(app.context.ResumeCallback continuation) {
+    public Object h(kotlin.coroutines.Continuation continuation) {
         readable.write(written.toByteArray(), 0, written.size());
         written.reset();
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import m8.d_2;
 
 import mq.ConstraintFlowProducer;
 
-import app.context.i;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import t8.f_2;
 
@@ -28,7 +28,7 @@ public abstract class TrackerConstraintController implements ConstraintChecker {
     public final c_2 createFlow(d_2 constraintSet) {
         Intrinsics.checkNotNullParameter(constraintSet, "constraints");
         // A new flow is built on each call, and the producer is handed this controller.
-        return new c_2(new ConstraintFlowProducer(this, null, 18), i.S, -2, a_2.SUSPEND);
+        return new c_2(new ConstraintFlowProducer(this, null, 18), EmptyCoroutineContext.INSTANCE, -2, a_2.SUSPEND);
     }
 
     public abstract int getMaxConcurrency();
