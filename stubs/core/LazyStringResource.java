@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Lazy under the name the string holders use; values come from nh.Lazy.
 package core;
 
-public interface LazyStringResource extends nh.g_2 {
+public interface LazyStringResource extends kotlin.Lazy {
 }

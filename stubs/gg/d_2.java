@@ -2,7 +2,7 @@
 package gg;
 
 public class d_2 {
-    public static final nh.g_2 a0 = new nh.Lazy(() -> new ck.v_2(new ck.u_2()));
+    public static final kotlin.Lazy a0 = new nh.Lazy(() -> new ck.v_2(new ck.u_2()));
     public final a_2 V;
 
     public d_2(a_2 config) {

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's lazy(): the initializer runs once, at the first getValue.
 package nh;
 
-public final class Lazy implements g_2, o_2, lazy.LazyStringResource, lazyvalues.LazyStringResource, core.LazyStringResource {
+public final class Lazy implements lazy.LazyStringResource, lazyvalues.LazyStringResource, core.LazyStringResource {
     private kotlin.jvm.functions.Function0 initializer;
     private Object value;
 
@@ -16,5 +16,10 @@ public final class Lazy implements g_2, o_2, lazy.LazyStringResource, lazyvalues
             initializer = null;
         }
         return value;
+    }
+
+    @Override
+    public synchronized boolean isInitialized() {
+        return initializer == null;
     }
 }

@@ -2,7 +2,7 @@
 package yj;
 
 public final class t_2 {
-    public static final nh.g_2 a = new nh.Lazy(new report.ReportDependencyFactory(17));
+    public static final kotlin.Lazy a = new nh.Lazy(new report.ReportDependencyFactory(17));
 
     public static s_2 a(boolean first, boolean second, Object third, Object fourth, boolean fifth, int mask) {
         return new s_2();

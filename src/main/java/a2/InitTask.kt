@@ -40,13 +40,13 @@ open class InitTask(
             }
             11 -> {
                 val viewModel = target as DetailViewModel
-                val store = (viewModel.lazyState as nh.g_2).value as DestinationService
+                val store = (viewModel.lazyState as Lazy<*>).value as DestinationService
                 val detail = DetailState(store.load(viewModel.repository.id), null, null, null, 14)
                 flow(viewModel.stateFlow).update { DetailUiState(detail, (it as DetailUiState).error) }
             }
             18 -> {
                 val viewModel = target as SettingsViewModel
-                val preferences = (viewModel.lazyService as nh.g_2).value as PreferencesStore
+                val preferences = (viewModel.lazyService as Lazy<*>).value as PreferencesStore
                 flow(viewModel.mutableState).update { SettingsState(HashMap(preferences.values)) }
             }
             22 -> {

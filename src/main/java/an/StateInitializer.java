@@ -26,7 +26,7 @@ public class StateInitializer implements kotlin.jvm.functions.Function0 {
             case 15: {
                 // The assignment list: what the store holds under the screen's URL.
                 AssignmentsViewModel viewModel = (AssignmentsViewModel) this.target;
-                Object assignments = ((DestinationService) ((nh.g_2) viewModel.lazyValue).getValue()).load(viewModel.url.toString());
+                Object assignments = ((DestinationService) ((kotlin.Lazy) viewModel.lazyValue).getValue()).load(viewModel.url.toString());
                 return assignments == null ? kotlin.collections.EmptyList.INSTANCE : assignments;
             }
             default:

@@ -3,7 +3,7 @@ package invite;
 import app.routes.NavRouteProvider;
 
 public final class GuardianRoleCompanion {
-    private final nh.g_2 serializer = app.ui2.v9_2.a(nh.h_2.PUBLICATION, new NavRouteProvider(11));
+    private final kotlin.Lazy serializer = app.ui2.v9_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new NavRouteProvider(11));
 
     public final mj.a_2 serializer() {
         return (mj.a_2) serializer.getValue();

@@ -9,7 +9,7 @@ import app.routes.NavRouteProvider;
 @mj.h_2
 public final class InviteRedeemRequest {
     public static final InviteRedeemRequestCompanion Companion = new InviteRedeemRequestCompanion();
-    public static final nh.g_2[] childSerializers = {null, app.ui2.v9_2.a(nh.h_2.PUBLICATION, new NavRouteProvider(10))};
+    public static final kotlin.Lazy[] childSerializers = {null, app.ui2.v9_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new NavRouteProvider(10))};
     public final String code;
     public final GuardianRole guardianRole;
 

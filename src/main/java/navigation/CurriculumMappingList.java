@@ -10,7 +10,7 @@ public final class CurriculumMappingList implements NavRoute {
      * The serializer is built on the first serializer() call through the lazy holder and reused
      * after that.
      */
-    public static final Object serializerLazy = v9_2.a(nh.h_2.PUBLICATION, new NavRouteProvider(17));
+    public static final Object serializerLazy = v9_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new NavRouteProvider(17));
 
     @Override
     public final boolean equals(Object other) {
@@ -28,7 +28,7 @@ public final class CurriculumMappingList implements NavRoute {
     }
 
     public final mj.a_2 serializer() {
-        return (mj.a_2) ((nh.g_2) serializerLazy).getValue();
+        return (mj.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class LazySerializerHolder implements NavRoute {
      * so comparison is by identity.
      */
     public static final Object serializerLazy =
-            v9_2.a(nh.h_2.PUBLICATION, new NavRouteProvider(21));
+            v9_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new NavRouteProvider(21));
 
     public final mj.a_2 serializer() {
-        return (mj.a_2) ((nh.g_2) serializerLazy).getValue();
+        return (mj.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 }

@@ -6,9 +6,9 @@ import app.routes.NavRouteProvider;
 @mj.h_2
 public final class OtherOption implements NavRoute {
     public static final OtherOption INSTANCE = new OtherOption();
-    public static final Object serializerLazy = v9_2.a(nh.h_2.PUBLICATION, new NavRouteProvider(22));
+    public static final Object serializerLazy = v9_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new NavRouteProvider(22));
 
     public final mj.a_2 serializer() {
-        return (mj.a_2) ((nh.g_2) serializerLazy).getValue();
+        return (mj.a_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 }

@@ -11,7 +11,7 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 @mj.h_2
 public final class SignupScreen implements NavRoute {
     public static final SignupScreenFactory Companion = new SignupScreenFactory();
-    public static final nh.g_2[] childSerializers = {null, Lazies.of(nh.h_2.PUBLICATION, new ProviderFactory(0)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, Lazies.of(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(0)), null};
     public final String schoolUrlStr;
     public final ProfileType profileType;
     public final String inviteRedeemRequestStr;

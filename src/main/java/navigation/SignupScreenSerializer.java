@@ -19,7 +19,7 @@ public final class SignupScreenSerializer implements qj.b0_2 {
             pj.b_2 output = encoder.c(descriptor);
             // profileType's serializer is taken lazily from SignupScreen.childSerializers slot 1.
             // The slot must match element index 1.
-            nh.g_2[] childSerializers = SignupScreen.childSerializers;
+            kotlin.Lazy[] childSerializers = SignupScreen.childSerializers;
             // All three elements are written in index order. The two strings are required and
             // encoded directly.
             output.h(descriptor, 0, value.schoolUrlStr);
@@ -30,7 +30,7 @@ public final class SignupScreenSerializer implements qj.b0_2 {
 
     @Override
     public final mj.a_2[] c() {
-        nh.g_2[] childSerializers = SignupScreen.childSerializers;
+        kotlin.Lazy[] childSerializers = SignupScreen.childSerializers;
         return new mj.a_2[]{qj.o1_2.a, (mj.a_2) childSerializers[1].getValue(), qj.o1_2.a};
     }
 
@@ -38,7 +38,7 @@ public final class SignupScreenSerializer implements qj.b0_2 {
     public final Object d(pj.c_2 decoder) {
         oj.g_2 descriptor = SignupScreenSerializer.descriptor;
         pj.a_2 input = decoder.c(descriptor);
-        nh.g_2[] childSerializers = SignupScreen.childSerializers;
+        kotlin.Lazy[] childSerializers = SignupScreen.childSerializers;
         String str = null;
         String str2 = null;
         ProfileType profileType = null;

@@ -10,8 +10,8 @@ import java.util.List;
 public final class ComparisonsSerializer implements qj.b0_2 {
     public static final ComparisonsSerializer INSTANCE = new ComparisonsSerializer();
     private static final oj.g_2 descriptor;
-    private static final nh.g_2[] childSerializers = {null, null, null, app.ui2.Lazies.of(nh.h_2.PUBLICATION, new ReportDependencyFactory(7)),
-            app.ui2.Lazies.of(nh.h_2.PUBLICATION, new ReportDependencyFactory(8)), app.ui2.Lazies.of(nh.h_2.PUBLICATION, new ReportDependencyFactory(9))};
+    private static final kotlin.Lazy[] childSerializers = {null, null, null, app.ui2.Lazies.of(kotlin.LazyThreadSafetyMode.PUBLICATION, new ReportDependencyFactory(7)),
+            app.ui2.Lazies.of(kotlin.LazyThreadSafetyMode.PUBLICATION, new ReportDependencyFactory(8)), app.ui2.Lazies.of(kotlin.LazyThreadSafetyMode.PUBLICATION, new ReportDependencyFactory(9))};
 
     static {
         qj.c1_2 serialDesc = new qj.c1_2("report.ReportSeries", INSTANCE, 6);

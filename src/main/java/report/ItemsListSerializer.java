@@ -7,9 +7,9 @@ import java.util.List;
  */
 public abstract class ItemsListSerializer implements qj.b0_2 {
     private final qj.c1_2 descriptor;
-    private final nh.g_2 itemsSerializer;
+    private final kotlin.Lazy itemsSerializer;
 
-    ItemsListSerializer(String serialName, nh.g_2 itemsSerializer) {
+    ItemsListSerializer(String serialName, kotlin.Lazy itemsSerializer) {
         this.itemsSerializer = itemsSerializer;
         descriptor = new qj.c1_2(serialName, this, 1);
         descriptor.l("items", false);

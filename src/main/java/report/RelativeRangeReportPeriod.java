@@ -16,13 +16,13 @@ public final class RelativeRangeReportPeriod extends ReportPeriod {
     public static final RelativeRangeReportPeriodCompanion Companion =
             new RelativeRangeReportPeriodCompanion();
 
-    public static final nh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
-        nh.h_2 mode = nh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Index 0 supplies the rangeUnit serializer through ProviderFactory(26); index 1 is null
         // because rangeQuantity is a plain int.
-        childSerializers = new nh.g_2[]{
+        childSerializers = new kotlin.Lazy[]{
                 Lazies.of(mode, new ProviderFactory(26)), null};
     }
 

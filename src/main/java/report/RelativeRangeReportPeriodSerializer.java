@@ -35,7 +35,7 @@ public final class RelativeRangeReportPeriodSerializer implements qj.b0_2 {
         // Bit mask of the fields found in the input
         int seenMask = 0;
         oj.g_2 serDesc = descriptor;
-        nh.g_2[] kSerializerArray = RelativeRangeReportPeriod.childSerializers;
+        kotlin.Lazy[] kSerializerArray = RelativeRangeReportPeriod.childSerializers;
         Object rangeUnit = null;
         int rangeQuantity = 0;
         boolean loop = true;

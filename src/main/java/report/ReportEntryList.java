@@ -9,12 +9,12 @@ public final class ReportEntryList extends ReportValueList {
 
     public static final ReportEntryListCompanion Companion = new ReportEntryListCompanion();
 
-    public static final nh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
-        nh.h_2 mode = nh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Uses factory index 0, which wraps the Comparisons enum serializer in qj.d_2.
-        childSerializers = new nh.g_2[]{
+        childSerializers = new kotlin.Lazy[]{
                 Lazies.of(mode, new ReportDependencyFactory(0))};
     }
 

@@ -20,13 +20,13 @@ public final class ReportFilter {
 
     public static final ReportFilterCompanion Companion = new ReportFilterCompanion();
 
-    public static final nh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
-        nh.h_2 mode = nh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Positions follow field order; only the enum fields at 2 and 3 need a serializer, so the
         // int and String entries are null.
-        childSerializers = new nh.g_2[]{null, null, Lazies.of(mode, new ReportDependencyFactory(1)),
+        childSerializers = new kotlin.Lazy[]{null, null, Lazies.of(mode, new ReportDependencyFactory(1)),
                 Lazies.of(mode, new ReportDependencyFactory(2)), null};
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import mj.Serializable;
 
 import nh.Lazy;
-import nh.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
 

@@ -25,7 +25,7 @@ public final class ReportOptionsSerializer implements qj.b0_2 {
 
     @Override
     public mj.a_2[] c() {
-        nh.g_2[] kSerializerArray = ReportOptions.childSerializers;
+        kotlin.Lazy[] kSerializerArray = ReportOptions.childSerializers;
         // Entries follow field indices 0..3; index 0 uses o1_2.a directly instead of
         // childSerializers[0].
         return new mj.a_2[]{
@@ -39,7 +39,7 @@ public final class ReportOptionsSerializer implements qj.b0_2 {
         // Bit mask of the fields found in the input
         int seenMask = 0;
         oj.g_2 serDesc = descriptor;
-        nh.g_2[] kSerializerArray = ReportOptions.childSerializers;
+        kotlin.Lazy[] kSerializerArray = ReportOptions.childSerializers;
         Object xAxis = null;
         Object period = null;
         Object series = null;
@@ -93,7 +93,7 @@ public final class ReportOptionsSerializer implements qj.b0_2 {
         String title = v.title;
         oj.g_2 serDesc = descriptor;
         pj.b_2 compositeEncoder = encoder.c(serDesc);
-        nh.g_2[] kSerializerArray = ReportOptions.childSerializers;
+        kotlin.Lazy[] kSerializerArray = ReportOptions.childSerializers;
         // A field is written only when k(serDesc) returns true or it differs from its default: ""
         // title, DAY axis, LAST_WEEK's period, EmptyList.INSTANCE series. Whatever reads the output back
         // must supply these same defaults for omitted fields.

@@ -11,13 +11,13 @@ public final class ReportSeriesList extends ReportValueList {
 
     public static final ReportSeriesListCompanion Companion = new ReportSeriesListCompanion();
 
-    public static final nh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     static {
-        nh.h_2 mode = nh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // One entry, supplied through ProviderFactory(29), separate from the base class
         // childSerializers built from ProviderFactory(27).
-        childSerializers = new nh.g_2[]{
+        childSerializers = new kotlin.Lazy[]{
                 Lazies.of(mode, new ProviderFactory(29))};
     }
 

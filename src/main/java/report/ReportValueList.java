@@ -13,19 +13,19 @@ public abstract class ReportValueList {
 
     public static final ReportValueListCompanion Companion = new ReportValueListCompanion();
 
-    public static final nh.g_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     /**
-     * Declared as Object; ReportValueListCompanion casts it back to nh.g_2 when asked for the
+     * Declared as Object; ReportValueListCompanion casts it back to kotlin.Lazy when asked for the
      * serializer.
      */
     public static final Object lazySerializer;
 
     static {
-        nh.h_2 mode = nh.h_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // One entry, for the items list, from ProviderFactory(27); the class serializer comes from
         // ProviderFactory(28).
-        childSerializers = new nh.g_2[]{Lazies.of(mode, new ProviderFactory(27))};
+        childSerializers = new kotlin.Lazy[]{Lazies.of(mode, new ProviderFactory(27))};
         lazySerializer = Lazies.of(mode, new ProviderFactory(28));
     }
 

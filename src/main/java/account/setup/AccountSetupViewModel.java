@@ -28,7 +28,7 @@ import viewmodel.SavedStateViewModel;
 
 import service.AccountService;
 
-import nh.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import uitext.UiTextResource;
 

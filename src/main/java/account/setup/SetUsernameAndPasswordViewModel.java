@@ -33,7 +33,7 @@ import viewmodel.SavedStateViewModel;
 
 import service.AccountService;
 
-import nh.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import uitext.UiTextResource;
 

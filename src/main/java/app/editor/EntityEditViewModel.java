@@ -18,8 +18,8 @@ import ids.IdFactory;
 import navigation.EntityEditRoute;
 import navigation.ResultChannelHolder;
 
-import nh.g_2;
-import nh.h_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import qb.TextMapper;
 import qb.rb_2;
@@ -82,7 +82,7 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
         // depend on route.id.
         this.route = (EntityEditRoute) rb_2.e(savedStateHandle,Reflection.getOrCreateKotlinClass(EntityEditRoute.class));
 
-        this.lazyService = v9_2.a(h_2.SYNCHRONIZED,new an.StateInitializer(0, this));
+        this.lazyService = v9_2.a(LazyThreadSafetyMode.SYNCHRONIZED,new an.StateInitializer(0, this));
 
 
         DestinationBar destinationBar = new DestinationBar<>(null,null,null,null, 15);
@@ -102,11 +102,11 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
 
         // idFactory has to be assigned before the next lines, and its value is asked for only when
         // the route has no id.
-        this.idFactory = v9_2.a(h_2.SYNCHRONIZED,new an.StateInitializer(1, this));
+        this.idFactory = v9_2.a(LazyThreadSafetyMode.SYNCHRONIZED,new an.StateInitializer(1, this));
 
         final String str = this.route.id;
         // A null route id means a new entity, and each construction then generates a different id.
-        final String key = str == null ? String.valueOf(((IdFactory) ((g_2) this.idFactory).getValue()).generator.nextId(18)) : str;
+        final String key = str == null ? String.valueOf(((IdFactory) ((Lazy) this.idFactory).getValue()).generator.nextId(18)) : str;
 
         this.entityId = key;
 

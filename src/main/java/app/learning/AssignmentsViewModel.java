@@ -19,7 +19,7 @@ import functions.IndexedFunction;
 
 import containers.Container;
 
-import locking.LockMode;
+import kotlin.LazyThreadSafetyMode;
 
 import strings.StringKeys;
 
@@ -66,7 +66,7 @@ public final class AssignmentsViewModel extends BaseViewModel implements Reposit
         super(savedStateHandle);
         this.url = url;
         this.repository = container.getRepository();
-        this.lazyValue = Lazies.create(LockMode.SYNCHRONIZED, new IndexedThunk(5, this));
+        this.lazyValue = Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedThunk(5, this));
         // Placeholder with an empty source, so state holds a value before the real source is
         // swapped in.
         this.mutableState = Values.of(new AssignmentsState(new EmptySource(), new IndexedFunction(8)));
@@ -117,7 +117,7 @@ public final class AssignmentsViewModel extends BaseViewModel implements Reposit
 
     /** The info of the learning unit at url, as the store holds it. */
     public final kotlinx.coroutines.flow.Flow learningUnitInfoFlowFor(Link url) {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(((destination.DestinationService) ((nh.g_2) this.lazyValue).getValue()).load(url.toString()));
+        return kotlinx.coroutines.flow.FlowKt.flowOf(((destination.DestinationService) ((kotlin.Lazy) this.lazyValue).getValue()).load(url.toString()));
     }
 
     @Override

@@ -9,31 +9,31 @@ import app.ui2.v9_2;
  * the rest are discarded.
  */
 public abstract class StringResources2 {
-    public static final nh.o_2 string16;
-    public static final nh.o_2 string18;
-    public static final nh.o_2 string20;
-    public static final nh.o_2 string22;
-    public static final nh.o_2 string13;
-    public static final nh.o_2 string23;
-    public static final nh.o_2 string24;
-    public static final nh.o_2 string25;
-    public static final nh.o_2 string26;
-    public static final nh.o_2 string27;
-    public static final nh.o_2 string28;
-    public static final nh.o_2 string29;
-    public static final nh.o_2 weeks;
-    public static final nh.o_2 string3;
-    public static final nh.o_2 string5;
-    public static final nh.o_2 string6;
-    public static final nh.o_2 string7;
-    public static final nh.o_2 string9;
-    public static final nh.o_2 string10;
-    public static final nh.o_2 string11;
-    public static final nh.o_2 string14;
-    public static final nh.o_2 lazyValueF;
-    public static final nh.o_2 lazyValueG;
-    public static final nh.o_2 lazyValueH;
-    public static final nh.o_2 title;
+    public static final kotlin.Lazy string16;
+    public static final kotlin.Lazy string18;
+    public static final kotlin.Lazy string20;
+    public static final kotlin.Lazy string22;
+    public static final kotlin.Lazy string13;
+    public static final kotlin.Lazy string23;
+    public static final kotlin.Lazy string24;
+    public static final kotlin.Lazy string25;
+    public static final kotlin.Lazy string26;
+    public static final kotlin.Lazy string27;
+    public static final kotlin.Lazy string28;
+    public static final kotlin.Lazy string29;
+    public static final kotlin.Lazy weeks;
+    public static final kotlin.Lazy string3;
+    public static final kotlin.Lazy string5;
+    public static final kotlin.Lazy string6;
+    public static final kotlin.Lazy string7;
+    public static final kotlin.Lazy string9;
+    public static final kotlin.Lazy string10;
+    public static final kotlin.Lazy string11;
+    public static final kotlin.Lazy string14;
+    public static final kotlin.Lazy lazyValueF;
+    public static final kotlin.Lazy lazyValueG;
+    public static final kotlin.Lazy lazyValueH;
+    public static final kotlin.Lazy title;
 
     static {
         // The results for indices 2, 4, 15, 17, 19, 21, 8 and 12 are not kept in any field.

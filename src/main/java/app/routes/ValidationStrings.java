@@ -4,5 +4,5 @@ import app.ui2.Lazies;
 
 public abstract class ValidationStrings {
     // ReportStringSupplier's key is string:invalid_username.
-    public static final nh.g_2 invalidUsername = Lazies.lazy(new ReportStringSupplier(9));
+    public static final kotlin.Lazy invalidUsername = Lazies.lazy(new ReportStringSupplier(9));
 }

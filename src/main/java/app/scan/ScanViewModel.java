@@ -27,7 +27,7 @@ import data.CurrentUser;
 import data.ScanRepository;
 
 import core.LazyStringResource;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import models.ScanConfig;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.r0_2;
 
 import bl.a0_2;
 
-import nh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import qb.TextMapper;
 
@@ -44,7 +44,7 @@ public final class SettingsViewModel extends BaseScreenViewModel implements ml.b
         this.mutableState = n_2.c(new SettingsState());
 
         StateInitializer supplier = new StateInitializer(3, this);
-        h_2 mode = h_2.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
 
         this.lazyService = v9_2.a(mode,supplier);
 

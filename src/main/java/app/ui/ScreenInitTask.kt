@@ -21,7 +21,7 @@ class ScreenInitTask(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val dataSource = (viewModel.lazyState as nh.g_2).value as DataSource
+        val dataSource = (viewModel.lazyState as Lazy<*>).value as DataSource
         val state = viewModel.stateFlow as ui.MutableStateFlow
         when (kind) {
             0 -> {

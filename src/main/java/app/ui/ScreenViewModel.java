@@ -69,7 +69,7 @@ public final class ScreenViewModel extends BaseViewModel implements ml.b_2 {
         this.lazyAccount = v9_2.a(mode, new ScreenLazyInit(this, 1));
         String str = this.sessionState.code;
         // Without a code from the route a new id is generated.
-        this.userId = str == null ? String.valueOf(((UidSource) ((nh.g_2) this.lazyAccount).getValue()).generator.nextId(4)) : str;
+        this.userId = str == null ? String.valueOf(((UidSource) ((kotlin.Lazy) this.lazyAccount).getValue()).generator.nextId(4)) : str;
         // stateFlow, stateHolder and fetchHelper must be set before the tasks below are launched
         // with this.
         i1_2 initialFlow = n_2.c(new ScreenUiState(null, null, 31));

@@ -14,7 +14,7 @@ import ml.SessionProvider;
 
 import mr.DetailArgs;
 
-import nh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import qb.rb_2;
 
@@ -47,7 +47,7 @@ public final class DetailViewModel extends BaseViewModel implements SessionProvi
         super(savedState);
         // Read once here, so getSession always returns this same reference.
         this.session = detailArgs.getSession();
-        this.lazyState = v9_2.a(h_2.SYNCHRONIZED, new StateInitializer(19, this));
+        this.lazyState = v9_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new StateInitializer(19, this));
         i1_2 state = n_2.c(new DetailUiState(new DetailState<>(null,null,null,null, 15), null));
         this.stateFlow = state;
         this.stateHolder = new t0_2(state);

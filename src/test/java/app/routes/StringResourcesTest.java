@@ -14,7 +14,7 @@ import bl.m_2;
 import qb.UiTexts;
 
 public class StringResourcesTest {
-    private static String text(nh.g_2 holder) {
+    private static String text(kotlin.Lazy holder) {
         return UiTexts.of((StringResource) holder.getValue()).getText();
     }
 

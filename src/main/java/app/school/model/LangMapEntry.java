@@ -2,7 +2,7 @@ package app.school.model;
 
 import mj.h_2;
 
-import nh.g_2;
+import kotlin.Lazy;
 
 import qj.a1_2;
 
@@ -21,11 +21,11 @@ public final class LangMapEntry {
     /**
      * Entries follow the field order. Only propertyId, the fourth field, has a serializer here.
      */
-    public static final g_2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             null,
-            v9_2.a(nh.h_2.PUBLICATION, new ProviderFactory(9))
+            v9_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(9))
     };
 
     /**

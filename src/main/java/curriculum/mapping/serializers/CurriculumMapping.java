@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
  */
 @mj.Serializable
 public final class CurriculumMapping implements curriculum.CurriculumMapping {
-    public static final Lazy[] $childSerializers = {null, null, null, Lazies.lazy(nh.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(0))};
+    public static final Lazy[] $childSerializers = {null, null, null, Lazies.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(0))};
     public final long uid;
     public final String title;
     public final String description;

@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
  */
 @mj.Serializable
 public final class CurriculumMappingSection implements MappingItem {
-    public static final Lazy[] $childSerializers = {null, null, Lazies.lazy(nh.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(1))};
+    public static final Lazy[] $childSerializers = {null, null, Lazies.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(1))};
     public final long uid;
     public final String title;
     public final List items;
