@@ -5,8 +5,9 @@ package ui;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
-public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow, i, i1_2, flow.MutableStateFlow, flows.MutableValue, MutableStateHolder {
+public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow, Flow, i1_2, flow.MutableStateFlow, flows.MutableValue, MutableStateHolder {
     private final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public MutableStateFlow(Object value) {

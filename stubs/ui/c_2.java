@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class c_2 implements i {
+public final class c_2 implements Flow {
     private final Flow flow;
 
     public c_2(Object block, CoroutineContext context, int capacity, ti.a_2 overflow) {

@@ -10,19 +10,19 @@ import navigation.ResultContinuation;
  * channel for each so that a screen collecting later is not handed it. A suspended downstream
  * resumes here through ResultContinuation, whose label then has its top bit set.
  */
-public final class NavResultCollector implements ui.j_2 {
+public final class NavResultCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final String key;
-    public final ui.j_2 downstream;
+    public final kotlinx.coroutines.flow.FlowCollector downstream;
     public final ui.x0_2 channel;
 
-    public NavResultCollector(String key, ui.j_2 downstream, ui.x0_2 channel) {
+    public NavResultCollector(String key, kotlinx.coroutines.flow.FlowCollector downstream, ui.x0_2 channel) {
         this.key = key;
         this.downstream = downstream;
         this.channel = channel;
     }
 
     @Override
-    public final Object n(Object value, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         ResultContinuation frame;
         if (continuation instanceof ResultContinuation && (((ResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ResultContinuation) continuation;
@@ -34,7 +34,7 @@ public final class NavResultCollector implements ui.j_2 {
         if (frame.label == 0 && key.equals(((NavResult) value).key)) {
             frame.label = 1;
             ri.e0_2.z(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(frame.getContext()), null, null, new app.task.SuspendTask(channel, null, 8), 3);
-            if (downstream.n(value, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (downstream.emit(value, frame) == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Arrays;
 
@@ -92,7 +92,7 @@ public final class AppServices {
     }
 
     /** A new view model for the route's screen, its saved state holding the route; null: no screen. */
-    public ViewModel viewModel(Object route, r0_2 handle) {
+    public ViewModel viewModel(Object route, SavedStateHandle handle) {
         handle.set("route", route);
         if (route == null) return new app.splash.SplashViewModel(handle, sessions, settings);
         if (route instanceof navigation.AppConfig) return new account.setup.SetUsernameAndPasswordViewModel(handle, environment, authRepository, accountService, new validation.IdentityParser());

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.util.Pair;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.ArrayList;
 
@@ -35,13 +35,13 @@ public final class MainActivity extends Activity {
     }
 
     public void open(Object route) {
-        ViewModel opened = AppServices.get(this).viewModel(route, new r0_2());
+        ViewModel opened = AppServices.get(this).viewModel(route, new SavedStateHandle());
         stack.add(Pair.create(route, opened));
         pop(stack.size());
         if (opened instanceof viewmodel.BaseViewModel) {
             ui.x0_2 commands = ((viewmodel.BaseViewModel) opened).navCommands;
-            ui.j_2 next = (command, continuation) -> handler.post(() -> navigate(command));
-            ri.e0_2.z(androidx.lifecycle.t0_2.h(opened), null, null, (kotlin.jvm.functions.Function1) continuation -> commands.collect(next, (kotlin.coroutines.Continuation) continuation), 3);
+            kotlinx.coroutines.flow.FlowCollector next = (command, continuation) -> handler.post(() -> navigate(command));
+            ri.e0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(opened), null, null, (kotlin.jvm.functions.Function1) continuation -> commands.collect(next, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 

@@ -10,7 +10,7 @@ import navigation.EntryRoute;
 public class EntryViewModel extends ws.AppStateViewModel {
     public final ui.MutableStateFlow uiState = new ui.MutableStateFlow(new EntryUiState(false, null, false, null, null));
     public final EntryRoute route;
-    public final androidx.lifecycle.r0_2 session = savedStateHandle;
+    public final androidx.lifecycle.SavedStateHandle session = savedStateHandle;
     public final EventLogger logger;
 
     public EntryViewModel(SavedStateHandle savedStateHandle, EventLogger logger) {
@@ -20,6 +20,6 @@ public class EntryViewModel extends ws.AppStateViewModel {
     }
 
     public final void submit(String code) {
-        ri.e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new app.pages.SuspendPageTask(this, code, route.title, null, 7), 3);
+        ri.e0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new app.pages.SuspendPageTask(this, code, route.title, null, 7), 3);
     }
 }

@@ -28,7 +28,7 @@ public final class SaveEditedJson extends kotlin.coroutines.jvm.internal.Suspend
         kotlin.ResultKt.throwOnFailure(result);
         String text = kind == 3 ? ((nt.MappingScreenViewModel) viewModel).json.c(uq.MappingEntity.Companion.serializer(), value)
                 : ((su.EntryScreenViewModel) viewModel).json.c(uq.EditedEntry.Companion.serializer(), value);
-        viewModel.savedStateHandle.b("entity", text);
+        viewModel.savedStateHandle.set("entity", text);
         return kotlin.Unit.INSTANCE;
     }
 }

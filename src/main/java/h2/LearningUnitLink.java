@@ -2,10 +2,10 @@ package h2;
 
 /** A mapping line's learning unit: the flow loading it and its URL. */
 public final class LearningUnitLink {
-    public final ui.i load;
+    public final kotlinx.coroutines.flow.Flow load;
     public final rg.g0_2 url;
 
-    public LearningUnitLink(ui.i load, rg.g0_2 url, int mask) {
+    public LearningUnitLink(kotlinx.coroutines.flow.Flow load, rg.g0_2 url, int mask) {
         this.load = load;
         this.url = url;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class SearchViewModel extends viewmodel.SavedStateViewModel {
     public final List items;
     public final ui.MutableStateFlow results;
-    public final viewmodel.KeyedJobs jobs = new viewmodel.KeyedJobs(androidx.lifecycle.t0_2.h(this));
+    public final viewmodel.KeyedJobs jobs = new viewmodel.KeyedJobs(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
 
     public SearchViewModel(SavedStateHandle savedStateHandle, List items) {
         super(savedStateHandle);

@@ -11,7 +11,7 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
         // Stores the resumed value and sets the top bit of label while keeping its lower bits,
         // then hands itself to owner.n.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.n(null, this);
+        return this.owner.emit(null, this);
     }
 
     public ResultContinuation(a2.NavResultCollector owner, kotlin.coroutines.Continuation completion) {

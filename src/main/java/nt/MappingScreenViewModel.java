@@ -4,7 +4,7 @@ package nt;
 public final class MappingScreenViewModel extends viewmodel.BaseViewModel {
     public final rj.d_2 json;
     public final ui.i1_2 state = ui.n_2.c(new MappingScreenState(null, new uo.DataLoaded<>(null, null, 14)));
-    public final v8.KeyedJobRunner jobs = new v8.KeyedJobRunner(androidx.lifecycle.t0_2.h(this));
+    public final v8.KeyedJobRunner jobs = new v8.KeyedJobRunner(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
 
     public MappingScreenViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, rj.d_2 json) {
         super(savedStateHandle);

@@ -1,6 +1,6 @@
 package reporteditor;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.routes.StringResources;
 
@@ -35,7 +35,7 @@ public final class ReportEditorViewModel extends BaseViewModel {
     public final MutableStateFlow _uiState;
     public final ReadonlyStateFlow uiState;
 
-    public ReportEditorViewModel(r0_2 savedStateHandle, DataSource host) {
+    public ReportEditorViewModel(SavedStateHandle savedStateHandle, DataSource host) {
         super(savedStateHandle);
         this.host = host;
         this._uiState = StateFlowKt.MutableStateFlow(new ReportEditorUiState(EmptyList.INSTANCE));
@@ -65,7 +65,7 @@ public final class ReportEditorViewModel extends BaseViewModel {
 
 
         // Launched last, after the FAB state has been published.
-        Coroutines.launch(androidx.lifecycle.t0_2.h(this), null, null, new SuspendTask(this, null, 18), 3);
+        Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 18), 3);
     }
 
     /** Opens the report edit screen on a new report. */

@@ -26,7 +26,7 @@ public class DataSource implements DataLayer, DataLoader {
     }
 
     @Override
-    public ui.i load(rg.g0_2 url, LoadParams params, Object a, Object b) {
+    public kotlinx.coroutines.flow.Flow load(rg.g0_2 url, LoadParams params, Object a, Object b) {
         return new MutableStateFlow(new dataload.DataLoadState(items.get(url.X), null, false));
     }
 

@@ -2,7 +2,6 @@ package viewmodel;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.r0_2;
 
 import ys.AppUiState;
 
@@ -12,12 +11,12 @@ import ys.AppUiState;
  * subclasses that hold the same two flows under their own names.
  */
 public abstract class BaseViewModel extends ViewModel {
-    public final r0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ui.MutableStateFlow baseState = new ui.MutableStateFlow(new AppUiState());
     // Replays the last command, so a screen that starts listening after the send still gets it.
     public final ui.x0_2 navCommands = ui.n_2.a(1, 0, ti.a_2.DROP_OLDEST);
 
     public BaseViewModel(SavedStateHandle savedStateHandle) {
-        this.savedStateHandle = (r0_2) savedStateHandle;
+        this.savedStateHandle = savedStateHandle;
     }
 }

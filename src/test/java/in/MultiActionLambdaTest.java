@@ -3,7 +3,7 @@ package in;
 import static org.junit.Assert.*;
 
 import android.view.KeyEvent;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.editor.EntityEditState;
 import app.editor.EntityEditViewModel;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public class MultiActionLambdaTest {
 
     @Test
     public void searchBarQueryLaunchesTheSearch() {
-        ju.SearchViewModel model = new ju.SearchViewModel(new r0_2(), List.of("Apple", "Banana", "Pineapple"));
+        ju.SearchViewModel model = new ju.SearchViewModel(new SavedStateHandle(), List.of("Apple", "Banana", "Pineapple"));
         ((ys.SearchScreenState) model.state.getValue()).searchBar.onSearchTextChanged.invoke("APPLE");
         ys.SearchBarState bar = ((ys.SearchScreenState) model.state.getValue()).searchBar;
         assertTrue(bar.active && bar.query.equals("APPLE"));
@@ -78,7 +78,7 @@ public class MultiActionLambdaTest {
 
     @Test
     public void realmScreensOfferAndNavigate() {
-        app.form.RealmViewModel model = new app.form.RealmViewModel(new r0_2());
+        app.form.RealmViewModel model = new app.form.RealmViewModel(new SavedStateHandle());
         run(6, model, "not an address");
         assertEquals(List.of(), ((app.form.RealmState) model.state.getValue()).realms);
         run(6, model, "https://realm.example");
@@ -86,7 +86,7 @@ public class MultiActionLambdaTest {
         assertEquals("https://realm.example", state.text);
         run(7, model, state.realms.get(0));
         assertEquals(new navigation.RealmDestination("https://realm.example"), ((NavigationRequest) model.navCommands.getReplayCache().get(0)).route);
-        dt.RealmLinkViewModel links = new dt.RealmLinkViewModel(new r0_2());
+        dt.RealmLinkViewModel links = new dt.RealmLinkViewModel(new SavedStateHandle());
         run(21, links, new RealmLink(new RealmUrl("a"), new RealmUrl("b")));
         assertEquals(new navigation.RealmTransfer("a", "b"), ((NavigationRequest) links.navCommands.getReplayCache().get(0)).route);
     }

@@ -2,7 +2,7 @@ package reporteditor;
 
 import static org.junit.Assert.*;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.routes.StringResources;
 import bl.StringResource;
 import entities.ReportEntity;
@@ -23,7 +23,7 @@ public class ReportEditorViewModelTest {
     @Test
     public void showsTheAddFabAndLoadsTheList() {
         DataSource data = new DataSource();
-        ReportEditorViewModel vm = new ReportEditorViewModel(new r0_2(), data);
+        ReportEditorViewModel vm = new ReportEditorViewModel(new SavedStateHandle(), data);
         AppUiState screen = (AppUiState) vm.appUiState.getValue();
         assertEquals(UiTexts.of((StringResource) StringResources.add.getValue()), screen.title);
         assertTrue(screen.fabState.visible);

@@ -9,7 +9,7 @@ import qb.UserRoles;
 
 import app.ui2.Extractors;
 
-import ui.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import ui.MutableStateFlow;
 
 import user.User;

@@ -100,7 +100,7 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
             viewModel.getClass();
             String id = line.url;
             rg.g0_2 account = za.b(id);
-            ui.i scanState = viewModel.session.byUrl().load(za.b(id), new uo.LoadParams(3), null, null);
+            kotlinx.coroutines.flow.Flow scanState = viewModel.session.byUrl().load(za.b(id), new uo.LoadParams(3), null, null);
             return new h2.LearningUnitLink(scanState, account, 2);
             }
             case 2: {
@@ -355,7 +355,7 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "p0");
             ot.EntityListViewModel viewModel = (ot.EntityListViewModel) target;
             viewModel.getClass();
-            ri.e0_2.z(androidx.lifecycle.t0_2.h(viewModel), null, null, new mq.EntityJob(viewModel, entity, null, 8), 3);
+            ri.e0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new mq.EntityJob(viewModel, entity, null, 8), 3);
             return unit;
             }
             case 20: {

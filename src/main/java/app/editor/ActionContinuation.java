@@ -126,14 +126,14 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 EntityEditViewModel viewModel = (EntityEditViewModel) this.receiver;
                 // Cases 0–5 each write the JSON of their payload into their own view model's
                 // handle, always under the key "entity".
-                viewModel.savedStateHandle.b("entity", viewModel.json.c(Entity.Companion.serializer(), (Entity) this.payload));
+                viewModel.savedStateHandle.set("entity", viewModel.json.c(Entity.Companion.serializer(), (Entity) this.payload));
                 yield res;
             }
             case 1 -> {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ItemEditViewModel viewModel = (ItemEditViewModel) this.receiver;
-                viewModel.savedStateHandle.b("entity", viewModel.json.c(Item.Companion.serializer(), (Item) this.payload));
+                viewModel.savedStateHandle.set("entity", viewModel.json.c(Item.Companion.serializer(), (Item) this.payload));
                 yield res;
             }
             case 2 -> {
@@ -142,28 +142,28 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 EntryListEditViewModel viewModel = (EntryListEditViewModel) this.receiver;
                 // The list is encoded with qj.d_2 wrapped around the element serializer, so the
                 // stored value holds the whole list.
-                viewModel.savedStateHandle.b("entity",viewModel.json.c(new qj.d_2(ListEntry.Companion.serializer(), 0), (List) this.payload));
+                viewModel.savedStateHandle.set("entity",viewModel.json.c(new qj.d_2(ListEntry.Companion.serializer(), 0), (List) this.payload));
                 yield res;
             }
             case 3 -> {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 EntryEditViewModel viewModel = (EntryEditViewModel) this.receiver;
-                viewModel.savedStateHandle.b("entity", viewModel.json.c(Entry.Companion.serializer(), (Entry) this.payload));
+                viewModel.savedStateHandle.set("entity", viewModel.json.c(Entry.Companion.serializer(), (Entry) this.payload));
                 yield res;
             }
             case 4 -> {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 ScreenViewModel viewModel = (ScreenViewModel) this.receiver;
-                viewModel.savedStateHandle.b("entity", viewModel.json.c(ReportOptions.Companion.serializer(), (ReportOptions) this.payload));
+                viewModel.savedStateHandle.set("entity", viewModel.json.c(ReportOptions.Companion.serializer(), (ReportOptions) this.payload));
                 yield res;
             }
             case 5 -> {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
                 DetailEditViewModel viewModel = (DetailEditViewModel) this.receiver;
-                viewModel.savedStateHandle.b("entity", viewModel.json.c(Detail.Companion.serializer(), (Detail) this.payload));
+                viewModel.savedStateHandle.set("entity", viewModel.json.c(Detail.Companion.serializer(), (Detail) this.payload));
                 yield res;
             }
             case 6 -> {
@@ -239,7 +239,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
 
                     ConnectFollowUp addModel = new ConnectFollowUp(kit,context,homeUrl,container,null, 4);
                     // The work is launched from the container, not from this block.
-                    e0_2.z(androidx.lifecycle.t0_2.h(container), null,null, addModel ,0x03);
+                    e0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(container), null,null, addModel ,0x03);
 
                 }
 

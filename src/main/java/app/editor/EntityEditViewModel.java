@@ -4,7 +4,7 @@ import app.dispatch.NoArgMethodReference;
 
 import a2.InitTask;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import bl.a0_2;
 
@@ -69,7 +69,7 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
 
     public final yl.a_2 scope;
 
-    public EntityEditViewModel( r0_2 savedStateHandle, SessionHolder kit, rj.d_2 json, ResultChannelHolder resultChannelHolder, DestinationService entityService){
+    public EntityEditViewModel( SavedStateHandle savedStateHandle, SessionHolder kit, rj.d_2 json, ResultChannelHolder resultChannelHolder, DestinationService entityService){
         super(savedStateHandle);
 
         this.json = json;
@@ -94,7 +94,7 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
         this.state = new t0_2(this.mutableState);
 
 
-        final kotlinx.coroutines.CoroutineScope usageContext = androidx.lifecycle.t0_2.h(this);
+        final kotlinx.coroutines.CoroutineScope usageContext = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
         final ScopedRunner adapter = new ScopedRunner(usageContext);
 
         this.runner = adapter;

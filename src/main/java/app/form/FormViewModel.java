@@ -1,6 +1,6 @@
 package app.form;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import bl.StringResource;
 
@@ -38,7 +38,7 @@ public final class FormViewModel extends ws.AppStateViewModel {
     public final String defaultName = "";
     public final kotlinx.coroutines.flow.MutableStateFlow<FormItemState> mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FormItemState(null));
 
-	public FormViewModel(r0_2 savedStateHandle, DataSource repository, cs.FormSource formSource) {
+	public FormViewModel(SavedStateHandle savedStateHandle, DataSource repository, cs.FormSource formSource) {
         super(savedStateHandle);
         this.repository = repository;
         this.formSource = formSource;
@@ -47,7 +47,7 @@ public final class FormViewModel extends ws.AppStateViewModel {
 
         this.stateFlow = new t0_2(mutableState);
 
-        this.validator = new KeyedJobRunner(androidx.lifecycle.t0_2.h(this));
+        this.validator = new KeyedJobRunner(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
         // route must be set before the update below, which copies route.a into the app state.
         this.route = (FormRoute) rb_2.e(savedStateHandle, Reflection.getOrCreateKotlinClass(FormRoute.class));
 
@@ -61,7 +61,7 @@ public final class FormViewModel extends ws.AppStateViewModel {
             }
         }
         // Launched last, after state, validator and route exist, because the task receives this.
-        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new SuspendTask(this, null, 5), 3);
+        e0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 5), 3);
     }
 
     public final FormRoute getArgs() {

@@ -12,14 +12,14 @@ import qb.TextMapper;
 
 import app.ui2.DataLoadStates;
 
-import ui.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import uo.Loading;
 
 import ys.AppUiState;
 import ys.LoadingState;
 
-public final class ResultCollector implements j_2 {
+public final class ResultCollector implements FlowCollector {
     public final boolean filterEnabled;
     public final FormViewModel viewModel;
 
@@ -28,8 +28,8 @@ public final class ResultCollector implements j_2 {
         this.filterEnabled = filterEnabled;
     }
 
-    @Override // ui.j_2
-    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         uo.DataLoadResult result = (uo.DataLoadResult) obj;
         List list = (List) DataLoadStates.dataOf(result);
         FormViewModel formViewModel = this.viewModel;

@@ -25,7 +25,7 @@ import support.EventPayloads;
 import coroutines.BuildersKt;
 
 import flow.MutableStateFlow;
-import flow.SuspendFunction2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import events.ScanEvent;
 
@@ -36,7 +36,7 @@ import payloads.UrlPayload;
  * Kind 0 handles a navigation result. Each other kind replaces one group of ScanState fields in a
  * compareAndSet retry loop, and the default covers any kind above 3.
  */
-public final class ScanStateUpdater implements SuspendFunction2 {
+public final class ScanStateUpdater implements FlowCollector {
     public final int kind;
     public final ScanViewModel viewModel;
 
@@ -46,7 +46,7 @@ public final class ScanStateUpdater implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 Object result = ((NavResult) obj).result;

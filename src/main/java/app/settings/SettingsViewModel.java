@@ -2,7 +2,7 @@ package app.settings;
 
 import an.StateInitializer;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import bl.a0_2;
 
@@ -37,7 +37,7 @@ public final class SettingsViewModel extends BaseScreenViewModel implements ml.b
     public final i1_2 mutableState;
     public final t0_2 state;
 
-    public SettingsViewModel(r0_2 savedStateHandle, SessionHolder kit) {
+    public SettingsViewModel(SavedStateHandle savedStateHandle, SessionHolder kit) {
         super(savedStateHandle);
         this.kit = kit;
         this.scope = kit.scope();
@@ -59,7 +59,7 @@ public final class SettingsViewModel extends BaseScreenViewModel implements ml.b
                 Boolean.FALSE, null, null, null, null, null, 130005))) {}
 
         // This is launched last, after scope, state and top bar are set.
-        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new a2.InitTask(this, null, 18), 3);
+        e0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new a2.InitTask(this, null, 18), 3);
     }
 
 

@@ -3,7 +3,7 @@ package app.ui;
 import account.AccountManager;
 
 import androidx.lifecycle.ViewModelJob;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.editor.ActionContinuation;
 import app.routes.StringResources1;
@@ -56,7 +56,7 @@ public final class ScreenViewModel extends BaseViewModel implements ml.b_2 {
     public final ReportEditRoute sessionState;
     public final String userId;
 
-    public ScreenViewModel(r0_2 savedStateHandle, AccountManager accountManager, rj.d_2 repository, SessionSwitcher sessionSwitcher) {
+    public ScreenViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager, rj.d_2 repository, SessionSwitcher sessionSwitcher) {
         super(savedStateHandle);
         this.json = repository;
         this.session = sessionSwitcher;
@@ -75,11 +75,11 @@ public final class ScreenViewModel extends BaseViewModel implements ml.b_2 {
         i1_2 initialFlow = n_2.c(new ScreenUiState(null, null, 31));
         this.stateFlow = initialFlow;
         this.stateHolder = new t0_2(initialFlow);
-        this.fetchHelper = new KeyedJobRunner(androidx.lifecycle.t0_2.h(this));
-        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new ScreenInitTask(this, null, 0), 3);
-        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new ScreenInitTask(this, null, 1), 3);
-        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new ScreenInitTask(this, null, 2), 3);
-        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new ScreenInitTask(this, null, 3), 3);
+        this.fetchHelper = new KeyedJobRunner(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+        e0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ScreenInitTask(this, null, 0), 3);
+        e0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ScreenInitTask(this, null, 1), 3);
+        e0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ScreenInitTask(this, null, 2), 3);
+        e0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ScreenInitTask(this, null, 3), 3);
     }
 
     public static final ScreenUiState _init_$buildUiState(ScreenViewModel screenViewModel) {
@@ -107,7 +107,7 @@ public final class ScreenViewModel extends BaseViewModel implements ml.b_2 {
      */
     public final void updateOptions(ReportOptions reportOptions) {
         Intrinsics.checkNotNullParameter(reportOptions, "newOptions");
-        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new ViewModelJob(this, reportOptions, null, 3), 3);
+        e0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ViewModelJob(this, reportOptions, null, 3), 3);
         this.fetchHelper.launch("entity", new ActionContinuation(this, reportOptions, null, 4));
     }
 }

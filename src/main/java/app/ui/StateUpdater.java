@@ -19,13 +19,13 @@ import report.ReportOptions;
 import report.ReportSeries;
 
 import ui.i1_2;
-import ui.j_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind 0 applies indicator loads, and every other kind applies navigation results to the owner's
  * state.
  */
-public final class StateUpdater implements j_2 {
+public final class StateUpdater implements FlowCollector {
     public final int kind;
     public final ScreenViewModel owner;
 
@@ -34,8 +34,8 @@ public final class StateUpdater implements j_2 {
         this.owner = screenViewModel;
     }
 
-    @Override // ui.j_2
-    public final Object n(Object obj, kotlin.coroutines.Continuation continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 DataLoadState loadState = (DataLoadState) obj;

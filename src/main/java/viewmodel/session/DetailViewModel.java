@@ -1,6 +1,6 @@
 package viewmodel.session;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import an.StateInitializer;
 
@@ -43,7 +43,7 @@ public final class DetailViewModel extends BaseViewModel implements SessionProvi
     public final i1_2 stateFlow;
     public final t0_2 stateHolder;
 
-    public DetailViewModel(r0_2 savedState, DetailArgs detailArgs) {
+    public DetailViewModel(SavedStateHandle savedState, DetailArgs detailArgs) {
         super(savedState);
         // Read once here, so getSession always returns this same reference.
         this.session = detailArgs.getSession();
@@ -54,7 +54,7 @@ public final class DetailViewModel extends BaseViewModel implements SessionProvi
         this.repository = (DetailRepository) rb_2.e(savedState, Reflection.getOrCreateKotlinClass(DetailRepository.class));
         // Launched last so the task, which receives this view model, finds session, lazyState, the
         // state flow and repository already set.
-        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new InitTask(this, null, 11), 3);
+        e0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new InitTask(this, null, 11), 3);
     }
 
     @Override

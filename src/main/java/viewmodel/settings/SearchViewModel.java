@@ -1,6 +1,6 @@
 package viewmodel.settings;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import bl.a0_2;
 
@@ -36,7 +36,7 @@ public final class SearchViewModel extends BaseViewModel {
     public final i1_2 stateFlow;
     public final t0_2 stateHolder;
 
-    public SearchViewModel(r0_2 savedState, PreferencesStore preferences, ResultChannelHolder resultChannelHolder) {
+    public SearchViewModel(SavedStateHandle savedState, PreferencesStore preferences, ResultChannelHolder resultChannelHolder) {
         super(savedState);
         this.preferences = preferences;
         this.navigator = resultChannelHolder;
@@ -46,6 +46,6 @@ public final class SearchViewModel extends BaseViewModel {
         this.repository = (SearchRepository) rb_2.e(savedState, Reflection.getOrCreateKotlinClass(SearchRepository.class));
         // Started only after every field, including repository, is assigned, because the task
         // receives this view model and may read them as soon as it runs.
-        e0_2.z(androidx.lifecycle.t0_2.h(this), null, null, new SuspendTask(this, null, 17), 3);
+        e0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 17), 3);
     }
 }

@@ -2,7 +2,7 @@ package account.setup;
 
 import static org.junit.Assert.*;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.routes.StringResources;
 import auth.AuthRepository;
 import environment.AppEnvironment;
@@ -33,8 +33,8 @@ public class SetUsernameAndPasswordViewModelTest {
     final AuthRepository auth = new AuthRepository();
 
     SetUsernameAndPasswordViewModel create() {
-        r0_2 handle = new r0_2();
-        handle.b("route", new AppConfig("person-1"));
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set("route", new AppConfig("person-1"));
         AppEnvironment env = new AppEnvironment(new yl.a_2("account"), new SessionInfo(new Profile(activePerson)));
         return new SetUsernameAndPasswordViewModel(handle, env, auth, accounts, new IdentityParser());
     }

@@ -2,7 +2,7 @@ package app.curriculum;
 
 import static org.junit.Assert.*;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import curriculum.mapping.serializers.CurriculumMapping;
 import curriculum.mapping.serializers.CurriculumMappingSection;
 import java.util.List;
@@ -13,7 +13,7 @@ import org.junit.Test;
 import ys.FabState;
 
 public class CurriculumViewModelTest {
-    private final r0_2 handle = new r0_2();
+    private final SavedStateHandle handle = new SavedStateHandle();
     private CurriculumViewModel viewModel;
 
     private CurriculumMapping mapping() {

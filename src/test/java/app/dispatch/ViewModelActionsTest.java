@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.curriculum.CurriculumEditState;
 import app.curriculum.CurriculumViewModel;
 import curriculum.mapping.serializers.CurriculumMapping;
@@ -67,7 +67,7 @@ public class ViewModelActionsTest {
         uo.DataSource data = new uo.DataSource();
         data.items.put("https://s.example/a", "page");
         data.items.put("e1", "entry");
-        ui.i load = (ui.i) act(new et.LinkedAccountViewModel(data), 24, qb.za.b("https://s.example/a"));
+        kotlinx.coroutines.flow.Flow load = (kotlinx.coroutines.flow.Flow) act(new et.LinkedAccountViewModel(data), 24, qb.za.b("https://s.example/a"));
         assertEquals("page", ((dataload.DataLoadState) ((ui.MutableStateFlow) load).getValue()).data);
         assertEquals("entry", act(new bt.EntryListViewModel(data), 11, new uq.ListedEntry("e1")));
     }
@@ -77,8 +77,8 @@ public class ViewModelActionsTest {
         yl.a_2 scope = new yl.a_2("account");
         scope.declare(uo.DataSource.class, new uo.DataSource());
         scope.declare(ids.UidSource.class, new ids.UidSource());
-        r0_2 handle = new r0_2();
-        handle.b("route", new navigation.ReportEditRoute(null));
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set("route", new navigation.ReportEditRoute(null));
         ScreenViewModel report = new ScreenViewModel(handle, new account.AccountManager(scope, null), rj.d_2.d, new navigation.ResultChannelHolder());
         ReportSeries one = new ReportSeries(1, "one", null, null, null, null);
         ReportSeries two = new ReportSeries(2, "two", null, null, null, null);
@@ -100,7 +100,7 @@ public class ViewModelActionsTest {
 
     @Test
     public void loadedMappingKeepsSelectionOnlyForTheSameVersionAndIsSaved() {
-        nt.MappingScreenViewModel screen = new nt.MappingScreenViewModel(new r0_2(), rj.d_2.d);
+        nt.MappingScreenViewModel screen = new nt.MappingScreenViewModel(new SavedStateHandle(), rj.d_2.d);
         rs.Selection selection = new rs.Selection();
         act(screen, 12, new uq.MappingEntity("m1", "v1"));
         screen.state.k(screen.state.getValue(), new nt.MappingScreenState(selection, ((nt.MappingScreenState) screen.state.getValue()).mapping));
@@ -108,13 +108,13 @@ public class ViewModelActionsTest {
         assertSame(selection, ((nt.MappingScreenState) screen.state.getValue()).selection);
         act(screen, 12, new uq.MappingEntity("m1", "v2"));
         assertNull(((nt.MappingScreenState) screen.state.getValue()).selection);
-        assertEquals("{\"a\":\"m1\",\"i\":\"v2\"}", screen.savedStateHandle.a("entity"));
+        assertEquals("{\"a\":\"m1\",\"i\":\"v2\"}", screen.savedStateHandle.get("entity"));
     }
 
     @Test
     public void switchesOnlyToAStoredAccount() {
         mr.StoredAccount stored = new mr.StoredAccount("guid-1");
-        st.AccountSwitcherViewModel switcher = new st.AccountSwitcherViewModel(new r0_2(), new mr.StoredAccounts(Arrays.asList(stored)));
+        st.AccountSwitcherViewModel switcher = new st.AccountSwitcherViewModel(new SavedStateHandle(), new mr.StoredAccounts(Arrays.asList(stored)));
         act(switcher, 28, new mr.StoredAccount("guid-1"));
         assertEquals(stored, ((mr.AccountSelection) switcher.accountManager.selection.getValue()).account);
         assertTrue(((NavigateCommand) lastCommand(switcher.events)).clearBackStack);

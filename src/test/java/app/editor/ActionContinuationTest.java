@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import connect.ConnectState;
 import connect.ConnectViewModel;
 import java.util.Arrays;
@@ -15,23 +15,23 @@ import viewmodel.BaseViewModel;
 public class ActionContinuationTest {
     private static Object entity(BaseViewModel viewModel, Object value, int kind) {
         new ActionContinuation(viewModel, value, null, kind).invoke(null);
-        return viewModel.savedStateHandle.a("entity");
+        return viewModel.savedStateHandle.get("entity");
     }
 
     @Test
     public void editorsKeepTheirValueAsJson() {
         yl.a_2 scope = new yl.a_2("s:test");
         scope.declare(ids.IdFactory.class, new ids.IdFactory());
-        r0_2 handle = new r0_2();
+        SavedStateHandle handle = new SavedStateHandle();
         handle.set("route", new navigation.EntityEditRoute(null));
         EntityEditViewModel entityEditor = new EntityEditViewModel(handle, new session.SessionHolder(scope), rj.d_2.d,
                 new navigation.ResultChannelHolder(), new destination.DestinationService());
         assertEquals("{\"id\":\"n1\",\"attributes\":[],\"links\":[]}", entity(entityEditor, new uq.Entity("n1", Arrays.asList(), Arrays.asList()), 0));
-        assertEquals("{\"id\":\"i1\"}", entity(new item.ItemEditViewModel(new r0_2(), rj.d_2.d), new model.Item("i1"), 1));
-        assertEquals("[{\"id\":\"l1\"},{\"id\":\"l2\"}]", entity(new entries.EntryListEditViewModel(new r0_2(), rj.d_2.d),
+        assertEquals("{\"id\":\"i1\"}", entity(new item.ItemEditViewModel(new SavedStateHandle(), rj.d_2.d), new model.Item("i1"), 1));
+        assertEquals("[{\"id\":\"l1\"},{\"id\":\"l2\"}]", entity(new entries.EntryListEditViewModel(new SavedStateHandle(), rj.d_2.d),
                 Arrays.asList(new model.ListEntry("l1"), new model.ListEntry("l2")), 2));
-        assertEquals("{\"id\":\"e1\"}", entity(new entry.EntryEditViewModel(new r0_2(), rj.d_2.d), new model.Entry("e1"), 3));
-        assertEquals("{\"id\":\"d1\"}", entity(new detail.DetailEditViewModel(new r0_2(), rj.d_2.d), new model.Detail("d1"), 5));
+        assertEquals("{\"id\":\"e1\"}", entity(new entry.EntryEditViewModel(new SavedStateHandle(), rj.d_2.d), new model.Entry("e1"), 3));
+        assertEquals("{\"id\":\"d1\"}", entity(new detail.DetailEditViewModel(new SavedStateHandle(), rj.d_2.d), new model.Detail("d1"), 5));
     }
 
     @Test

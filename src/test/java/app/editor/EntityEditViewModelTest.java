@@ -2,7 +2,7 @@ package app.editor;
 
 import static org.junit.Assert.*;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import destination.DestinationService;
 import navigation.EntityEditRoute;
 import navigation.NavResult;
@@ -18,7 +18,7 @@ public class EntityEditViewModelTest {
     private EntityEditViewModel open(String id) {
         yl.a_2 scope = new yl.a_2("s:test");
         scope.declare(ids.IdFactory.class, new ids.IdFactory());
-        r0_2 handle = new r0_2();
+        SavedStateHandle handle = new SavedStateHandle();
         handle.set("route", new EntityEditRoute(id));
         return new EntityEditViewModel(handle, new SessionHolder(scope), rj.d_2.d, new ResultChannelHolder(), store);
     }

@@ -10,13 +10,13 @@ public class FormViewModelTest {
     private final FormViewModel viewModel = open(true);
 
     private static FormViewModel open(Boolean hideSearch) {
-        androidx.lifecycle.r0_2 handle = new androidx.lifecycle.r0_2();
+        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
         handle.set("route", new navigation.FormRoute(hideSearch));
         return new FormViewModel(handle, new uo.DataSource(), new cs.FormSource());
     }
 
     private FormScreenState collect(boolean filter, List items, boolean loading) {
-        new ResultCollector(viewModel, filter).n(new uo.DataLoadResult(items, null, loading), null);
+        new ResultCollector(viewModel, filter).emit(new uo.DataLoadResult(items, null, loading), null);
         return (FormScreenState) viewModel.state.getValue();
     }
 

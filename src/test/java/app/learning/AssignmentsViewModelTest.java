@@ -15,7 +15,7 @@ public class AssignmentsViewModelTest {
         store.save("https://school.example/assignments", List.of("assignment 1"));
         yl.a_2 scope = new yl.a_2("s:test");
         scope.declare(DestinationService.class, store);
-        AssignmentsViewModel viewModel = new AssignmentsViewModel(new androidx.lifecycle.r0_2(), new session.SessionHolder(scope),
+        AssignmentsViewModel viewModel = new AssignmentsViewModel(new androidx.lifecycle.SavedStateHandle(), new session.SessionHolder(scope),
                 new rg.g0_2("https://school.example/assignments"));
 
         AppUiState uiState = (AppUiState) viewModel.screenState.getValue();

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import entry.EntryUiState;
 import entry.EntryViewModel;
@@ -41,8 +41,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SuspendPageTaskTest {
     private static EntryViewModel entry(AppRoute target) {
-        r0_2 handle = new r0_2();
-        handle.b("route", new EntryRoute(new account.Profile("p1"), target, "Label", "Title"));
+        SavedStateHandle handle = new SavedStateHandle();
+        handle.set("route", new EntryRoute(new account.Profile("p1"), target, "Label", "Title"));
         return new EntryViewModel(handle, new EventLoggerImpl());
     }
 
@@ -54,7 +54,7 @@ public class SuspendPageTaskTest {
     @Test
     public void enteredCodeIsLookedUpThenOpened() {
         EntryViewModel viewModel = entry(null);
-        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.t0_2.h(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         ri.e0_2.z(scope, null, null, new SuspendPageTask(scope, viewModel, "AB-12", null, 2), 3);
         NavigateCommand command = (NavigateCommand) last(viewModel.events);
         DetailRoute detail = (DetailRoute) command.route;
@@ -71,7 +71,7 @@ public class SuspendPageTaskTest {
         EntryViewModel withTarget = entry(target);
         withTarget.submit("X1");
         assertSame(target, ((NavigateCommand) last(withTarget.events)).route);
-        assertEquals("X1", withTarget.session.a("code"));
+        assertEquals("X1", withTarget.session.get("code"));
     }
 
     @Test
@@ -87,7 +87,7 @@ public class SuspendPageTaskTest {
 
     @Test
     public void groupsBecomeSectionsAndNoGroupsOpensStartOnce() {
-        GroupsViewModel viewModel = new GroupsViewModel(new r0_2());
+        GroupsViewModel viewModel = new GroupsViewModel(new SavedStateHandle());
         Group kept = new Group("A", List.of("a1"));
         viewModel.excluded.setValue(new Group("B", List.of()));
         viewModel.groups.setValue(List.of(kept, new Group("B", List.of("b1"))));

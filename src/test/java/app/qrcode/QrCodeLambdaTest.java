@@ -2,7 +2,7 @@ package app.qrcode;
 
 import static org.junit.Assert.*;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.navigation.NavigationRoute;
 import app.navigation.ResultKey;
 import app.navigation.UserArgs;
@@ -21,7 +21,7 @@ public class QrCodeLambdaTest {
     private final CommandBusImpl commandBus = new CommandBusImpl();
 
     private QrScanViewModel open(NavigationRoute route) {
-        r0_2 savedState = new r0_2();
+        SavedStateHandle savedState = new SavedStateHandle();
         savedState.set("route", route);
         return new QrScanViewModel(savedState, results, commandBus);
     }

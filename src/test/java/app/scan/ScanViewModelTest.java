@@ -2,7 +2,7 @@ package app.scan;
 
 import static org.junit.Assert.*;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.navigation.NavigationCommand;
 import app.navigation.NavigationRoute;
 import app.navigation.UserArgs;
@@ -34,7 +34,7 @@ public class ScanViewModelTest {
 
     private ScanViewModel open(String accountId) {
         scope.declare(model);
-        r0_2 savedState = new r0_2();
+        SavedStateHandle savedState = new SavedStateHandle();
         savedState.set("route", new UserArgs(accountId));
         return new ScanViewModel(savedState, repository, new tracking.Tracker(), new nav.Navigator(), new screen.ScanSource(), results);
     }

@@ -2,7 +2,7 @@ package app.task
 
 import android.database.sqlite.SQLiteDatabase
 import android.os.Build
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.core.Resource
@@ -63,7 +63,7 @@ class SuspendTaskTest {
     @After
     fun close() = database.db.close()
 
-    private fun route(route: Any) = r0_2().apply { set("route", route) }
+    private fun route(route: Any) = SavedStateHandle().apply { set("route", route) }
     private fun run(target: Any, kind: Int) = runBlocking { SuspendTask(target, kind).invoke(this) }
     private fun command(viewModel: BaseViewModel) = viewModel.navCommands.replayCache.singleOrNull() as NavigationCommand?
     private fun insert(sql: String, vararg values: Any) = database.db.execSQL(sql, values)
@@ -72,7 +72,7 @@ class SuspendTaskTest {
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)
         preferences.edit().putString("onboarding_shown", shown).commit()
         val sessions = SessionRepository().apply { sessionState.value = session }
-        val viewModel = SplashViewModel(r0_2(), sessions, AppSettings(SettingsStore(preferences))).apply { clear() }
+        val viewModel = SplashViewModel(SavedStateHandle(), sessions, AppSettings(SettingsStore(preferences))).apply { clear() }
         runTest {
             SuspendTask(viewModel, 14).invoke(this)
             assertEquals(2000L, currentTime)
@@ -93,7 +93,7 @@ class SuspendTaskTest {
     @Test
     fun joinRejectsABlankCodeAndShowsALookupsOwnError() {
         val service = lazy { invites }
-        val viewModel = JoinViewModel(r0_2(), service, school)
+        val viewModel = JoinViewModel(SavedStateHandle(), service, school)
         viewModel.onInviteCodeChanged("  ")
         viewModel.onClickJoin()
         assertEquals(ResourceError(SetupStrings.inviteCodeRequired), viewModel.state.value.error)
@@ -102,7 +102,7 @@ class SuspendTaskTest {
         assertNull(command(viewModel))
 
         val carried = text.StringResourceText(SetupStrings.invalidSchoolUrl)
-        val failing = JoinViewModel(r0_2(), lazy<InviteService> { throw us.UiTextException(null, "offline", carried) }, school)
+        val failing = JoinViewModel(SavedStateHandle(), lazy<InviteService> { throw us.UiTextException(null, "offline", carried) }, school)
         failing.onInviteCodeChanged("ABC")
         failing.onClickJoin()
         assertEquals(carried, failing.state.value.error)
@@ -112,7 +112,7 @@ class SuspendTaskTest {
     fun schoolUrlIsSavedToTheDirectoryOrRejected() {
         val directory = SchoolDirectoryViewModel(repositories)
         assertEquals(emptyList<SchoolEntry>(), directory.mutableState.value)
-        val viewModel = SchoolUrlViewModel(r0_2(), repositories)
+        val viewModel = SchoolUrlViewModel(SavedStateHandle(), repositories)
         viewModel.onUrlChanged("not a url")
         viewModel.onClickNext()
         assertEquals(ResourceError(SetupStrings.invalidSchoolUrl), viewModel.state.value.error)
@@ -185,7 +185,7 @@ class SuspendTaskTest {
     }
 
     private val services by lazy { app.AppServices.get(RuntimeEnvironment.getApplication()) }
-    private fun form(id: String?) = services.viewModel(services.route("FormRoute", id), r0_2()) as FormViewModel
+    private fun form(id: String?) = services.viewModel(services.route("FormRoute", id), SavedStateHandle()) as FormViewModel
 
     @Test
     fun formListsTheAppsEntriesOrSaysThereAreNone() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import dataload.DataLoadMetaInfo;
 import entities.LabelEntity;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +44,7 @@ public class ActionFunctionTest {
         new ActionFunction(9, loading).invoke(load);
         assertSame(load, ((LoadingUiState) loading.uiState.getValue()).loadState);
 
-        RedirectViewModel redirect = new RedirectViewModel(new r0_2());
+        RedirectViewModel redirect = new RedirectViewModel(new SavedStateHandle());
         new ActionFunction(11, redirect).invoke(new uo.DataLoaded<>("data", null, 14));
         assertTrue(redirect.navCommands.getReplayCache().isEmpty());
         new ActionFunction(11, redirect).invoke(load);

@@ -3,7 +3,7 @@ package app.ui;
 import static org.junit.Assert.*;
 
 import account.AccountManager;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import entities.ReportEntity;
 import ids.UidSource;
 import java.util.List;
@@ -23,13 +23,13 @@ public class ScreenViewModelTest {
     final DataSource data = new DataSource();
     final ResultChannelHolder results = new ResultChannelHolder();
     final UidSource uids = new UidSource();
-    final r0_2 handle = new r0_2();
+    final SavedStateHandle handle = new SavedStateHandle();
 
     ScreenViewModel create(String code) {
         yl.a_2 scope = new yl.a_2("account");
         scope.declare(DataSource.class, data);
         scope.declare(UidSource.class, uids);
-        handle.b("route", new ReportEditRoute(code));
+        handle.set("route", new ReportEditRoute(code));
         return new ScreenViewModel(handle, new AccountManager(scope, null), rj.d_2.d, results);
     }
 
@@ -106,6 +106,6 @@ public class ScreenViewModelTest {
         vm.updateOptions(named);
         assertSame(named, state(vm).reportOptions);
         assertNull(state(vm).titleError);
-        assertTrue(((String) handle.a("entity")).contains("\"A\""));
+        assertTrue(((String) handle.get("entity")).contains("\"A\""));
     }
 }

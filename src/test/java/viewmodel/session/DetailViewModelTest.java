@@ -2,7 +2,7 @@ package viewmodel.session;
 
 import static org.junit.Assert.*;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 import destination.DestinationService;
 import navigation.DetailRepository;
 import org.junit.Test;
@@ -14,7 +14,7 @@ public class DetailViewModelTest {
         store.save("3", "entity 3");
         yl.a_2 scope = new yl.a_2("s:test");
         scope.declare(DestinationService.class, store);
-        r0_2 handle = new r0_2();
+        SavedStateHandle handle = new SavedStateHandle();
         handle.set("route", new DetailRepository("3"));
         DetailViewModel viewModel = new DetailViewModel(handle, new session.SessionHolder(scope));
 

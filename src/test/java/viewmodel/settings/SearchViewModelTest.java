@@ -8,7 +8,7 @@ import org.junit.Test;
 public class SearchViewModelTest {
     @Test
     public void startsEmptyWithDefaultTextThenLoadsRouteItems() {
-        androidx.lifecycle.r0_2 handle = new androidx.lifecycle.r0_2();
+        androidx.lifecycle.SavedStateHandle handle = new androidx.lifecycle.SavedStateHandle();
         handle.set("route", new navigation.SearchRepository(List.of("item")));
         SearchViewModel viewModel = new SearchViewModel(handle, null, new navigation.ResultChannelHolder());
 
