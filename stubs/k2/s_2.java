@@ -28,7 +28,7 @@ public class s_2 {
     }
 
     public static kotlinx.coroutines.CoroutineScope p(r_2 composer) {
-        return (kotlinx.coroutines.CoroutineScope) composer.scope;
+        return composer.scope;
     }
 
     public static void E(kotlin.jvm.functions.Function2 block, Object value, r_2 composer) {

@@ -6,7 +6,7 @@ public class l_2 {
     public final v0.x_2 v0_3 = new v0.x_2();
     public Object i0;
     public e1.l_2 x0;
-    public final kotlinx.coroutines.CoroutineScope S = (kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+    public final kotlinx.coroutines.CoroutineScope S = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
 
     public void Q0() {
     }

@@ -2,7 +2,6 @@ package autofill;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillId;
-import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
 
 import a4.AutofillIdHolder;
@@ -135,7 +134,7 @@ public final class AutofillBridge extends BaseAutofillManager implements Semanti
             }
             else if (Intrinsics.areEqual((ContentDataType)SemanticsConfigs.getOrNull(newNode, SemanticsKeys.contentDataType), ContentDataTypes.text)) {
                 AutofillValue value = AutofillValue.forText(newAutofill.toString());
-                ((AutofillManager)hostView.autofillManager).notifyValueChanged(node, id, value);
+                hostView.autofillManager.notifyValueChanged(node, id, value);
             }
         }
 
@@ -190,7 +189,7 @@ public final class AutofillBridge extends BaseAutofillManager implements Semanti
 
                 if (booleanValue != null) {
                     AutofillValue value = AutofillValue.forToggle(booleanValue);
-                    ((AutofillManager)hostView.autofillManager).notifyValueChanged(node, id, value);
+                    hostView.autofillManager.notifyValueChanged(node, id, value);
                 }
             }
         }
@@ -230,7 +229,7 @@ public final class AutofillBridge extends BaseAutofillManager implements Semanti
             }
             else {
                 AutofillValue value2 = oldValue.value;
-                ((AutofillManager)hostView.autofillManager).notifyValueChanged(node, id, value2);
+                hostView.autofillManager.notifyValueChanged(node, id, value2);
             }
         }
 

@@ -1,7 +1,6 @@
 package autofill;
 
 import android.graphics.Rect;
-import android.view.autofill.AutofillManager;
 
 import kotlin.jvm.functions.Function4;
 
@@ -40,7 +39,7 @@ public final class RequestAutofillHandler extends Lambda implements Function4<Ob
         // The node id is read at call time.
         int id = this.node.id;
         Rect rect = owner.visibleBounds;
-        ((AutofillManager)hostView.autofillManager).requestAutofill(autofillNode, id, rect);
+        hostView.autofillManager.requestAutofill(autofillNode, id, rect);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package autofill;
 
 import android.graphics.Rect;
-import android.view.autofill.AutofillManager;
 
 import kotlin.jvm.functions.Function4;
 
@@ -38,7 +37,7 @@ public final class ViewEnteredHandler extends Lambda implements Function4<Object
         AutofillHost hostView = owner.hostView;
         HostView autofillNode = owner.autofillNode;
         Rect rect = new Rect(intValue, intValue2, intValue3, intValue4);
-        ((AutofillManager)hostView.autofillManager).notifyViewEntered(autofillNode, this.id, rect);
+        hostView.autofillManager.notifyViewEntered(autofillNode, this.id, rect);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CurriculumMappingEdit implements NavRoute {
             // The parsed mapping is thrown away and any exception is swallowed, so malformed JSON
             // still builds the route. Only the raw string is kept.
             try {
-                CurriculumMapping mappingData = (CurriculumMapping) rj.d_2.d.b(mappingDataJson2, (mj.a_2) CurriculumMapping.Companion.serializer());
+                CurriculumMapping mappingData = (CurriculumMapping) rj.d_2.d.b(mappingDataJson2, CurriculumMapping.Companion.serializer());
             } catch (Exception ignored) {
             }
         }
@@ -68,7 +68,7 @@ public final class CurriculumMappingEdit implements NavRoute {
 
         if (mappingDataJson != null) {
             try {
-                CurriculumMapping mappingData = (CurriculumMapping) rj.d_2.d.b(mappingDataJson, (mj.a_2) CurriculumMapping.Companion.serializer());
+                CurriculumMapping mappingData = (CurriculumMapping) rj.d_2.d.b(mappingDataJson, CurriculumMapping.Companion.serializer());
             } catch (Exception ignored) {
             }
         }

@@ -23,12 +23,12 @@ public final class ReportEditFilter implements NavRoute {
         // Parsing is not caught, so invalid JSON makes constructing the route itself fail, on both
         // the decoder and direct paths.
         this.reportFilter =
-                (ReportFilter) rj.d_2.d.b(reportFilterJson, (mj.a_2) ReportFilter.Companion.serializer());
+                (ReportFilter) rj.d_2.d.b(reportFilterJson, ReportFilter.Companion.serializer());
     }
 
     public ReportEditFilter(String reportFilterJson) {
         this.reportFilterJson = reportFilterJson;
         this.reportFilter =
-                (ReportFilter) rj.d_2.d.b(reportFilterJson, (mj.a_2) ReportFilter.Companion.serializer());
+                (ReportFilter) rj.d_2.d.b(reportFilterJson, ReportFilter.Companion.serializer());
     }
 }

@@ -20,7 +20,7 @@ public final class SignupScreenFactory {
         json.getClass();
         // The route carries only strings: the URL as its X text and the invite request encoded as
         // JSON.
-        String inviteRedeemRequestStr = json.c((mj.a_2) InviteRedeemRequest.Companion.serializer(), inviteRedeemRequest);
+        String inviteRedeemRequestStr = json.c(InviteRedeemRequest.Companion.serializer(), inviteRedeemRequest);
         return new SignupScreen(schoolUrlStr, profileType, inviteRedeemRequestStr);
     }
 

@@ -55,7 +55,7 @@ public final class UiStateCollector implements FlowCollector {
 
          return Unit.INSTANCE;
       } else {
-         User user = (User)Extractors.getUser((AccountResult)value);
+         User user = Extractors.getUser((AccountResult)value);
          boolean isStudent;
          // A missing user is treated as not a student.
          if (user != null && UserRoles.isStudent(user)) {

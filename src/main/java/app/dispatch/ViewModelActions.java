@@ -194,7 +194,7 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
             companion.getClass();
             String actionId = null;
             try {
-                actionId = rj.d_2.d.c((mj.a_2) mt.Clip.Companion.serializer(), clip);
+                actionId = rj.d_2.d.c(mt.Clip.Companion.serializer(), clip);
             } catch (Exception e) {
                 // Encoding failures leave the payload null.
             }
@@ -292,7 +292,7 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
             ReportFilter stats = new ReportFilter(refId, intValue, null, null, null);
             ui.x0_2 events = viewModel.navCommands;
             ReportEditFilter.Companion.getClass();
-            String actionId = rj.d_2.d.c((mj.a_2) ReportFilter.Companion.serializer(), stats);
+            String actionId = rj.d_2.d.c(ReportFilter.Companion.serializer(), stats);
             ReportEditFilter updateStatsEvent = new ReportEditFilter(actionId);
             events.g(new navigation.NavigateCommand(updateStatsEvent, false, null, null, false, 62));
             return unit;
@@ -327,7 +327,7 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
             viewModel.getClass();
             ui.x0_2 events = viewModel.navCommands;
             ReportEditFilter.Companion.getClass();
-            String actionId = rj.d_2.d.c((mj.a_2) ReportFilter.Companion.serializer(), stats);
+            String actionId = rj.d_2.d.c(ReportFilter.Companion.serializer(), stats);
             ReportEditFilter updateStatsEvent = new ReportEditFilter(actionId);
             events.g(new navigation.NavigateCommand(updateStatsEvent, false, null, null, false, 62));
             return unit;

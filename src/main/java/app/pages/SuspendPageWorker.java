@@ -119,7 +119,7 @@ public final class SuspendPageWorker extends kotlin.coroutines.jvm.internal.Susp
 				// Cleanup runs only once the transition's target equals its current value, and the
 				// controller's entry is null or equals that value.
 				if (kotlin.jvm.internal.Intrinsics.areEqual(target, current.getValue())
-						&& ((c7.j_2) controller.b.f.i() == null || kotlin.jvm.internal.Intrinsics.areEqual(current.getValue(), (c7.j_2) controller.b.f.i()))) {
+						&& (controller.b.f.i() == null || kotlin.jvm.internal.Intrinsics.areEqual(current.getValue(), controller.b.f.i()))) {
 					Iterable entries = (List) ((y2_2) fourthValue).getValue();
 					m0_2 navigator = (i) firstValue;
 					for (c7.j_2 backStackEntry : (Iterable<c7.j_2>) entries) {

@@ -12,7 +12,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import text.MatchGroupCollection;
 import text.MatchResult;
 import text.Regex;
 
@@ -85,7 +84,7 @@ public final class ScanStateUpdater implements FlowCollector {
                             // Takes the trailing numeric id from the URL path
                             MatchResult find = Regex.find(new Regex("/id/(\\d+)$"), url);
                             if (find != null) {
-                                str = (String) ((MatchGroupCollection) find.getGroups()).get(1);
+                                str = (String) find.getGroups().get(1);
                             }
                         } catch (Exception unused) {
                         }

@@ -282,7 +282,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 // clip and size change from leaking into later drawing. With beta 0.5 and a width
                 // of 200, the clip is 100 wide.
                 transform.w().f();
-                ((i) transform.T).O(0.0F, 0.0F, clipWidth, height, 1);
+                transform.T.O(0.0F, 0.0F, clipWidth, height, 1);
                 drawScope.a();
                 transform.w().p();
                 transform.T(previousSize);

@@ -96,7 +96,7 @@ public abstract class BarcodeUtils {
             Collection values = hashMap.values();
             listBuilder.r(values.size() + listBuilder.a);
             if (values instanceof w_2) {
-                listBuilder.a = ((w_2) values).c(listBuilder.a, (Object[]) listBuilder.c);
+                listBuilder.a = ((w_2) values).c(listBuilder.a, listBuilder.c);
             } else {
                 for (Object value : values) {
                     listBuilder.q(value);
