@@ -274,15 +274,15 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 boolean handled = true;
                 m4.CommitText commitText;
                 // Printable key down: combine a pending dead key with this character
-                if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     p1.DeadKeyTracker deadKeyTracker = processor.deadKeyTracker;
                     deadKeyTracker.getClass();
                     int iUnicodeChar = keyEvent.getUnicodeChar();
                     Integer num;
                     // A dead key is only remembered, with the flag bit masked off. It commits
                     // nothing until the next printable key arrives.
-                    if ((Integer.MIN_VALUE & iUnicodeChar) != 0) {
-                        deadKeyTracker.pendingDeadChar = Integer.valueOf(Integer.MAX_VALUE & iUnicodeChar);
+                    if ((KeyCharacterMap.COMBINING_ACCENT & iUnicodeChar) != 0) {
+                        deadKeyTracker.pendingDeadChar = Integer.valueOf(KeyCharacterMap.COMBINING_ACCENT_MASK & iUnicodeChar);
                         num = null;
                     } else {
                         Integer num2 = deadKeyTracker.pendingDeadChar;

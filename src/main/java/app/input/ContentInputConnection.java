@@ -22,7 +22,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
     public final boolean commitContent(InputContentInfo inputContentInfo, int i, Bundle bundle) {
         c0_2 payload;
         // Content is wrapped only on API 25+ with non-null info; otherwise the receiver gets null.
-        if (inputContentInfo != null && Build.VERSION.SDK_INT >= 25) {
+        if (inputContentInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             payload = new c0_2(26, new g_2(inputContentInfo));
         } else {
             payload = null;
