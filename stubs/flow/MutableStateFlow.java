@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's MutableStateFlow under another name; values are ui.MutableStateFlow.
 package flow;
 
-public interface MutableStateFlow extends ui.i1_2 {
+public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
 }

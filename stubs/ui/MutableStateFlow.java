@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 
-public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow, Flow, i1_2, flow.MutableStateFlow, flows.MutableValue, MutableStateHolder {
+public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow, Flow, flow.MutableStateFlow, flows.MutableValue {
     private final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public MutableStateFlow(Object value) {
@@ -27,11 +27,6 @@ public class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlo
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public boolean k(Object expect, Object update) {
-        return compareAndSet(expect, update);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class GroupTask extends kotlin.coroutines.jvm.internal.SuspendLambd
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        ui.i1_2 state = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
         Object current;
         ArrayList sections;
         do {
@@ -44,7 +44,7 @@ public final class GroupTask extends kotlin.coroutines.jvm.internal.SuspendLambd
                 GroupSection section = (GroupSection) element;
                 sections.add(section.header.group == group ? new GroupSection(section.header, section.item, group.items) : section);
             }
-        } while (!state.k(current, GroupsUiState.copy((GroupsUiState) current, null, sections, 1)));
+        } while (!state.compareAndSet(current, GroupsUiState.copy((GroupsUiState) current, null, sections, 1)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ import rg.RealmUrl;
 import ri.TaskHandle;
 
 import ui.EventSink;
-import ui.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uq.ProgramType;
 
@@ -118,7 +118,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 Intrinsics.checkNotNullParameter(it3, "p0");
                 ut.TextFormViewModel model2 = (ut.TextFormViewModel) this.receiver;
                 model2.getClass();
-                MutableStateHolder state = model2.state;
+                MutableStateFlow state = model2.state;
                 Object value;
                 ut.TextFormState newState;
                 do {
@@ -136,7 +136,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 Intrinsics.checkNotNullParameter(query, "p0");
                 ju.SearchViewModel model3 = (ju.SearchViewModel) this.receiver;
                 model3.getClass();
-                MutableStateHolder searchState = model3.state;
+                MutableStateFlow searchState = model3.state;
                 Object current;
                 ys.SearchScreenState screenState;
                 boolean active;
@@ -163,7 +163,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 Intrinsics.checkNotNullParameter(it4, "p0");
                 app.form.RealmViewModel model4 = (app.form.RealmViewModel) this.receiver;
                 model4.getClass();
-                MutableStateHolder realmState = model4.state;
+                MutableStateFlow realmState = model4.state;
                 Object current;
                 do {
                     current = realmState.getValue();
@@ -192,7 +192,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 Intrinsics.checkNotNullParameter(email, "p0");
                 app.form.FormViewModel por = (app.form.FormViewModel) this.receiver;
                 por.getClass();
-                MutableStateHolder formState = por.state;
+                MutableStateFlow formState = por.state;
                 Object current;
                 do {
                     current = formState.getValue();
@@ -204,7 +204,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 Intrinsics.checkNotNullParameter(it5, "p0");
                 xt.InputViewModel model6 = (xt.InputViewModel) this.receiver;
                 model6.getClass();
-                MutableStateHolder inputState = model6.state;
+                MutableStateFlow inputState = model6.state;
                 Object value2;
                 xt.InputState newState2;
                 do {
@@ -250,7 +250,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 Intrinsics.checkNotNullParameter(it9, "p0");
                 zt.SettingsViewModel model7 = (zt.SettingsViewModel) this.receiver;
                 model7.getClass();
-                MutableStateHolder settingsState = model7.state;
+                MutableStateFlow settingsState = model7.state;
                 Object value3;
                 zt.SettingsState newState3;
                 do {
@@ -360,7 +360,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 Intrinsics.checkNotNullParameter(query3, "p0");
                 bu.ProgramSearchViewModel searchModel = (bu.ProgramSearchViewModel) this.receiver;
                 searchModel.getClass();
-                MutableStateHolder programState = searchModel.state;
+                MutableStateFlow programState = searchModel.state;
                 Object current;
                 bu.ProgramSearchState searchState;
                 rs.MessageError messageError;
@@ -387,7 +387,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 Intrinsics.checkNotNullParameter(programType, "p0");
                 bu.ProgramSearchViewModel searchModel2 = (bu.ProgramSearchViewModel) this.receiver;
                 searchModel2.getClass();
-                MutableStateHolder programState2 = searchModel2.state;
+                MutableStateFlow programState2 = searchModel2.state;
                 Object current;
                 bu.ProgramSearchState searchState2;
                 rs.MessageError messageError2;
@@ -415,7 +415,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 if (option == null) {
                     searchModel3.getClass();
                 } else {
-                    MutableStateHolder programState3 = searchModel3.state;
+                    MutableStateFlow programState3 = searchModel3.state;
                     Object current;
                     bu.ProgramSearchState searchState3;
                     do {
@@ -429,7 +429,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
             }
             case 18: {
                 String newText = (String) p0;
-                MutableStateHolder textState = ((bu.ProgramSearchViewModel) this.receiver).state;
+                MutableStateFlow textState = ((bu.ProgramSearchViewModel) this.receiver).state;
                 Object current;
                 do {
                     current = textState.getValue();
@@ -451,7 +451,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 Intrinsics.checkNotNullParameter(it10, "p0");
                 at.TextInputViewModel model8 = (at.TextInputViewModel) this.receiver;
                 model8.getClass();
-                MutableStateHolder textInputState = model8.state;
+                MutableStateFlow textInputState = model8.state;
                 Object value4;
                 at.TextInputState newState4;
                 do {
@@ -480,7 +480,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 Intrinsics.checkNotNullParameter(it12, "p0");
                 gu.DetailsViewModel model10 = (gu.DetailsViewModel) this.receiver;
                 model10.getClass();
-                MutableStateHolder detailsState = model10.state;
+                MutableStateFlow detailsState = model10.state;
                 Object value5;
                 do {
                     value5 = detailsState.getValue();
@@ -492,7 +492,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 Intrinsics.checkNotNullParameter(it13, "p0");
                 gu.DetailsViewModel model11 = (gu.DetailsViewModel) this.receiver;
                 model11.getClass();
-                MutableStateHolder detailsState2 = model11.state;
+                MutableStateFlow detailsState2 = model11.state;
                 Object value6;
                 do {
                     value6 = detailsState2.getValue();
@@ -520,7 +520,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 Intrinsics.checkNotNullParameter(entity, "p0");
                 app.editor.EntityEditViewModel model12 = (app.editor.EntityEditViewModel) this.receiver;
                 model12.getClass();
-                MutableStateHolder entityState = model12.mutableState;
+                MutableStateFlow entityState = model12.mutableState;
                 Object value7;
                 app.editor.EntityEditState currentState;
                 uo.Loadable loaded;
@@ -553,7 +553,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 Intrinsics.checkNotNullParameter(it14, "p0");
                 app.editor.EntityEditViewModel model13 = (app.editor.EntityEditViewModel) this.receiver;
                 model13.getClass();
-                MutableStateHolder entityState = model13.mutableState;
+                MutableStateFlow entityState = model13.mutableState;
                 Object value8;
                 do {
                     value8 = entityState.getValue();
@@ -565,7 +565,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 Intrinsics.checkNotNullParameter(req, "p0");
                 app.editor.EntityEditViewModel model14 = (app.editor.EntityEditViewModel) this.receiver;
                 model14.getClass();
-                MutableStateHolder entityState2 = model14.mutableState;
+                MutableStateFlow entityState2 = model14.mutableState;
                 // The entity is read once before the loop, so every retry rebuilds from this same
                 // snapshot. If no entity is loaded, the request is ignored.
                 uq.Entity entity2 = (uq.Entity) LoadableUtils.dataOrNull(((app.editor.EntityEditState) entityState2.getValue()).entity);
@@ -596,7 +596,7 @@ public final class MultiActionLambda extends BoundFunctionReference implements k
                 // If no entity is loaded there, nothing changes.
                 uq.Entity entity3 = (uq.Entity) LoadableUtils.dataOrNull(((app.editor.EntityEditState) model15.state.getValue()).entity);
                 if (entity3 != null) {
-                    MutableStateHolder entityState3 = model15.mutableState;
+                    MutableStateFlow entityState3 = model15.mutableState;
                     Object value10;
                     app.editor.EntityEditState currentState3;
                     uq.Entity updated2;

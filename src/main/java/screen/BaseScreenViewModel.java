@@ -3,7 +3,7 @@ package screen;
 import androidx.lifecycle.SavedStateHandle;
 
 public abstract class BaseScreenViewModel extends viewmodel.BaseViewModel {
-    public final ui.i1_2 screenState = baseState;
+    public final kotlinx.coroutines.flow.MutableStateFlow screenState = baseState;
 
     public BaseScreenViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

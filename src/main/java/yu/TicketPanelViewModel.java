@@ -14,7 +14,7 @@ public final class TicketPanelViewModel extends ViewModel {
         Object value;
         do {
             value = this.mutableState.getValue();
-        } while (!this.mutableState.k(value, TicketPanelState.copy((TicketPanelState) value, false, null, false, null, null, 111)));
+        } while (!this.mutableState.compareAndSet(value, TicketPanelState.copy((TicketPanelState) value, false, null, false, null, null, 111)));
     }
 
     /** Keeps the text the panel was given. */
@@ -22,6 +22,6 @@ public final class TicketPanelViewModel extends ViewModel {
         Object value;
         do {
             value = this.mutableState.getValue();
-        } while (!this.mutableState.k(value, TicketPanelState.copy((TicketPanelState) value, false, text, false, null, null, 125)));
+        } while (!this.mutableState.compareAndSet(value, TicketPanelState.copy((TicketPanelState) value, false, text, false, null, null, 125)));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 
 import report.ReportOptions;
 
-import ui.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Jobs the view models launch; kind picks the job. */
 public final class ViewModelJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -45,9 +45,9 @@ public final class ViewModelJob extends kotlin.coroutines.jvm.internal.SuspendLa
                 return kotlin.Unit.INSTANCE;
             default: {
                 // 3: ScreenViewModel.updateOptions puts the new options in the screen's state.
-                i1_2 stateFlow = ((ScreenViewModel) this.target).stateFlow;
+                MutableStateFlow stateFlow = ((ScreenViewModel) this.target).stateFlow;
                 Object current;
-                while (!stateFlow.k(current = stateFlow.getValue(), ScreenUiState.copy$default((ScreenUiState) current, (ReportOptions) this.payload, null, null, 30))) {}
+                while (!stateFlow.compareAndSet(current = stateFlow.getValue(), ScreenUiState.copy$default((ScreenUiState) current, (ReportOptions) this.payload, null, null, 30))) {}
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -129,11 +129,11 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
             case 5: {
             int intValue = ((Number) p1).intValue();
             app.curriculum.CurriculumViewModel viewModel = (app.curriculum.CurriculumViewModel) target;
-            ui.i1_2 state = viewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
             Object current;
             // Retries until k accepts a value computed from the state just read, so a concurrent
             // change is not overwritten. Only the int field is replaced.
-            while (!state.k(current = state.getValue(), app.curriculum.CurriculumEditState.copyLearningUnit((app.curriculum.CurriculumEditState) current, null, null, intValue, 95))) {}
+            while (!state.compareAndSet(current = state.getValue(), app.curriculum.CurriculumEditState.copyLearningUnit((app.curriculum.CurriculumEditState) current, null, null, intValue, 95))) {}
             // The navigation event is emitted only after the state write succeeds.
             ui.x0_2 events = viewModel.navCommands;
             LearningUnitListCompanion companion = LearningUnitList.Companion;
@@ -149,9 +149,9 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
             account.setup.AccountSetupViewModel viewModel = (account.setup.AccountSetupViewModel) target;
             viewModel.getClass();
-            ui.i1_2 uiState = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
             Object current;
-            while (!uiState.k(current = uiState.getValue(), account.setup.AccountSetupFormState.copy((account.setup.AccountSetupFormState) current, text, null, 2))) {}
+            while (!uiState.compareAndSet(current = uiState.getValue(), account.setup.AccountSetupFormState.copy((account.setup.AccountSetupFormState) current, text, null, 2))) {}
             return unit;
             }
             case 7: {
@@ -159,7 +159,7 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
             account.setup.SetUsernameAndPasswordViewModel viewModel = (account.setup.SetUsernameAndPasswordViewModel) target;
             viewModel.getClass();
-            ui.i1_2 uiState = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
             Object expected;
             account.setup.SetUsernameAndPasswordUiState state;
             do {
@@ -169,7 +169,7 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
                 // The loop body can run several times under contention, so everything in it
                 // repeats on each retry.
                 viewModel.authRepository.getClass();
-            } while (!uiState.k(expected, account.setup.SetUsernameAndPasswordUiState.copy$default(state, ur.Username.of(text), null, null, null, false, false, 254)));
+            } while (!uiState.compareAndSet(expected, account.setup.SetUsernameAndPasswordUiState.copy$default(state, ur.Username.of(text), null, null, null, false, false, 254)));
             return unit;
             }
             case 8: {
@@ -177,9 +177,9 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
             account.setup.SetUsernameAndPasswordViewModel viewModel = (account.setup.SetUsernameAndPasswordViewModel) target;
             viewModel.getClass();
-            ui.i1_2 uiState = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
             Object current;
-            while (!uiState.k(current = uiState.getValue(),
+            while (!uiState.compareAndSet(current = uiState.getValue(),
                     account.setup.SetUsernameAndPasswordUiState.copy$default((account.setup.SetUsernameAndPasswordUiState) current, null, null, null, text, false, false, 247))) {}
             return unit;
             }
@@ -219,7 +219,7 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapping, "p0");
             nt.MappingScreenViewModel viewModel = (nt.MappingScreenViewModel) target;
             viewModel.getClass();
-            ui.i1_2 state = viewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
             Object expected;
             uo.DataLoaded loaded;
             rs.Selection selection;
@@ -237,7 +237,7 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
                 if (selection == null || !kotlin.jvm.internal.Intrinsics.areEqual(mapping.version, previousMapping != null ? previousMapping.version : null)) {
                     selection = null;
                 }
-            } while (!state.k(expected, new nt.MappingScreenState(selection, loaded)));
+            } while (!state.compareAndSet(expected, new nt.MappingScreenState(selection, loaded)));
             uq.MappingEntity loadedMapping = (uq.MappingEntity) app.ui2.DataLoadStates.dataOf(loaded);
             if (loadedMapping != null) {
                 // Runs once, after the write succeeds, and only when DataLoadStates.dataOf yields a mapping.
@@ -299,7 +299,7 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
             }
             case 16: {
             int optionId = ((Number) p1).intValue();
-            ui.i1_2 stateFlow = ((ScreenViewModel) target).stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ScreenViewModel) target).stateFlow;
             Object expected;
             ScreenUiState state;
             ArrayList remaining;
@@ -317,7 +317,7 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
                     }
                     remaining.add(option);
                 }
-            } while (!stateFlow.k(expected, ScreenUiState.copy$default(state, ReportOptions.copy$default(state.reportOptions, null, null, null, remaining, 7), null, null, 30)));
+            } while (!stateFlow.compareAndSet(expected, ScreenUiState.copy$default(state, ReportOptions.copy$default(state.reportOptions, null, null, null, remaining, 7), null, null, 30)));
             return unit;
             }
             case 17: {
@@ -385,9 +385,9 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selection, "p0");
             rt.ListScreenViewModel viewModel = (rt.ListScreenViewModel) target;
             viewModel.getClass();
-            ui.i1_2 stateFlow = viewModel.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
             Object current;
-            while (!stateFlow.k(current = stateFlow.getValue(), rt.ListScreenState.copy((rt.ListScreenState) current, null, null, null, null, null, selection, 191))) {}
+            while (!stateFlow.compareAndSet(current = stateFlow.getValue(), rt.ListScreenState.copy((rt.ListScreenState) current, null, null, null, null, null, selection, 191))) {}
             return unit;
             }
             case 26: {
@@ -480,10 +480,10 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
                     if (AccountMatching.matches(element, account)) {
                         // Selection and the home event happen only for an account found in the
                         // stored list; any other account throws.
-                        ui.i1_2 updateState = account_Manager.selection;
+                        kotlinx.coroutines.flow.MutableStateFlow updateState = account_Manager.selection;
                         mr.AccountSelection selected = new mr.AccountSelection(account);
                         updateState.getClass();
-                        updateState.m(null, selected);
+                        updateState.setValue(selected);
                         ui.x0_2 events = viewModel.events;
                         LearningUnitList homeEvent = new LearningUnitList(null);
                         events.g(new navigation.NavigateCommand(homeEvent, true, null, null, false, 60));
@@ -498,7 +498,7 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "p0");
             su.EntryScreenViewModel viewModel = (su.EntryScreenViewModel) target;
             viewModel.getClass();
-            ui.i1_2 state = viewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
             Object expected;
             su.EntryScreenState updated;
             // Same retry pattern. The p call below runs once, after the write succeeds.
@@ -506,7 +506,7 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
                 Object current;
                 expected = current = state.getValue();
                 updated = su.EntryScreenState.copy((su.EntryScreenState) current, new uo.DataLoaded<>(entry, null, 14), null, 30);
-            } while (!state.k(expected, updated));
+            } while (!state.compareAndSet(expected, updated));
             uq.EditedEntry loadedEntry = (uq.EditedEntry) app.ui2.DataLoadStates.dataOf(updated.entry);
             if (loadedEntry != null) {
                 viewModel.jobs.launch("entity", new et.SaveEditedJson(viewModel, loadedEntry, null, 5));

@@ -47,7 +47,7 @@ import scopes.ServerScope;
 
 import session.SessionHolder;
 
-import ui.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import validation.UrlValidator;
 
@@ -183,7 +183,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 // Validates the server URL and, when it is valid, opens its session scope.
                 final String cleanUrl = (String) this.receiver;
                 final ConnectViewModel container = (ConnectViewModel) this.payload;
-                final i1_2 stateFlow = container.state;
+                final MutableStateFlow stateFlow = container.state;
 
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
@@ -210,7 +210,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                 Object value;
                 // Compare-and-set retry: it re-reads and re-copies until no concurrent write got
                 // in between. A valid URL writes null here, which clears any earlier error.
-                while (!stateFlow.k(value = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         ConnectState.copy((ConnectState) value, false, null, false, null, error != null ? TextMapper.toUiText(error) : null, 63))) {}
 
                 if(error == null){
@@ -234,7 +234,7 @@ public final class ActionContinuation extends kotlin.coroutines.jvm.internal.Sus
                     Object value1;
                     // This second state update happens only on the valid path and finishes before
                     // the follow-up work is launched.
-                    while (!stateFlow.k(value1 = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value1 = stateFlow.getValue(),
                             ConnectState.copy((ConnectState) value1, false, null, false, null, null, 101))) {}
 
                     ConnectFollowUp addModel = new ConnectFollowUp(kit,context,homeUrl,container,null, 4);

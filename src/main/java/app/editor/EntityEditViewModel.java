@@ -42,7 +42,7 @@ import text.UiText;
 import topbar.TopBarAction;
 import topbar.TopBarState;
 
-import ui.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.t0_2;
 
 import work.ScopedRunner;
@@ -56,7 +56,7 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
     public final DestinationService entityService;
     public final rj.d_2 json;
     public final ResultChannelHolder resultChannels;
-    public final i1_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final t0_2 state;
 
     public final Object lazyService;
@@ -111,7 +111,7 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
         this.entityId = key;
 
 
-        i1_2 screenState = this.screenState;
+        MutableStateFlow screenState = this.screenState;
 
         Object value2;
         TopBarState current;
@@ -133,7 +133,7 @@ public final class EntityEditViewModel extends BaseScreenViewModel implements ml
             // breaks this binding.
             saveButton = new TopBarAction(true,saveButtonText,new NoArgMethodReference(0, this, EntityEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 16), 4);
         }
-        while(!screenState.k(value2,TopBarState.copy(current,null, titleText,false,true,Boolean.FALSE,false,null,null,null,saveButton,null,null,null,126933)));
+        while(!screenState.compareAndSet(value2,TopBarState.copy(current,null, titleText,false,true,Boolean.FALSE,false,null,null,null,saveButton,null,null,null,126933)));
 
 
 

@@ -15,7 +15,7 @@ import navigation.FormRoute;
 
 import ri.e0_2;
 
-import ui.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.n_2;
 import ui.t0_2;
 
@@ -30,7 +30,7 @@ import app.routes.RespectStrings;
 public final class FormViewModel extends ws.AppStateViewModel {
     public final cs.FormSource formSource;
     public final FormRoute route;
-    public final i1_2 state;
+    public final MutableStateFlow state;
     public final t0_2 stateFlow;
     public final DataSource repository;
     public final KeyedJobRunner validator;
@@ -42,7 +42,7 @@ public final class FormViewModel extends ws.AppStateViewModel {
         super(savedStateHandle);
         this.repository = repository;
         this.formSource = formSource;
-        i1_2 mutableState = n_2.c(new FormScreenState("", null, kotlin.collections.EmptyList.INSTANCE, null));
+        MutableStateFlow mutableState = n_2.c(new FormScreenState("", null, kotlin.collections.EmptyList.INSTANCE, null));
         this.state = mutableState;
 
         this.stateFlow = new t0_2(mutableState);
@@ -51,12 +51,12 @@ public final class FormViewModel extends ws.AppStateViewModel {
         // route must be set before the update below, which copies route.a into the app state.
         this.route = (FormRoute) rb_2.e(savedStateHandle, Reflection.getOrCreateKotlinClass(FormRoute.class));
 
-        i1_2 uiState = this.screenState;
+        MutableStateFlow uiState = this.screenState;
         // Retried until k accepts the new value against the one just read.
         while (true) {
             Object value = uiState.getValue();
             AppUiState appState = (AppUiState) value;
-            if (uiState.k(value, AppUiState.copy(appState, null, TextMapper.toUiText((StringResource) RespectStrings.findByEmail.getValue()), false, true, Boolean.FALSE, false, null, this.route.hideSearch, null, null, null, null, null, 130005))) {
+            if (uiState.compareAndSet(value, AppUiState.copy(appState, null, TextMapper.toUiText((StringResource) RespectStrings.findByEmail.getValue()), false, true, Boolean.FALSE, false, null, this.route.hideSearch, null, null, null, null, null, 130005))) {
                 break;
             }
         }

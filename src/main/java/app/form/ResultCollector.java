@@ -47,7 +47,7 @@ public final class ResultCollector implements FlowCollector {
                 }
                 // Retried until k accepts the update against the value just read, so a change made
                 // in between is not lost.
-                if (formViewModel.state.k(value, FormScreenState.copy(formState, null, emptyMessage, list, null, 45))) {
+                if (formViewModel.state.compareAndSet(value, FormScreenState.copy(formState, null, emptyMessage, list, null, 45))) {
                     break;
                 }
             }
@@ -56,7 +56,7 @@ public final class ResultCollector implements FlowCollector {
             Object value2 = formViewModel.screenState.getValue();
             AppUiState appState = (AppUiState) value2;
             LoadingState loadingState = result.status() instanceof Loading ? LoadingState.LOADING : LoadingState.NOT_LOADING;
-            if (formViewModel.screenState.k(value2, AppUiState.copy(appState, null, null, false, false, null, false, loadingState, null, null, null, null, null, null, 130559))) {
+            if (formViewModel.screenState.compareAndSet(value2, AppUiState.copy(appState, null, null, false, false, null, false, loadingState, null, null, null, null, null, null, 130559))) {
                 return Unit.INSTANCE;
             }
         }

@@ -69,7 +69,7 @@ import scanning.ScanCallback;
 
 import submit.EntryTask;
 
-import ui.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.x0_2;
 
 import util.EntryOpener;
@@ -303,7 +303,7 @@ public final class SuspendPageTask extends kotlin.coroutines.jvm.internal.Suspen
 						}
 						remaining.add(next);
 					}
-					i1_2 stateFlow = viewModel.uiState;
+					MutableStateFlow stateFlow = viewModel.uiState;
 					Object current;
 					GroupsUiState uiState;
 					ArrayList sections;
@@ -333,7 +333,7 @@ public final class SuspendPageTask extends kotlin.coroutines.jvm.internal.Suspen
 							// and an empty list.
 							sections.add(new GroupSection(header, item, empty));
 						}
-					} while (!stateFlow.k(current, GroupsUiState.copy(uiState, null, sections, 1)));
+					} while (!stateFlow.compareAndSet(current, GroupsUiState.copy(uiState, null, sections, 1)));
 					CoroutineScope scope = (CoroutineScope) thirdValue;
 					int count = remaining.size();
 					int position = 0;
@@ -407,7 +407,7 @@ public final class SuspendPageTask extends kotlin.coroutines.jvm.internal.Suspen
 				EntryViewModel viewModel = (EntryViewModel) first;
 				x0_2 events = viewModel.events;
 				EntryRoute route = viewModel.route;
-				i1_2 uiState = viewModel.uiState;
+				MutableStateFlow uiState = viewModel.uiState;
 				ResultKt.throwOnFailure(result);
 
 				try {
@@ -417,7 +417,7 @@ public final class SuspendPageTask extends kotlin.coroutines.jvm.internal.Suspen
 					// The state update is retried until the compare-and-set succeeds. A lookup
 					// error becomes a message; success clears it.
 					Object value;
-					while (!uiState.k(value = uiState.getValue(),
+					while (!uiState.compareAndSet(value = uiState.getValue(),
 							EntryUiState.copy((EntryUiState) value, false, null, false, null, error != null ? ErrorMessages.of(error) : null, 47))) {}
 					if (error == null) {
 						// A route with a target opens through EntryOpener; otherwise a detail page
@@ -432,13 +432,13 @@ public final class SuspendPageTask extends kotlin.coroutines.jvm.internal.Suspen
 							events.g(new NavigationCommand(detail, false, null, popUpTo, false, 38));
 						}
 						Object updated;
-						while (!uiState.k(updated = uiState.getValue(),
+						while (!uiState.compareAndSet(updated = uiState.getValue(),
 								EntryUiState.copy((EntryUiState) updated, false, null, false, null, null, 111))) {}
 					}
 					return unit;
 				} catch (Exception exception) {
 					Object value;
-					while (!uiState.k(value = uiState.getValue(),
+					while (!uiState.compareAndSet(value = uiState.getValue(),
 							EntryUiState.copy((EntryUiState) value, false, Failures.from(exception), false, null, null, 105))) {}
 					EventLogger logger = viewModel.logger;
 					// Failures.from is called a second time, so the logged error is a separate

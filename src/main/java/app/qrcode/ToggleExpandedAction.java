@@ -2,7 +2,7 @@ package app.qrcode;
 
 import kotlin.Unit;
 
-import ui.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ToggleExpandedAction implements kotlin.jvm.functions.Function0 {
     public final int branch;
@@ -22,14 +22,14 @@ public final class ToggleExpandedAction implements kotlin.jvm.functions.Function
                 this.viewModel.collapse();
                 return Unit.INSTANCE;
             default:
-                i1_2 stateFlow = this.viewModel.mutableState;
+                MutableStateFlow stateFlow = this.viewModel.mutableState;
                 Object current;
                 yu.TicketPanelState state;
                 // Retry until the flag is flipped without a concurrent update in between.
                 do {
                     current = stateFlow.getValue();
                     state = (yu.TicketPanelState) current;
-                } while (!stateFlow.k(current, yu.TicketPanelState.copy(state, false, null, !state.expanded, null, null, 111)));
+                } while (!stateFlow.compareAndSet(current, yu.TicketPanelState.copy(state, false, null, !state.expanded, null, null, 111)));
                 return Unit.INSTANCE;
         }
     }

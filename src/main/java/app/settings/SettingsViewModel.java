@@ -23,7 +23,7 @@ import app.routes.StringResources2;
 
 import topbar.TopBarState;
 
-import ui.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.n_2;
 import ui.t0_2;
 
@@ -34,7 +34,7 @@ public final class SettingsViewModel extends BaseScreenViewModel implements ml.b
     public final SessionHolder kit;
     public final yl.a_2 scope;
     public final Object lazyService;
-    public final i1_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final t0_2 state;
 
     public SettingsViewModel(SavedStateHandle savedStateHandle, SessionHolder kit) {
@@ -50,11 +50,11 @@ public final class SettingsViewModel extends BaseScreenViewModel implements ml.b
 
         this.state = new t0_2(this.mutableState);
 
-        i1_2 screenState = this.screenState;
+        MutableStateFlow screenState = this.screenState;
         Object value;
         // Compare-and-set retry: the top-bar copy is reapplied until no concurrent write
         // intervenes.
-        while (!screenState.k(value = screenState.getValue(),
+        while (!screenState.compareAndSet(value = screenState.getValue(),
                 TopBarState.copy((TopBarState) value, null, TextMapper.toUiText((a0_2) StringResources2.title.getValue()), false, true, Boolean.TRUE, false, null,
                 Boolean.FALSE, null, null, null, null, null, 130005))) {}
 

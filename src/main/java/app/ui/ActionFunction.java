@@ -59,7 +59,7 @@ import sj.u_2;
 
 import u2.q_2;
 
-import ui.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v0.a0_2;
 
@@ -88,7 +88,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
             case 0:
                 ScreenViewModel viewModel = (ScreenViewModel) this.target;
                 DataLoadState loadState = (DataLoadState) obj;
-                i1_2 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current;
                 ScreenUiState state;
                 ReportOptions reportOptions;
@@ -103,7 +103,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                     if (report == null || (reportOptions = report.reportOptions) == null) {
                         reportOptions = new ReportOptions(15, null);
                     }
-                } while (!stateFlow.k(current, ScreenUiState.copy$default(state, reportOptions, null, null, 30)));
+                } while (!stateFlow.compareAndSet(current, ScreenUiState.copy$default(state, reportOptions, null, null, 30)));
                 return Unit.INSTANCE;
             case 1:
                 x0_2 serializer = (x0_2) this.target;
@@ -189,11 +189,11 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
             case 9:
                 LoadingViewModel loadingViewModel = (LoadingViewModel) this.target;
                 DataLoadState loadState2 = (DataLoadState) obj;
-                i1_2 uiState = loadingViewModel.uiState;
+                MutableStateFlow uiState = loadingViewModel.uiState;
                 Object currentLoading;
                 do {
                     currentLoading = uiState.getValue();
-                } while (!uiState.k(currentLoading, LoadingUiState.copy$default((LoadingUiState) currentLoading, loadState2, null, 30)));
+                } while (!uiState.compareAndSet(currentLoading, LoadingUiState.copy$default((LoadingUiState) currentLoading, loadState2, null, 30)));
                 return Unit.INSTANCE;
             case 10:
                 t2.f_2 filter = ((t2.d_2) this.target).U;

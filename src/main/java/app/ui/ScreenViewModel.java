@@ -31,7 +31,7 @@ import ri.e0_2;
 
 import text.StringResourceText;
 
-import ui.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.n_2;
 import ui.t0_2;
 
@@ -50,7 +50,7 @@ public final class ScreenViewModel extends BaseViewModel implements ml.b_2 {
     public final KeyedJobRunner fetchHelper;
     public final Object lazyAccount;
     public final Object lazyState;
-    public final i1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final t0_2 stateHolder;
     public final SessionSwitcher session;
     public final ReportEditRoute sessionState;
@@ -72,7 +72,7 @@ public final class ScreenViewModel extends BaseViewModel implements ml.b_2 {
         this.userId = str == null ? String.valueOf(((UidSource) ((kotlin.Lazy) this.lazyAccount).getValue()).generator.nextId(4)) : str;
         // stateFlow, stateHolder and fetchHelper must be set before the tasks below are launched
         // with this.
-        i1_2 initialFlow = n_2.c(new ScreenUiState(null, null, 31));
+        MutableStateFlow initialFlow = n_2.c(new ScreenUiState(null, null, 31));
         this.stateFlow = initialFlow;
         this.stateHolder = new t0_2(initialFlow);
         this.fetchHelper = new KeyedJobRunner(androidx.lifecycle.ViewModelKt.getViewModelScope(this));

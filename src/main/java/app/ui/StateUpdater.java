@@ -18,7 +18,7 @@ import report.ReportFilter;
 import report.ReportOptions;
 import report.ReportSeries;
 
-import ui.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -39,7 +39,7 @@ public final class StateUpdater implements FlowCollector {
         switch (this.kind) {
             case 0:
                 DataLoadState loadState = (DataLoadState) obj;
-                i1_2 stateFlow = this.owner.stateFlow;
+                MutableStateFlow stateFlow = this.owner.stateFlow;
                 Object current;
                 ScreenUiState state;
                 List indicators;
@@ -53,7 +53,7 @@ public final class StateUpdater implements FlowCollector {
                     if (indicators == null) {
                         indicators = EmptyList.INSTANCE;
                     }
-                } while (!stateFlow.k(current, ScreenUiState.copy$default(state, null, indicators, null, 23)));
+                } while (!stateFlow.compareAndSet(current, ScreenUiState.copy$default(state, null, indicators, null, 23)));
                 return Unit.INSTANCE;
             default:
                 Object result = ((NavResult) obj).result;
@@ -61,7 +61,7 @@ public final class StateUpdater implements FlowCollector {
                 ReportFilter reportFilter = result instanceof ReportFilter ? (ReportFilter) result : null;
                 if (reportFilter != null) {
                     ScreenViewModel screenViewModel = this.owner;
-                    i1_2 optionsFlow = screenViewModel.stateFlow;
+                    MutableStateFlow optionsFlow = screenViewModel.stateFlow;
                     Object value;
                     ScreenUiState uiState;
                     ArrayList arrayList;
@@ -85,7 +85,7 @@ public final class StateUpdater implements FlowCollector {
                             }
                             arrayList.add(series);
                         }
-                    } while (!optionsFlow.k(value, ScreenUiState.copy$default(uiState, ReportOptions.copy$default(uiState.reportOptions, null, null, null, arrayList, 7), null, null, 30)));
+                    } while (!optionsFlow.compareAndSet(value, ScreenUiState.copy$default(uiState, ReportOptions.copy$default(uiState.reportOptions, null, null, null, arrayList, 7), null, null, 30)));
                     // This reads the flow again after the loop, so it may already include writes
                     // made after this update.
                     screenViewModel.updateOptions(((ScreenUiState) optionsFlow.getValue()).reportOptions);

@@ -24,7 +24,7 @@ import app.ui2.v9_2;
 
 import ri.e0_2;
 
-import ui.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.n_2;
 import ui.t0_2;
 
@@ -40,7 +40,7 @@ public final class DetailViewModel extends BaseViewModel implements SessionProvi
     public final Session session;
     public final Object lazyState;
     public final DetailRepository repository;
-    public final i1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final t0_2 stateHolder;
 
     public DetailViewModel(SavedStateHandle savedState, DetailArgs detailArgs) {
@@ -48,7 +48,7 @@ public final class DetailViewModel extends BaseViewModel implements SessionProvi
         // Read once here, so getSession always returns this same reference.
         this.session = detailArgs.getSession();
         this.lazyState = v9_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new StateInitializer(19, this));
-        i1_2 state = n_2.c(new DetailUiState(new DetailState<>(null,null,null,null, 15), null));
+        MutableStateFlow state = n_2.c(new DetailUiState(new DetailState<>(null,null,null,null, 15), null));
         this.stateFlow = state;
         this.stateHolder = new t0_2(state);
         this.repository = (DetailRepository) rb_2.e(savedState, Reflection.getOrCreateKotlinClass(DetailRepository.class));

@@ -21,7 +21,7 @@ import ri.e0_2;
 
 import ss.StringSource;
 
-import ui.i1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.n_2;
 import ui.t0_2;
 
@@ -33,14 +33,14 @@ public final class SearchViewModel extends BaseViewModel {
     public final PreferencesStore preferences;
     public final ResultChannelHolder navigator;
     public final SearchRepository repository;
-    public final i1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final t0_2 stateHolder;
 
     public SearchViewModel(SavedStateHandle savedState, PreferencesStore preferences, ResultChannelHolder resultChannelHolder) {
         super(savedState);
         this.preferences = preferences;
         this.navigator = resultChannelHolder;
-        i1_2 state = n_2.c(new SearchState(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, new StringSource((a0_2) AppRoutes.defaultState.getValue(), 1)));
+        MutableStateFlow state = n_2.c(new SearchState(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, new StringSource((a0_2) AppRoutes.defaultState.getValue(), 1)));
         this.stateFlow = state;
         this.stateHolder = new t0_2(state);
         this.repository = (SearchRepository) rb_2.e(savedState, Reflection.getOrCreateKotlinClass(SearchRepository.class));

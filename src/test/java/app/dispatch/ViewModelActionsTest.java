@@ -103,7 +103,7 @@ public class ViewModelActionsTest {
         nt.MappingScreenViewModel screen = new nt.MappingScreenViewModel(new SavedStateHandle(), rj.d_2.d);
         rs.Selection selection = new rs.Selection();
         act(screen, 12, new uq.MappingEntity("m1", "v1"));
-        screen.state.k(screen.state.getValue(), new nt.MappingScreenState(selection, ((nt.MappingScreenState) screen.state.getValue()).mapping));
+        screen.state.compareAndSet(screen.state.getValue(), new nt.MappingScreenState(selection, ((nt.MappingScreenState) screen.state.getValue()).mapping));
         act(screen, 12, new uq.MappingEntity("m1", "v1"));
         assertSame(selection, ((nt.MappingScreenState) screen.state.getValue()).selection);
         act(screen, 12, new uq.MappingEntity("m1", "v2"));
