@@ -74,7 +74,7 @@ public final class StateUpdater implements FlowCollector {
                         arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (ReportSeries series : (Iterable<ReportSeries>) iterable) {
                             // Only the series with a matching seriesUid gets the filter merged in
-                            // through rb.g_2.b. The other series are copied unchanged and keep
+                            // through rb.ListUpdates.replaceOrAdd. The other series are copied unchanged and keep
                             // their order.
                             if (series.seriesUid == reportFilter.reportFilterSeriesUid) {
                                 List filters = series.filters;
