@@ -131,7 +131,7 @@ public final class ViewModelActions extends di.j_2 implements kotlin.jvm.functio
             app.curriculum.CurriculumViewModel viewModel = (app.curriculum.CurriculumViewModel) target;
             kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
             Object current;
-            // Retries until k accepts a value computed from the state just read, so a concurrent
+            // Retries until compareAndSet accepts a value computed from the state just read, so a concurrent
             // change is not overwritten. Only the int field is replaced.
             while (!state.compareAndSet(current = state.getValue(), app.curriculum.CurriculumEditState.copyLearningUnit((app.curriculum.CurriculumEditState) current, null, null, intValue, 95))) {}
             // The navigation event is emitted only after the state write succeeds.

@@ -48,11 +48,11 @@ public final class FormViewModel extends ws.AppStateViewModel {
         this.stateFlow = new t0_2(mutableState);
 
         this.validator = new KeyedJobRunner(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
-        // route must be set before the update below, which copies route.a into the app state.
+        // route must be set before the update below, which copies route.hideSearch into the app state.
         this.route = (FormRoute) rb_2.e(savedStateHandle, Reflection.getOrCreateKotlinClass(FormRoute.class));
 
         MutableStateFlow uiState = this.screenState;
-        // Retried until k accepts the new value against the one just read.
+        // Retried until compareAndSet accepts the new value against the one just read.
         while (true) {
             Object value = uiState.getValue();
             AppUiState appState = (AppUiState) value;

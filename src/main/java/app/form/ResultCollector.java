@@ -45,7 +45,7 @@ public final class ResultCollector implements FlowCollector {
                 if (!this.filterEnabled || !list.isEmpty() || !DataLoadStates.isDone(result)) {
                     emptyMessage = null;
                 }
-                // Retried until k accepts the update against the value just read, so a change made
+                // Retried until compareAndSet accepts the update against the value just read, so a change made
                 // in between is not lost.
                 if (formViewModel.state.compareAndSet(value, FormScreenState.copy(formState, null, emptyMessage, list, null, 45))) {
                     break;

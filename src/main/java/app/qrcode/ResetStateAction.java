@@ -5,8 +5,8 @@ import k2.a1_2;
 import m4.z;
 
 /**
- * Both branches replace the text with a fresh empty value. Branch 0 calls viewModel.l first and
- * shows. Any other branch hides and calls viewModel.m("") last.
+ * Both branches replace the text with a fresh empty value. Branch 0 calls viewModel.collapse first and
+ * shows. Any other branch hides and calls viewModel.setText("") last.
  */
 public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     public final int branch;

@@ -15,7 +15,7 @@ public final class ToggleExpandedAction implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke() {
-        // Branch 0 only delegates to viewModel.l. Any other branch flips e itself, copying the
+        // Branch 0 only delegates to viewModel.collapse. Any other branch flips expanded itself, copying the
         // current state with the other arguments fixed.
         switch (this.branch) {
             case 0:

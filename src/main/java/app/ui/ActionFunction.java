@@ -92,7 +92,7 @@ public final class ActionFunction implements kotlin.jvm.functions.Function1 {
                 Object current;
                 ScreenUiState state;
                 ReportOptions reportOptions;
-                // Read, build, then k(current, new) is retried until it succeeds, rebuilding from
+                // Read, build, then compareAndSet(current, new) is retried until it succeeds, rebuilding from
                 // a fresh read each time.
                 do {
                     current = stateFlow.getValue();

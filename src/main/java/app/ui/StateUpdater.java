@@ -43,7 +43,7 @@ public final class StateUpdater implements FlowCollector {
                 Object current;
                 ScreenUiState state;
                 List indicators;
-                // Retried until k accepts the update, with the state re-read on each attempt.
+                // Retried until compareAndSet accepts the update, with the state re-read on each attempt.
                 do {
                     current = stateFlow.getValue();
                     state = (ScreenUiState) current;
